@@ -1,0 +1,66 @@
+package ads.binder;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.RemoteException;
+
+/**
+ * Reads every value once at construction. Each read that fails is logged and falls back, and the
+ * constructor never throws.
+ */
+public final class NativeAdImageData {
+    public final Drawable drawable;
+    public final double scale;
+    public final int width;
+    public final int height;
+    public final Uri uri;
+    public final NativeAdImage image;
+
+    public NativeAdImageData(NativeAdImage image) {
+        double defaultScale;
+        int width;
+        int height;
+        Drawable drawable;
+        Uri uriForAd = null;
+        this.image = image;
+        try {
+            wrappers.Wrapped wrapper = image.getDrawable();
+            // A null wrapper leaves drawable null and is never unwrapped.
+            drawable = wrapper != null ? (Drawable) wrappers.WrappedValue.unwrap(wrapper) : null;
+        } catch (RemoteException defaultValue) {
+            AdLog.logError("", defaultValue);
+            drawable = null;
+        }
+        this.drawable = drawable;
+        try {
+            uriForAd = this.image.getUri();
+        } catch (RemoteException defaultValue) {
+            AdLog.logError("", defaultValue);
+        }
+        this.uri = uriForAd;
+        // On failure scale falls back to 1.0, width and height to -1, and uri and drawable to
+        // null.
+        try {
+            defaultScale = this.image.getScale();
+        } catch (RemoteException defaultValue) {
+            AdLog.logError("", defaultValue);
+            defaultScale = 1.0;
+        }
+        this.scale = defaultScale;
+        // Set before the call, so a failed getHeight leaves -1.
+        height = -1;
+        try {
+            width = this.image.getWidth();
+        } catch (RemoteException defaultValue) {
+            AdLog.logError("", defaultValue);
+            width = -1;
+        }
+        this.width = width;
+        try {
+            height = this.image.getHeight();
+        } catch (RemoteException defaultValue) {
+            AdLog.logError("", defaultValue);
+        }
+        this.height = height;
+    }
+}

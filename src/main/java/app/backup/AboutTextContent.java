@@ -1,0 +1,70 @@
+package app.backup;
+
+import app.ui.state.Text;
+import core.Unit;
+import functions.SuspendFunction2;
+import lambdas.LambdaImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * Shows a fixed text. Index 0 takes its flag bits shifted right by 3; any other index uses them
+ * unshifted.
+ */
+public final class AboutTextContent extends LambdaImpl implements SuspendFunction2 {
+    public final String text;
+    public final int flags;
+    public final int index;
+
+    /**
+     * The second argument must be a Number, or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                renderText((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderText((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void renderText(Composer composer, int i) {
+        int flags = this.flags;
+        switch (index) {
+            case 0:
+                // Skips only when i&0xb is 2 and the composer allows skipping.
+                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                    // For flags=0x10: 0x10>>3=2, and 2&0xe=2.
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                    // For flags=0x16: 0x16&0xe=6.
+                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
+                    break;
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+
+    /**
+     * Argument order is flags, index, text.
+     */
+    public AboutTextContent(int i, int i2, String str) {
+        super(2);
+        this.index = i2;
+        this.text = str;
+        this.flags = i;
+    }
+}

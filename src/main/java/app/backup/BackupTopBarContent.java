@@ -1,0 +1,101 @@
+package app.backup;
+
+import app.layout.EditPhotosCallbacks;
+import app.tags.flow.CoroutineHelpers;
+import app.ui.state.StateLocals;
+import app.ui.state.StateValue;
+import components.Buttons;
+import compose.Composer;
+import compose.ComposerImpl;
+import composition.Sentinels;
+import core.Unit;
+import functions.ClickCallback;
+import functions.ThreeArgFunction;
+import lambdas.LambdaImpl;
+import layouts.RowScope;
+import widgets.TopBarActions;
+
+/**
+ * Top app bar content for the backup screen. A switchId of 0 composes a remembered icon button,
+ * and any other value composes TopBarActions.
+ */
+public final class BackupTopBarContent extends LambdaImpl implements ThreeArgFunction {
+   // Selects which top bar content this instance renders
+   public final int switchId;
+   public final ClickCallback onBackClick;
+   public final int changedFlags;
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.switchId) {
+         case 0:
+            this.render((RowScope)p1, (Composer) p2, ((Number)p3).intValue());
+            return unit;
+         default:
+            this.render((RowScope)p1, (Composer) p2, ((Number)p3).intValue());
+            return unit;
+      }
+   }
+
+   public final void render(RowScope scope, Composer composer, int changed) {
+      int switchId = this.switchId;
+      ClickCallback onBackClick = this.onBackClick;
+      switch (switchId) {
+         case 0: {
+            // Throws when the receiver scope is null, before anything is composed.
+            CoroutineHelpers.checkNotNullParameter(scope, "$this$TopAppBar");
+            // Skip when the inputs are unchanged and the composer can skip
+            if ((changed & 81) == 16) {
+               ComposerImpl skippingComposer = (ComposerImpl)composer;
+               if (skippingComposer.isSkipping()) {
+                  skippingComposer.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // The group opened here must be closed by end(false) before iconButton is composed.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(onBackClick);
+            Object remembered = composerImpl.rememberedValue();
+            // Rebuild the wrapper only when onBackClick changed or nothing is remembered yet, so
+            // recompositions reuse the same callback instance.
+            if (callbackChanged || remembered == Sentinels.EMPTY) {
+               remembered = new EditPhotosCallbacks(10, onBackClick);
+               composerImpl.updateRememberedValue(remembered);
+            }
+
+            composerImpl.end(false);
+            Buttons.iconButton(null, (ClickCallback)remembered, ((StateValue)composerImpl.consume(StateLocals.LOCAL_STATE_VALUE)).getValue(), BackupDialogComposables.dialogDismissLambda, composerImpl, 3072, 1);
+            return;
+         }
+         default: {
+            CoroutineHelpers.checkNotNullParameter(scope, "$this$TopAppBar");
+            // Skip when the inputs are unchanged and the composer can skip
+            if ((changed & 81) == 16) {
+               ComposerImpl skippingComposer = (ComposerImpl)composer;
+               if (skippingComposer.isSkipping()) {
+                  skippingComposer.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            // Worked example: changedFlags 0x6000 gives 6 after the shift and stays 6 after the
+            // mask; 0x1000 gives 1, which the mask turns into 0.
+            TopBarActions.actionContent(onBackClick, composer, this.changedFlags >> 12 & 14);
+            return;
+         }
+      }
+   }
+
+   /**
+    * The 3 passed to super matches the three arguments invoke accepts.
+    */
+   public BackupTopBarContent(ClickCallback onBackClick, int changedFlags, int switchId) {
+      super(3);
+      this.switchId = switchId;
+      this.onBackClick = onBackClick;
+      this.changedFlags = changedFlags;
+   }
+}

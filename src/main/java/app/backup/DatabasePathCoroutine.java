@@ -1,0 +1,52 @@
+package app.backup;
+
+import app.tags.flow.CoroutineHelpers;
+import backup.zip.BackupCreator;
+import backup.zip.BackupRequest;
+import backup.zip.BackupResult;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import java.io.File;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Builds a backup of the app database into the view model's cache directory and returns the backup
+ * file.
+ */
+public final class DatabasePathCoroutine extends SuspendLambda implements SuspendFunction2 {
+   public final BackupViewModel viewModel;
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invoke runs a fresh copy from create, so one instance can be started more than once.
+      return ((DatabasePathCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation))
+         .invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the coroutine was resumed with a failure.
+      CoroutineHelpers.throwOnFailure(result);
+      BackupViewModel viewModel = this.viewModel;
+      BackupCreator repository = viewModel.repository;
+      String absolutePath = viewModel.databaseFile.getAbsolutePath();
+      CoroutineHelpers.checkNotNullExpressionValue(absolutePath, "databasePath.absolutePath");
+      File cacheDir = viewModel.cacheDir;
+      BackupRequest request = new BackupRequest(absolutePath, cacheDir);
+      // Throws NullPointerException when repository is null, before any backup work starts.
+      repository.getClass();
+      return ((BackupResult)repository.createBackup(request)).backupFile;
+   }
+
+   public DatabasePathCoroutine(BackupViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new DatabasePathCoroutine(viewModel, continuation);
+   }
+}

@@ -1,0 +1,127 @@
+package app.backup;
+
+import androidx.lifecycle.ViewModel;
+import app.display.BrightnessViewModel;
+import app.photos.EditPhotosViewModel;
+import app.photos.PhotoViewModel;
+import app.tags.TagCreateViewModel;
+import app.tags.TagListViewModel;
+import app.tags.TagViewModel;
+import app.tags.flow.CoroutineHelpers;
+import com.fukutomi.chihiro.photomemocamera.R;
+import coroutines.CoroutineContext;
+import coroutines.ExceptionHandlerElement;
+import keys.Completed;
+import providers.MessageProvider;
+import scopes.CoroutineExceptionHandler;
+
+/**
+ * One handler class for several view models. Each constructor fixes switchId to match its owner's
+ * type, and handleException reports the localized error message through that owner.
+ */
+public final class ErrorReporter extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+   // Selects which view model type the owner is
+   public final int switchId;
+   public final ViewModel owner;
+
+   @Override
+   public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
+      int switchId = this.switchId;
+      ViewModel owner = this.owner;
+      // The cast in each case fails only if switchId and owner disagree. The constructors set both
+      // final fields together, so they always match.
+      switch (switchId) {
+         case 0: {
+            RestoreViewModel restoreViewModel = (RestoreViewModel)owner;
+            // trySend does not suspend, which suits handleException, since it cannot.
+            restoreViewModel.errorChannel.trySend(restoreViewModel.resources.getString(R.string.error_message));
+            return;
+         }
+         case 1: {
+            BrightnessViewModel brightnessViewModel = (BrightnessViewModel)owner;
+            brightnessViewModel.messages.send(brightnessViewModel.resources.getString(R.string.error_message));
+            return;
+         }
+         case 2: {
+            PhotoViewModel photoViewModel = (PhotoViewModel)owner;
+            photoViewModel.messages.send(photoViewModel.resources.getString(R.string.error_message));
+            return;
+         }
+         case 3: {
+            EditPhotosViewModel editPhotosViewModel = (EditPhotosViewModel)owner;
+            editPhotosViewModel.messages.send(editPhotosViewModel.resources.getString(R.string.error_message));
+            return;
+         }
+         case 4: {
+            TagViewModel tagViewModel = (TagViewModel)owner;
+            MessageProvider messages = tagViewModel.messages;
+            // This owner reads the text from its Context rather than from a resource provider,
+            // hence the null check.
+            String message = tagViewModel.context.getString(R.string.error_message);
+            CoroutineHelpers.checkNotNullExpressionValue(message, "context.getString(R.string.error_message)");
+            messages.send(message);
+            return;
+         }
+         case 5: {
+            TagCreateViewModel tagCreateViewModel = (TagCreateViewModel)owner;
+            // handleFailure runs before the message is published to errorState.
+            tagCreateViewModel.handleFailure();
+            String message = tagCreateViewModel.resources.getString(R.string.error_message);
+            tagCreateViewModel.errorState.setValue(message);
+            return;
+         }
+         // Reached for switchId 6, which only the TagListViewModel constructor sets.
+         default: {
+            TagListViewModel tagListViewModel = (TagListViewModel)owner;
+            tagListViewModel.messages.send(tagListViewModel.resources.getString(R.string.error_message));
+            return;
+         }
+      }
+   }
+
+   /**
+    * A new owner type needs its own constructor with an unused switchId and a matching case.
+    * Otherwise it falls into the default case and fails the TagListViewModel cast.
+    */
+   public ErrorReporter(RestoreViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 0;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(TagListViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 6;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(BrightnessViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 1;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(PhotoViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 2;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(EditPhotosViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 3;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(TagViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 4;
+      this.owner = owner;
+   }
+
+   public ErrorReporter(TagCreateViewModel owner) {
+      super(Completed.HANDLER_KEY);
+      this.switchId = 5;
+      this.owner = owner;
+   }
+}

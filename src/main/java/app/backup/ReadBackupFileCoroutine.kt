@@ -1,0 +1,12 @@
+package app.backup
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+context(viewModel: BackupViewModel)
+suspend fun readBackupFile() {
+    // The path lookup runs on the IO dispatcher, off the caller's thread.
+    val databaseFile: File = withContext(Dispatchers.IO) { databasePath() }
+    viewModel.toastChannel.trySend(databaseFile)
+}

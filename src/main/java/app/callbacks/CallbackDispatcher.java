@@ -1,0 +1,519 @@
+package app.callbacks;
+
+import a1.b1_2;
+import a1.n0_2;
+import a1.o0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.u_2;
+
+import backup.BackupAction;
+import backup.BackupModel;
+
+import com.google.android.gms.internal.measurement.j3_2;
+
+import g2.c0_2;
+import g2.z0_2;
+
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import l4.d0_2;
+import l4.f0_2;
+import l4.r0_2;
+import l4.w_2;
+import l4.y_2;
+
+import n4.g3_2;
+import n4.j0_2;
+
+import photo.ImportPhotoTask;
+import photo.PhotoModel;
+
+import app.editor.v0;
+
+/**
+ * One callback type whose behaviour is chosen by index; what primary and secondary must hold
+ * depends entirely on that index, so a mismatched pair fails with ClassCastException at call time.
+ */
+public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
+    public final int index;
+    public final Object primary;
+    public final Object secondary;
+
+    public CallbackDispatcher(Object o1, int i, Object o2) {
+        super(1);
+        this.index = i;
+        this.primary = o1;
+        this.secondary = o2;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
+    public final Object V(Object p) {
+        // Indexes without their own case, such as 9, reach the default branch and treat the
+        // argument as a Throwable.
+        switch (this.index) {
+            case 0: {
+                Outcome tVar = (Outcome) p;
+                b6.e_2.u(tVar, "finalResult");
+                j3_2 j3Var = (j3_2) this.primary;
+                // The finished check and the call on S both happen while holding the monitor of R,
+                // so they cannot interleave with other code that holds that lock.
+                synchronized (((n8.b_2) j3Var.R)) {
+                    // Only ValueOutcome is accepted here; any other Outcome implementation fails
+                    // the cast.
+                    if (((ValueOutcome) tVar).finished) {
+                        ((p2.a_2) j3Var.S).b((q_2) this.secondary, tVar);
+                    } else {
+                        ((p2.a_2) j3Var.S).c((q_2) this.secondary);
+                    }
+                }
+                return c9.l_2.a;
+            }
+            case 1: {
+                r2.d_2 command = (r2.d_2) p;
+                b6.e_2.u(command, "it");
+                // Reference equality marks the one command identical to primary with " > ". All
+                // others get three spaces so the listed lines stay aligned.
+                StringBuilder line = i0.j_2.n(((r2.d_2) this.primary) == command ? " > " : "   ");
+                ((r2.e_2) this.secondary).getClass();
+                String injectMode;
+                if (command instanceof r2.a_2) {
+                    // Only the text length and cursor position are written, never the text itself.
+                    injectMode = "CommitTextCommand(text.length=" + ((r2.a_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.a_2) command).b + ')';
+                } else if (command instanceof r2.r_2) {
+                    injectMode = "SetComposingTextCommand(text.length=" + ((r2.r_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.r_2) command).b + ')';
+                } else if (command instanceof r2.q_2 || command instanceof r2.b_2 || command instanceof r2.c_2
+                        || command instanceof r2.s_2 || command instanceof r2.g_2) {
+                    injectMode = command.toString();
+                } else {
+                    // Simple class name of the unknown command, null for anonymous classes
+                    String simpleName = null;
+                    // Unknown commands are named by their class, derived without relying on the
+                    // class being non-local or non-array.
+                    Class jClass = n9.s_2.a(command.getClass()).a;
+                    b6.e_2.u(jClass, "jClass");
+                    if (!jClass.isAnonymousClass()) {
+                        if (jClass.isLocalClass()) {
+                            String localName = jClass.getSimpleName();
+                            Method enclosingMethod = jClass.getEnclosingMethod();
+                            // For a local class, the enclosing method or constructor name plus "$"
+                            // is handed on with the simple name.
+                            if (enclosingMethod != null) {
+                                simpleName = v9.h_2.D1(localName, enclosingMethod.getName() + "$");
+                            } else {
+                                Constructor enclosingConstructor = jClass.getEnclosingConstructor();
+                                if (enclosingConstructor == null) {
+                                    simpleName = v9.h_2.C1(localName, '$');
+                                } else {
+                                    simpleName = v9.h_2.D1(localName, enclosingConstructor.getName() + "$");
+                                }
+                            }
+                        } else {
+                            boolean array = jClass.isArray();
+                            LinkedHashMap simpleNames = n9.d_2.c;
+                            // Arrays take a name from the table only for a primitive component
+                            // found in it; every other array is reported as "Array".
+                            if (array) {
+                                Class componentType = jClass.getComponentType();
+                                if (componentType.isPrimitive()) {
+                                    String primitiveName = (String) simpleNames.get(componentType.getName());
+                                    if (primitiveName != null) {
+                                        simpleName = primitiveName.concat("Array");
+                                    }
+                                }
+                                if (simpleName == null) {
+                                    simpleName = "Array";
+                                }
+                            } else {
+                                simpleName = (String) simpleNames.get(jClass.getName());
+                                if (simpleName == null) {
+                                    simpleName = jClass.getSimpleName();
+                                }
+                            }
+                        }
+                    }
+                    // Anonymous classes leave simpleName null and get the fixed placeholder.
+                    injectMode = "Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                }
+                return line.append(injectMode).toString();
+            }
+            case 2: {
+                l1.l_2 modifierNode = (l1.l_2) p;
+                b6.e_2.u(modifierNode, "it");
+                ((c0_2) this.primary).R(modifierNode.F((l1.l_2) this.secondary));
+                return c9.l_2.a;
+            }
+            case 3: {
+                z0_2 owner = (z0_2) p;
+                b6.e_2.u(owner, "owner");
+                // The u_2 action is only issued for an AndroidComposeView owner, but viewRef is
+                // still filled for any owner.
+                AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
+                if (androidComposeView != null) {
+                    y2.d_2 viewHolder = (y2.d_2) this.primary;
+                    b6.e_2.u(viewHolder, "view");
+                    androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
+                }
+                n9.r_2 viewRef = (n9.r_2) this.secondary;
+                y2.d_2 viewHolder2 = (y2.d_2) this.primary;
+                // The view must be captured before the holder's view is cleared, or viewRef would
+                // receive null.
+                viewRef.Q = viewHolder2.getView();
+                viewHolder2.setView$ui_release(null);
+                return c9.l_2.a;
+            }
+            case 4: {
+                return createDisposableEffect((o0_2) p);
+            }
+            case 5: {
+                f0_2 navOptions = (f0_2) p;
+                b6.e_2.u(navOptions, "$this$navOptions");
+                j2.n_2 animations = j2.n_2.v0;
+                l4.c_2 builder = new l4.c_2();
+                animations.V(builder);
+                d0_2 builder2 = navOptions.a;
+                builder2.e = builder.a;
+                builder2.f = builder.b;
+                // g and h are reset to -1 regardless of what the animation builder produced.
+                builder2.g = -1;
+                builder2.h = -1;
+                w_2 destination = (w_2) this.primary;
+                l4.q_2 controller = (l4.q_2) this.secondary;
+                // true when the destination is a graph and none of its hierarchy is the current destination's parent
+                boolean z10 = false;
+                // Only a graph destination can trigger the pop-up step; any other destination
+                // leaves z10 false.
+                if (destination instanceof y_2) {
+                    int unusedDestinationField = w_2.Y;
+                    u9.e_2 hierarchy = c4.d_2.h(destination);
+                    z10 = true;
+                    Iterator ancestors = hierarchy.iterator();
+                    while (ancestors.hasNext()) {
+                        w_2 ancestor = (w_2) ancestors.next();
+                        // The current destination is re-read on every iteration rather than
+                        // cached.
+                        w_2 current = controller.e();
+                        if (b6.e_2.m(ancestor, current != null ? current.R : null)) {
+                            z10 = false;
+                            break;
+                        }
+                    }
+                }
+                if (z10) {
+                    // Obtain the start destination from the backstack.
+                    int unusedGraphField = y_2.d0;
+                    y_2 graph = controller.c;
+                    // Navigating this way before a graph is set fails here.
+                    if (graph == null) {
+                        throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
+                    }
+                    // The loop keeps only the last element of the sequence, and an empty sequence
+                    // throws instead of yielding null.
+                    Iterator iterator = d9.m_2.K1(graph.m(graph.a0, true), l4.o_2.W).iterator();
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException("Sequence is empty.");
+                    }
+                    Object next = iterator.next();
+                    while (iterator.hasNext()) {
+                        next = iterator.next();
+                    }
+                    final l4.o_2 popUpConfig = l4.o_2.S;
+                    // The pop-up target is the W of that last element.
+                    navOptions.c = ((w_2) next).W;
+                    navOptions.e = false;
+                    final r0_2 builder4 = new r0_2();
+                    popUpConfig.V(builder4);
+                    navOptions.e = false;
+                    navOptions.f = builder4.a;
+                }
+                return c9.l_2.a;
+            }
+            case 6: {
+                return createDisposableEffect((o0_2) p);
+            }
+            case 7: {
+                return createDisposableEffect((o0_2) p);
+            }
+            case 8: {
+                n4.b_2 accessor = (n4.b_2) p;
+                b6.e_2.u(accessor, "it");
+                final n4.o0_2 loadType = (n4.o0_2) this.primary;
+                final g3_2 pagingState = (g3_2) this.secondary;
+                b6.e_2.u(loadType, "loadType");
+                b6.e_2.u(pagingState, "pagingState");
+                final d9.j_2 loadQueue = accessor.c;
+                final Iterator it = loadQueue.iterator();
+                Object found;
+                // This is a linear search for the first queued entry with the same load type; null
+                // means none is queued.
+                while (true) {
+                    if (it.hasNext()) {
+                        found = it.next();
+                        if (((n4.a_2) found).a == loadType) {
+                            break;
+                        }
+                    } else {
+                        found = null;
+                        break;
+                    }
+                }
+                n4.a_2 existingWork = (n4.a_2) found;
+                boolean z11 = true;
+                // An existing entry only takes the newer paging state. Nothing new is queued and
+                // the result is false.
+                if (existingWork != null) {
+                    existingWork.b = pagingState;
+                    z11 = false;
+                } else {
+                    int blockState = accessor.a[loadType.ordinal()];
+                    final n4.o0_2 refresh = n4.o0_2.REFRESH;
+                    // State 3 still queues a non-REFRESH load but reports false. State 1, or any
+                    // REFRESH, queues and reports true. Every other state is dropped.
+                    if (blockState == 3 && loadType != refresh) {
+                        loadQueue.j(new n4.a_2(loadType, pagingState));
+                        z11 = false;
+                    } else if (blockState == 1 || loadType == refresh) {
+                        if (loadType == refresh) {
+                            // A REFRESH always clears slot 0 of b before queueing.
+                            accessor.b[0] = null;
+                        }
+                        final j0_2 previousOrNewState = accessor.b[loadType.ordinal()];
+                        loadQueue.j(new n4.a_2(loadType, pagingState));
+                    } else {
+                        z11 = false;
+                    }
+                }
+                // The result is true only when a new entry was queued under state 1 or for
+                // REFRESH.
+                return z11;
+            }
+            case 10: {
+                execute((b9.d_2) p);
+                return c9.l_2.a;
+            }
+            case 11: {
+                execute((b9.d_2) p);
+                return c9.l_2.a;
+            }
+            case 12: {
+                onActivityResult((androidx.activity.result.b_2) p);
+                return c9.l_2.a;
+            }
+            case 13: {
+                x2.b_2 offset = (x2.b_2) p;
+                b6.e_2.u(offset, "$this$offset");
+                // Both values are read each time this runs, so the offset follows later changes to
+                // either one.
+                final long packed = v0.j(l8.a_2.E0(((Number) ((b1_2) this.primary).getValue()).floatValue()), l8.a_2.E0(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
+                return new x2.g_2(packed);
+            }
+            case 14: {
+                onActivityResult((androidx.activity.result.b_2) p);
+                return c9.l_2.a;
+            }
+            case 15: {
+                return createDisposableEffect((o0_2) p);
+            }
+            case 16: {
+                // The argument must be a non-null Boolean; unboxing null throws.
+                final boolean granted = ((Boolean) p).booleanValue();
+                final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
+                // The holder's status is refreshed before the result is forwarded, so the
+                // secondary callback sees the new status.
+                final com.google.accompanist.permissions.f_2 status = holder.a();
+                holder.d.setValue(status);
+                ((m9.c_2) this.secondary).V(granted);
+                return c9.l_2.a;
+            }
+            case 17: {
+                return createDisposableEffect((o0_2) p);
+            }
+            case 18: {
+                onFailure((Throwable) p);
+                return c9.l_2.a;
+            }
+            case 19: {
+                onFailure((Throwable) p);
+                return c9.l_2.a;
+            }
+            default: {
+                onFailure((Throwable) p);
+                return c9.l_2.a;
+            }
+        }
+    }
+
+
+    /**
+     * Each branch performs its setup at once and returns the object kept for disposal.
+     */
+    public final n0_2 createDisposableEffect(o0_2 p) {
+        n0_2 result;
+        switch (this.index) {
+            case 4: {
+                o0_2 DisposableEffect = (o0_2) p;
+                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                final z2.u_2 popupLayout = (z2.u_2) this.primary;
+                popupLayout.setPositionProvider((z2.w_2) this.secondary);
+                // The position provider has to be set before m() runs.
+                popupLayout.m();
+                result = new j0.v0(2);
+                break;
+            }
+            case 6: {
+                o0_2 DisposableEffect = (o0_2) p;
+                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                final m4.i_2 multiColumnListState = (m4.i_2) this.primary;
+                final l4.k_2 navBackStackEntry = (l4.k_2) this.secondary;
+                result = new i0.o0_2(multiColumnListState, 8, navBackStackEntry);
+                break;
+            }
+            case 7: {
+                o0_2 DisposableEffect = (o0_2) p;
+                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                final List entries = (List) this.secondary;
+                final l4.k_2 entry = (l4.k_2) this.primary;
+                final m4.g_2 listener = new m4.g_2(entries, entry);
+                // The listener is registered now, and the returned object holds both the entry and
+                // the listener.
+                entry.X.a(listener);
+                result = new i0.o0_2(entry, 9, listener);
+                break;
+            }
+            case 15: {
+                o0_2 DisposableEffect = (o0_2) p;
+                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
+                // The holder's e field is assigned before the disposal object is built.
+                holder.e = (a.j_2) this.secondary;
+                result = new a.c_2(holder, 11);
+                break;
+            }
+            default: {
+                o0_2 DisposableEffect = (o0_2) p;
+                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                final androidx.lifecycle.m_2 this_addObserver = (androidx.lifecycle.m_2) this.primary;
+                final androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) this.secondary;
+                // The observer is added immediately; the returned object holds both the owner and
+                // the observer.
+                this_addObserver.a(observer);
+                result = new i0.o0_2(this_addObserver, 10, observer);
+                break;
+            }
+        }
+        return result;
+    }
+
+    public final void onActivityResult(androidx.activity.result.b_2 p) {
+        // openInputStream's checked exception is passed on unchanged
+        try {
+            switch (this.index) {
+                case 12: {
+                    b6.e_2.u(p, "result");
+                    final Intent intent = p.R;
+                    final Uri uri = intent != null ? intent.getData() : null;
+                    // -1 equals Activity.RESULT_OK. A cancelled result, or one without a data URI,
+                    // takes the failure path.
+                    if (p.Q == -1 && uri != null) {
+                        final Context context = (Context) this.primary;
+                        final InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                        // A null stream does nothing at all, and no failure message is shown.
+                        if (inputStream != null) {
+                            final BackupModel this_runCatching = (BackupModel) this.secondary;
+                            this_runCatching.getClass();
+                            // The stream must be stored before RESTORE is posted so the restore
+                            // step can find it.
+                            this_runCatching.restoreStream = inputStream;
+                            this_runCatching.operation.k(BackupAction.RESTORE);
+                        }
+                    } else {
+                        String message = ((Context) this.primary).getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_restore);
+                        b6.e_2.t(message, "context.getString(R.string.fail_restore)");
+                        ((BackupModel) this.secondary).messages.g(message);
+                    }
+                    break;
+                }
+                default: {
+                    b6.e_2.u(p, "result");
+                    final Intent intent2 = p.R;
+                    final Uri uri2 = intent2 != null ? intent2.getData() : null;
+                    if (p.Q == -1 && uri2 != null) {
+                        final PhotoModel loadPhoto = (PhotoModel) this.primary;
+                        loadPhoto.getClass();
+                        final w9.w_2 scope = l8.a_2.g0(loadPhoto);
+                        final ImportPhotoTask content = new ImportPhotoTask(loadPhoto, uri2, null);
+                        // The import runs in the model's scope on its dispatcher, not on the
+                        // calling thread.
+                        b6.e_2.W(scope, loadPhoto.dispatcher, 0, content, 2);
+                    } else {
+                        final Context context2 = (Context) this.secondary;
+                        Toast.makeText(context2, context2.getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_import_photo), Toast.LENGTH_LONG).show();
+                    }
+                    break;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original Throwable unwrapped; the throw keyword only tells the compiler
+            // this path ends.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void execute(b9.d_2 p) {
+        switch (this.index) {
+            case 10: {
+                b6.e_2.u(p, "$this$execute");
+                // Index 10 binds two strings at positions 1 and 2.
+                p.e((String)this.primary, 1);
+                p.e((String)this.secondary, 2);
+                break;
+            }
+            default: {
+                b6.e_2.u(p, "$this$execute");
+                // Index 11 binds a Long at position 1 and a string at position 2.
+                p.g(1, (Long)this.primary);
+                p.e((String)this.secondary, 2);
+                break;
+            }
+        }
+    }
+
+    public final void onFailure(Throwable p) {
+        switch (this.index) {
+            case 18: {
+                ((x9.d_2)this.primary).S.removeCallbacks((Runnable)this.secondary);
+                break;
+            }
+            case 19: {
+                final kotlinx.coroutines.sync.g_2 this_onCancel = (kotlinx.coroutines.sync.g_2) this.primary;
+                final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
+                // Passes the waiter's T rather than the waiter itself.
+                this_onCancel.c(waiter.T);
+                break;
+            }
+            default: {
+                final kotlinx.coroutines.sync.g_2 this_onCancel2 = (kotlinx.coroutines.sync.g_2) this.primary;
+                final Object owner = this.secondary;
+                this_onCancel2.c(owner);
+                break;
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,162 @@
+package app.core;
+
+import a1.n0_2;
+import a1.q2_2;
+import a1.y_2;
+
+import androidx.compose.ui.platform.b1_2;
+
+import c9.l_2;
+
+import com.fukutomi.chihiro.photomemocamera.R;
+
+import e2.t_2;
+import e2.x0_2;
+
+import g2.c0_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+import app.editor.q1_2;
+
+import w.o_2;
+
+import w9.x_2;
+
+import z2.r_2;
+import z2.u_2;
+
+/**
+ * Dispose action chosen by type. target must be the class that branch casts it to, and types above
+ * 10 use the default branch.
+ */
+public final class CleanupTask implements n0_2 {
+
+	public final int type;
+	public final Object target;
+
+	public CleanupTask(Object obj, int type) {
+		this.type = type;
+		this.target = obj;
+	}
+
+	@Override
+	public final void a() {
+		l_2 unit = null;
+		Object b = target;
+
+		switch (type) {
+
+			// Throws if no launcher was ever registered. Otherwise U is called on it.
+			case 0: {
+				o_2 launcher = ((Launcher) b).launcher;
+				if (launcher != null) {
+					launcher.U();
+					unit = l_2.a;
+				}
+				if (unit == null) {
+					throw new IllegalStateException("Launcher has not been initialized".toString());
+				}
+				return;
+			}
+
+			case 1: {
+				((p0.h_2) b).d = null;
+				return;
+			}
+
+			case 2: {
+				q1_2 observer = (q1_2) b;
+				if (observer.b()) {
+					x_2.K(observer);
+				}
+				return;
+			}
+
+			case 3: {
+				((t0.x_2) b).k();
+				return;
+			}
+
+			case 4: {
+				((y_2) b).a();
+				return;
+			}
+
+			case 5: {
+				e2.y_2 nodeManager = ((x0_2) ((q2_2) b).getValue()).a();
+
+				c0_2 layoutNode = nodeManager.a;
+				// Z stays true while sub-compositions are disposed and G runs. It is reset before
+				// the maps and counters are cleared.
+				layoutNode.Z = true;
+
+				LinkedHashMap nodeToMap = nodeManager.e;
+				Iterator it = nodeToMap.values().iterator();
+				while (it.hasNext()) {
+					y_2 subCompositionRef = ((t_2) it.next()).c;
+					if (subCompositionRef != null) {
+						subCompositionRef.a();
+					}
+				}
+
+				layoutNode.G();
+				layoutNode.Z = false;
+
+				nodeToMap.clear();
+				nodeManager.f.clear();
+				nodeManager.k = 0;
+				nodeManager.j = 0;
+				nodeManager.h.clear();
+				nodeManager.b();
+				return;
+			}
+
+			case 6: {
+				((b1_2) b).a.g();
+				return;
+			}
+
+			case 7: {
+				((i1.l_2) b).a();
+				return;
+			}
+
+			case 8: {
+				z2.t_2 dialog = (z2.t_2) b;
+				// Dismisses first, then disposes the registration. Clearing S means a second call
+				// skips a().
+				dialog.dismiss();
+				r_2 layout = dialog.V;
+				y_2 reg = layout.S;
+				if (reg != null) reg.a();
+				layout.S = null;
+				layout.requestLayout();
+				return;
+			}
+
+			case 9: {
+				u_2 dropdown = (u_2) b;
+				y_2 reg = dropdown.S;
+				if (reg != null) reg.a();
+				dropdown.S = null;
+				dropdown.requestLayout();
+				dropdown.setTag(R.id.view_tree_lifecycle_owner, null);
+				// Removes the view that ComposeLambda.create added to the same window manager.
+				dropdown.f0.removeViewImmediate(dropdown);
+				return;
+			}
+
+			case 10: {
+				((m4.a_2) b).e = null;
+				return;
+			}
+
+			default: {
+				((com.google.accompanist.permissions.a_2) b).e = null;
+				return;
+			}
+		}
+	}
+}

@@ -1,0 +1,236 @@
+package app.core;
+
+import a1.n0_2;
+import a1.o0_2;
+import a1.q2_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+import androidx.lifecycle.v_2;
+
+import c9.l_2;
+
+import d9.t_2;
+
+import g2.e0_2;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import l2.w_2;
+import l2.x_2;
+
+import l4.k_2;
+import l4.q_2;
+
+import n9.p_2;
+
+import q1.n_2;
+
+import app.ui.m_2;
+import app.ui.u_2;
+
+import app.editor.c1_2;
+import app.editor.q1_2;
+import app.editor.r1_2;
+
+import u.h0_2;
+
+/**
+ * Function chosen by kind: 0 and 2 build disposable effects, 1 draws a handle, 3 records dialog
+ * entries, and the rest build an image view. What each field holds depends on kind.
+ */
+public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
+
+	public final int kind;
+	public final Object source;
+	public final Object list;
+	public final Object holder;
+	public final Object owner;
+	public final Object bundle;
+
+	public ComposeLambda(Object source, Object list, Object holder, Object owner, Object bundle, int kind) {
+		super(1);
+		this.kind = kind;
+		this.source = source;
+		this.list = list;
+		this.holder = holder;
+		this.owner = owner;
+		this.bundle = bundle;
+	}
+
+	/**
+	 * Sets kind 2. Note that holder receives tag and owner receives options, which differs from
+	 * the argument order of the general constructor.
+	 */
+	public ComposeLambda(z2.u_2 popupView, m9.a_2 callback, z2.x_2 options, String tag, x2.j_2 setting) {
+		super(1);
+		this.kind = 2;
+		this.source = popupView;
+		this.list = callback;
+		this.owner = options;
+		this.holder = tag;
+		this.bundle = setting;
+	}
+
+	@Override
+	public final Object V(Object param) {
+		l_2 unit = l_2.a;
+		int variant = kind;
+		int hidden = 1;
+
+		Object bundle = this.bundle;
+		Object owner = this.owner;
+		Object holder = this.holder;
+		Object list = this.list;
+		Object source = this.source;
+
+		switch (variant) {
+			case 0:
+				return create((o0_2) param);
+
+			case 1: {
+				e0_2 drawScope = (e0_2) param;
+				b6.e_2.u(drawScope, "$this$drawWithContent");
+				// Content is drawn first, so the handle is drawn after it.
+				drawScope.c();
+
+				float animatedVal = ((Number) ((i0.d_2) source).d()).floatValue();
+				// Clamped to 0..1. At exactly 0 only the content is drawn.
+				float animatedValue = c7.a_2.T(animatedVal, 0.0f, 1.0f);
+				if (animatedValue != 0.0f) {
+					hidden = 0;
+				}
+
+				if (hidden == 0) {
+					m_2 textLayoutResult = (m_2) list;
+					long selectionRange = ((u_2) holder).b;
+					// The upper 32 bits of b hold the anchor offset. For example, (5L << 32) | 9
+					// gives 5.
+					int anchorOffset = (int) (selectionRange >> 32);
+					int rangeConstant = x_2.c;
+					int adjustedOffset = textLayoutResult.h(anchorOffset);
+
+					r1_2 selectionHandleInfo = ((q1_2) owner).c();
+					p1.d_2 handleRect;
+					// Missing handle info falls back to an all-zero rect.
+					if (selectionHandleInfo == null || selectionHandleInfo.a == null) {
+						handleRect = new p1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+					} else {
+						w_2 handleCoords = selectionHandleInfo.a;
+						handleRect = handleCoords.c(adjustedOffset);
+					}
+
+					float handleSize = drawScope.B(c1_2.b);
+					float handleCenterX = handleSize / 2.0f;
+					float leftX = handleRect.a + handleCenterX;
+					float right = p1.f_2.d(drawScope.a());
+					float maxX = right - handleCenterX;
+					// x is kept so half the handle fits inside the width. Example: width 100, size
+					// 20, rect.a 95 gives 105, which is clamped to 90.
+					float finalX = leftX > maxX ? maxX : leftX;
+
+					long topPos = u.c_2.k(finalX, handleRect.b);
+					long bottomPos = u.c_2.k(finalX, handleRect.d);
+
+					n_2 brush = (n_2) bundle;
+					int flags = 432;
+					s1.e_2.e(drawScope, brush, topPos, bottomPos, handleSize, animatedValue, flags);
+				}
+
+				return unit;
+			}
+
+			case 2:
+				return create((o0_2) param);
+
+			case 3: {
+				k_2 destination = (k_2) param;
+				b6.e_2.u(destination, "entry");
+
+				n9.n_2 flag = (n9.n_2) source;
+				// Set even when the entry is not in the list.
+				flag.Q = true;
+
+				List<k_2> dialogDestinations = (List) list;
+				// indexOf matches with equals; -1 gives t_2.Q instead of a sublist.
+				int idx = dialogDestinations.indexOf(destination);
+
+				List currentDialogs = null;
+				if (idx != -1) {
+					p_2 lastDialogEntry = (p_2) holder;
+					int startIdx = lastDialogEntry.Q;
+					int endIdx = idx + 1;
+
+					// Takes entries from the last end up to and including this one, then advances
+					// Q. Example: Q=1, idx=3 gives indices 1 to 3 and Q=4. An entry found before Q
+					// makes subList throw.
+					List<k_2> subList = dialogDestinations.subList(startIdx, endIdx);
+					lastDialogEntry.Q = endIdx;
+					currentDialogs = subList;
+
+				} else currentDialogs = t_2.Q;
+
+				q_2 saveableHolder = (q_2) owner;
+				saveableHolder.a(destination.R, (Bundle) bundle, destination, currentDialogs);
+				return unit;
+			}
+
+			default: {
+				Context ctx = (Context) param;
+				b6.e_2.u(ctx, "context");
+
+				d0.k_2 imageView = new d0.k_2(ctx);
+				imageView.setScaleType((d0.i_2) list);
+				imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+
+				Executor mainExecutor = j3.e_2.c(ctx);
+				b6.e_2.t(mainExecutor, "getMainExecutor(context)");
+
+				k8.a_2 future = (k8.a_2) source;
+				View rootView = (View) holder;
+				h0_2 useCase = (h0_2) owner;
+				v_2 lifecycleOwner = (v_2) bundle;
+
+				y5.e_2 callback = new y5.e_2(rootView, future, imageView, useCase, lifecycleOwner);
+				// The callback runs on the main executor once the future completes. The view is
+				// returned right away, before that happens.
+				future.a(callback, mainExecutor);
+
+				return imageView;
+			}
+		}
+	}
+
+	public final n0_2 create(o0_2 scope) {
+		int variant = kind;
+		switch (variant) {
+			case 0: {
+				b6.e_2.u(scope, "$this$DisposableEffect");
+				Launcher launcherHolder = (Launcher) source;
+				androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) list;
+				String key = (String) holder;
+				e7.h_2 contract = (e7.h_2) owner;
+				q2_2 currentOnResult = (q2_2) bundle;
+				// The registered launcher is stored on the holder, and CleanupTask type 0 later
+				// calls U on it.
+				launcherHolder.launcher = registry.c(key, contract, new Dispatcher(currentOnResult, 0));
+				return new CleanupTask(launcherHolder, 0);
+			}
+
+			default: {
+				b6.e_2.u(scope, "$this$DisposableEffect");
+				z2.u_2 popupView = (z2.u_2) source;
+				WindowManager.LayoutParams params = popupView.g0;
+				// Added to the window here; CleanupTask type 9 removes it on dispose.
+				popupView.f0.addView(popupView, params);
+				popupView.j((m9.a_2) list, (z2.x_2) owner, (String) holder, (x2.j_2) bundle);
+				return new CleanupTask(popupView, 9);
+			}
+		}
+	}
+}

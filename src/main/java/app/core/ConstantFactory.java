@@ -1,0 +1,256 @@
+package app.core;
+
+import a1.j0_2;
+import a1.r2_2;
+import a1.z1_2;
+
+import android.os.Looper;
+
+import app.layout.m2_2;
+import app.layout.s0_2;
+
+import l2.y_2;
+
+import m0.a0_2;
+
+import q1.r_2;
+
+import t0.e0_2;
+
+import ui.content.a3_2;
+import ui.content.h1_2;
+import ui.content.i0_2;
+import ui.content.w_2;
+import ui.content.x_2;
+
+import app.ui.state.c4_2;
+import app.ui.state.l2_2;
+import app.ui.state.w0;
+
+/**
+ * Each instance returns the value g selects by kind. Kinds outside 0 to 28 fall to the default
+ * branch.
+ */
+public final class ConstantFactory extends n9.g_2 implements m9.a_2 {
+
+	public static final ConstantFactory RETURNS_NULL_0 = new ConstantFactory(0);
+	public static final ConstantFactory RETURNS_NULL_1 = new ConstantFactory(1);
+	public static final ConstantFactory RETURNS_NULL_2 = new ConstantFactory(2);
+	public static final ConstantFactory SHARED_VALUE_3 = new ConstantFactory(3);
+	public static final ConstantFactory NEW_INSTANCE_4 = new ConstantFactory(4);
+	public static final ConstantFactory RETURNS_FALSE = new ConstantFactory(5);
+	public static final ConstantFactory NEW_INSTANCE_6 = new ConstantFactory(6);
+	public static final ConstantFactory RETURNS_NULL_7 = new ConstantFactory(7);
+	public static final ConstantFactory RETURNS_NULL_8 = new ConstantFactory(8);
+	public static final ConstantFactory RETURNS_NULL_9 = new ConstantFactory(9);
+	public static final ConstantFactory SHARED_VALUE_10 = new ConstantFactory(10);
+	public static final ConstantFactory COLOR_SET = new ConstantFactory(11);
+	public static final ConstantFactory RETURNS_ONE = new ConstantFactory(12);
+	public static final ConstantFactory COLOR_13 = new ConstantFactory(13);
+	public static final ConstantFactory NEW_INSTANCE_14 = new ConstantFactory(14);
+	public static final ConstantFactory SHARED_VALUE_15 = new ConstantFactory(15);
+	public static final ConstantFactory NEW_INSTANCE_16 = new ConstantFactory(16);
+	public static final ConstantFactory SHARED_VALUE_17 = new ConstantFactory(17);
+	public static final ConstantFactory RETURNS_TRUE = new ConstantFactory(18);
+	public static final ConstantFactory NEW_INSTANCE_19 = new ConstantFactory(19);
+	public static final ConstantFactory SHARED_VALUE_20 = new ConstantFactory(20);
+	public static final ConstantFactory ZERO_VALUES = new ConstantFactory(21);
+	public static final ConstantFactory COLOR_22 = new ConstantFactory(22);
+	public static final ConstantFactory RETURNS_NULL_23 = new ConstantFactory(23);
+	public static final ConstantFactory NEW_INSTANCE_24 = new ConstantFactory(24);
+	public static final ConstantFactory NEW_INSTANCE_25 = new ConstantFactory(25);
+	public static final ConstantFactory SHARED_VALUE_26 = new ConstantFactory(26);
+	public static final ConstantFactory RETURNS_TRUE_27 = new ConstantFactory(27);
+	public static final ConstantFactory TEXT_STYLES = new ConstantFactory(28);
+
+	public final int kind;
+
+	public ConstantFactory(int variant) {
+		super(0);
+		this.kind = variant;
+	}
+
+	/**
+	 * Only kind 5 gives false. Kinds 18 and 27, and any other kind, give true.
+	 */
+	public final Boolean defaultBoolean() {
+		switch (kind) {
+			case 5:
+				return Boolean.FALSE;
+
+			case 18:
+				return Boolean.TRUE;
+
+			default:
+				return Boolean.TRUE;
+		}
+	}
+
+	@Override
+	public final Object g() {
+		Object state;
+		Object result;
+		Object composition;
+
+		int variant = kind;
+
+		switch (variant) {
+
+			case 0 -> {
+				return null;
+			}
+
+			case 1 -> {
+				return null;
+			}
+
+			case 2 -> {
+				return null;
+			}
+
+			case 3 -> {
+				return s0_2.a;
+			}
+
+			case 4 -> {
+				return new m2_2();
+			}
+
+			case 5 -> {
+				return defaultBoolean();
+			}
+
+			case 6 -> {
+				return new a0_2();
+			}
+
+			case 7 -> {
+				return null;
+			}
+
+			case 8 -> {
+				return null;
+			}
+
+			case 9 -> {
+				return null;
+			}
+
+			case 10 -> {
+				e0_2 value = e0_2.b;
+				return value;
+			}
+
+			case 11 -> {
+				r2_2 local = x_2.a_3;
+
+				// Built on each call, so every call returns a new w_2.
+				w_2 colors = new w_2(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
+						u.c_2.e(4278290310L), r_2.d, r_2.d, u.c_2.e(4289724448L), r_2.d, r_2.b, r_2.b, r_2.b, r_2.d);
+
+				return colors;
+			}
+
+			case 12 -> {
+				return 1.0f;
+			}
+
+			case 13 -> {
+				// Kinds 13 and 22 both wrap r_2.b in a new r_2.
+				long color = r_2.b;
+				return new r_2(color);
+			}
+
+			case 14 -> {
+				state = new x2.d_2(0);
+				return state;
+			}
+
+			case 15 -> {
+				return i0_2.a;
+			}
+
+			case 16 -> {
+				state = new h1_2();
+				return state;
+			}
+
+			case 17 -> {
+				y_2 value = y_2.d;
+				return value;
+			}
+
+			case 18 -> {
+				return defaultBoolean();
+			}
+
+			case 19 -> {
+				state = new a3_2();
+				return state;
+			}
+
+			case 20 -> {
+				state = x0.d_2.a;
+				return state;
+			}
+
+			case 21 -> {
+				// All 22 long arguments are zero. Only the final int argument is nonzero.
+				state = w0.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0b11111111111111111111111111111);
+				return state;
+			}
+
+			case 22 -> {
+				long color = r_2.b;
+				return new r_2(color);
+			}
+
+			case 23 -> {
+				return null;
+			}
+
+			case 24 -> {
+				state = new l2_2();
+				return state;
+			}
+
+			case 25 -> {
+				state = new x2.d_2(0);
+				return state;
+			}
+
+			case 26 -> {
+				y_2 value = y_2.d;
+				return value;
+			}
+
+			case 27 -> {
+				return defaultBoolean();
+			}
+
+			case 28 -> {
+				// Fifteen z0.w_2 fields go in a fixed order (d to i, m to o, a to c, j to l).
+				// Reordering them changes which slot gets which style.
+				state = new c4_2(z0.w_2.d, z0.w_2.e, z0.w_2.f,
+						z0.w_2.g, z0.w_2.h, z0.w_2.i, z0.w_2.m, z0.w_2.n,
+						z0.w_2.o, z0.w_2.a, z0.w_2.b, z0.w_2.c,
+						z0.w_2.j, z0.w_2.k, z0.w_2.l);
+				return state;
+			}
+
+			default -> {
+				// Uses j0_2.Q when a main looper exists, otherwise z1_2.Q. result is assigned only
+				// on this path, since all other cases return directly.
+				if (Looper.getMainLooper() != null) {
+					composition = j0_2.Q;
+				} else {
+					composition = z1_2.Q;
+				}
+				result = composition;
+			}
+		}
+
+		return result;
+	}
+}

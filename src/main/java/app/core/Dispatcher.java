@@ -1,0 +1,380 @@
+package app.core;
+
+import a1.q2_2;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.hardware.camera2.CaptureRequest;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputContentInfo;
+
+import androidx.lifecycle.f0_2;
+
+import d0.t_2;
+
+import java.util.Collections;
+import java.util.Queue;
+import java.util.concurrent.RejectedExecutionException;
+
+import o.g1_2;
+import o.h2_2;
+import o.j1_2;
+import o.k1_2;
+import o.l0_2;
+import o.n0_2;
+import o.n_2;
+import o.z_2;
+
+import u.d0_2;
+import u.h0_2;
+import u.k_2;
+import u.o0_2;
+import u.s_2;
+import u.w0;
+import u.w_2;
+import u.x0_2;
+
+import u3.v0;
+
+import v.a0_2;
+import v.j0_2;
+import v.k0_2;
+import v.p0_2;
+import v.r0_2;
+
+import z.l_2;
+
+import z5.p_2;
+
+/**
+ * One class serves several single-method callbacks. type picks the branch each method runs, and
+ * value must be the class that branch casts it to.
+ */
+public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f0_2, l.a_2, v3.d_2, y.a_2, j0_2 {
+    public final int type;
+    public final Object value;
+
+    public Dispatcher(Object obj, int type) {
+        this.type = type;
+        this.value = obj;
+    }
+
+    /**
+     * The completer is written while holding reader.Q, so other code that synchronizes on Q sees
+     * the new value.
+     */
+    private final void assignCallback(a3.i_2 completer) {
+        w0 reader = (w0) this.value;
+        synchronized (reader.Q) {
+            reader.a0 = completer;
+            return;
+        }
+    }
+
+    /**
+     * The completer is stored under surface.a, and the returned string is the label for this
+     * completer.
+     */
+    private final String terminateSurface(a3.i_2 completer) {
+        a0_2 surface = (a0_2) this.value;
+        synchronized (surface.a) {
+            surface.d = completer;
+        }
+        return "DeferrableSurface-termination(" + surface + ")";
+    }
+
+    private final void storeCompleter(a3.i_2 completer) {
+        l_2 processor = (l_2) this.value;
+        synchronized (processor.b) {
+            processor.i = completer;
+            return;
+        }
+    }
+
+    /**
+     * h runs while holding reader.k, so it never overlaps other code that holds that lock.
+     */
+    private final void processImage(k0_2 imageReader) throws Exception {
+        x0_2 reader = (x0_2) this.value;
+        synchronized (reader.k) {
+            reader.h(imageReader);
+            return;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public void a(Object result) {
+        // The lambda is read through getValue() on each call, so a result goes to the latest
+        // lambda, not the one present at registration.
+        q2_2 currentOnResult = (q2_2) this.value;
+        b6.e_2.u(currentOnResult, "$currentOnResult");
+        ((m9.c_2) currentOnResult.getValue()).V(result);
+    }
+
+    @Override
+    public Object b_3(Object input) {
+        // Only type 16 has its own branch; every other type sets STREAMING on value and returns
+        // null.
+        switch (this.type) {
+            default: {
+                ((g1_2) this.value).c(d0.j_2.STREAMING);
+                return null;
+            }
+            case 16: {
+                Context context = (Context) this.value;
+                s_2 instance = (s_2) input;
+                // Sets e on the shared provider c_2.f and returns that same object, so every
+                // caller gets one instance.
+                androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
+                provider.e = instance;
+                c7.a_2.o0(context);
+                return provider;
+            }
+        }
+    }
+
+    @Override
+    public void c(k0_2 imageReader) {
+        try {
+            switch (this.type) {
+                default: {
+                    this.processImage(imageReader);
+                    return;
+                }
+                case 3: {
+                    o0_2 metadataReader = (o0_2) this.value;
+                    synchronized (metadataReader.Q) {
+                        // Once T is set, the reader stops taking images and this returns at once.
+                        if (!metadataReader.T) {
+                            int count = 0;
+                            u.k0_2 image;
+                            // Takes at most f() images. A continue in a do-while jumps to the
+                            // test, so a null image or a failed acquire ends the loop.
+                            do {
+                                try {
+                                    image = imageReader.i();
+                                    if (image == null) {
+                                        continue;
+                                    }
+                                } catch (IllegalStateException e) {
+                                    String tag = l8.a_2.L0("MetadataImageReader");
+                                    if (l8.a_2.o0(tag, 3)) {
+                                        Log.d(tag, "Failed to acquire next image.", e);
+                                    }
+                                    image = null;
+                                    continue;
+                                }
+                                // Only acquired images count toward the f() limit.
+                                count++;
+                                // Each image is stored in Y under the key from i().d(), then m()
+                                // is called after every insert.
+                                metadataReader.Y.put(image.i().d(), image);
+                                metadataReader.m();
+                            } while (image != null && count < imageReader.f());
+                            return;
+                        }
+                        return;
+                    }
+                }
+                case 2: {
+                    a3.i_2 completer = (a3.i_2) this.value;
+                    d0_2 defaults = h0_2.E;
+                    try {
+                        AutoCloseable image = imageReader.e();
+                        if (image != null) {
+                            // If a() does not accept the image, it is closed here, since nothing
+                            // else holds it.
+                            if (!completer.a(image)) {
+                                image.close();
+                            }
+                        } else {
+                            // No image available completes the completer with an error, not with
+                            // null.
+                            completer.b(new IllegalStateException("Unable to acquire image"));
+                        }
+                    } catch (IllegalStateException illegalStateException) {
+                        completer.b(illegalStateException);
+                    }
+                    return;
+                }
+                case 1: {
+                    w_2 pipeline = (w_2) this.value;
+                    AutoCloseable image = imageReader.i();
+                    try {
+                        // The task takes the image. If the executor rejects it, the task never
+                        // runs, so the image is closed here.
+                        pipeline.d.execute(new o.i_2(pipeline, 9, image));
+                    } catch (RejectedExecutionException rejectedExecutionException) {
+                        l8.a_2.X("CaptureProcessorPipeline", "The executor for post-processing might have been shutting down or terminated!");
+                        image.close();
+                    }
+                    return;
+                }
+                case 0: {
+                    h2_2 holder = (h2_2) this.value;
+                    u.k0_2 image = imageReader.e();
+                    // Only non-null images are queued.
+                    if (image != null) {
+                        ((Queue) holder.d).add(image);
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Lets the checked Exception declared by processImage leave c, which declares none.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public boolean commitContentCompat(n5.f_2 inputContentInfo, int flags, Bundle bundle) {
+        View view = (View) this.value;
+        int sdk = Build.VERSION.SDK_INT;
+        boolean committed = true;
+        // On API 25 and above with flag bit 1 set, permission is requested first. If that fails,
+        // no content is committed and false is returned.
+        if (sdk >= 25 && (flags & 1) != 0) {
+            try {
+                ((w3.e_2) inputContentInfo.R).a();
+            }
+            catch (Exception e) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+            InputContentInfo info = (InputContentInfo) ((w3.e_2) inputContentInfo.R).e();
+            // Works on a copy so the caller's bundle is not changed when the info is added.
+            bundle = bundle == null ? new Bundle() : new Bundle(bundle);
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
+        }
+        ClipData clip = new ClipData(((w3.e_2) inputContentInfo.R).d(), new ClipData.Item(((w3.e_2) inputContentInfo.R).f()));
+        // API 31 and above use u3.d_2, older levels u3.f_2. Both are built from the same clip and
+        // argument.
+        u3.e_2 builder = sdk >= 31 ? new u3.d_2(clip, 2) : new u3.f_2(clip, 2);
+        builder.c(((w3.e_2) inputContentInfo.R).b());
+        builder.b(bundle);
+        // The commit counts as done only when v0.g returns null.
+        if (v0.g(view, builder.a()) == null) {
+            return committed;
+        }
+        return false;
+    }
+
+    @Override
+    public String q(a3.i_2 completer) {
+        switch (this.type) {
+            default: {
+                ((t_2) this.value).k.set(completer);
+                return "textureViewImpl_waitForNextFrame";
+            }
+            case 15: {
+                this.storeCompleter(completer);
+                return "YuvToJpegProcessor-close";
+            }
+            case 14: {
+                k8.a_2 future = (k8.a_2) this.value;
+                p_2.x0(false, future, completer, x.f_2.p());
+                return "nonCancellationPropagating[" + future + "]";
+            }
+            case 13: {
+                return this.terminateSurface(completer);
+            }
+            case 12: {
+                this.assignCallback(completer);
+                return "ProcessingImageReader-close";
+            }
+            case 9: {
+                w_2 pipeline = (w_2) this.value;
+                synchronized (pipeline.h) {
+                    pipeline.k = completer;
+                    return "CaptureProcessorPipeline-close";
+                }
+            }
+            case 8: {
+                s.f_2 session = (s.f_2) this.value;
+                session.d = completer;
+                return "WaitForRepeatingRequestStart[" + session + "]";
+            }
+            case 6: {
+                ((o.o0_2) this.value).a.j.a(completer, true);
+                return "TorchOn";
+            }
+            case 5: {
+                ((n0_2) this.value).a = completer;
+                return "waitFor3AResult";
+            }
+            case 3: {
+                String tag = "AePreCapture";
+                o.f0_2 pipeline = (o.f0_2) this.value;
+                k1_2 control = pipeline.a.h;
+                // An inactive control fails the completer at once. pipeline.b.b is set to true in
+                // both cases.
+                if (!control.b) {
+                    completer.b(new k_2("Camera is not active."));
+                } else {
+                    v.s_2 builder = new v.s_2();
+                    builder.c = control.c;
+                    builder.e = true;
+                    p0_2 options = p0_2.c();
+                    CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
+                    Integer trigger = 1;
+                    // A single request is sent with CONTROL_AE_PRECAPTURE_TRIGGER set to 1,
+                    // reusing control.c, and j1_2 is attached with the completer.
+                    options.g(n.b_2.c0(key), trigger);
+                    builder.c(new n.b_2(r0_2.a(options)));
+                    builder.b(new j1_2(completer, 1));
+                    control.a.o(Collections.singletonList(builder.d()));
+                }
+                pipeline.b.b = true;
+                return tag;
+            }
+            case 1: {
+                n_2 camera = (n_2) this.value;
+                o.i_2 task = new o.i_2(camera, 0, completer);
+                // The completer is passed to work run on camera.c, not on the calling thread.
+                camera.c.execute(task);
+                return "updateSessionConfigAsync";
+            }
+        }
+    }
+
+    @Override
+    public k8.a_2 b(Object input) {
+        switch (this.type) {
+            default: {
+                return ((d0.l_2) ((g1_2) this.value).U).g();
+            }
+            case 1: {
+                androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
+                return ((s_2) this.value).j;
+            }
+            case 0: {
+                l0_2 control = (l0_2) this.value;
+                k8.a_2 result;
+                // input must be a Boolean. True registers a listener with timeout f and returns
+                // its future. False returns p_2.f0(null) without registering anything.
+                if (((Boolean) input).booleanValue()) {
+                    long timeout = control.f;
+                    Dispatcher dispatcher = new Dispatcher(control, 4);
+                    n0_2 listener = new n0_2(timeout, dispatcher);
+                    control.c.d(listener);
+                    result = listener.b;
+                } else {
+                    result = p_2.f0(null);
+                }
+                return result;
+            }
+        }
+    }
+
+    @Override
+    public void d(Object data) {
+        ((z_2) this.value).j(data);
+    }
+}

@@ -1,0 +1,103 @@
+package app.display
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.backup.ErrorReporter
+import app.torvalio.LatestThumbnailUseCase
+import app.torvalio.SavePhotoImageUseCase
+import app.providers.MessageProvider
+import app.providers.ResourceProvider
+import app.tags.flow.EditScreenCallbacks
+import app.tags.flow.TagSelectionStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.concurrent.Executor
+
+class BrightnessViewModel(
+    val prefs: MessageProvider,
+    context: Context,
+    val controller: TagSelectionStore,
+    val config: LatestThumbnailUseCase,
+    val settings: SavePhotoImageUseCase,
+    val store: ResourceProvider) : ViewModel(), EditScreenCallbacks {
+
+    /**
+     * Main-thread executor that ExecutorDispatch hands its task to after the fade.
+     */
+    val executor: Executor = ContextCompat.getMainExecutor(context)
+
+    private val brightness = MutableStateFlow<q1.v_2?>(null)
+    /**
+     * Starts at 255, the same value fadeBrightness ends on.
+     */
+    private val level = MutableStateFlow(255.0f)
+
+    private val enabled = true
+
+    /**
+     * Rendezvous channels, so a send suspends until a collector takes the item.
+     */
+    private val retriggers = Channel<Unit>()
+    val requestFlow = retriggers.receiveAsFlow()
+    private val events = Channel<Unit>()
+    val eventFlow = events.receiveAsFlow()
+
+    /**
+     * Added to the coroutine context of the launch in selectIndex.
+     */
+    val listener = ErrorReporter(this)
+
+    init {
+        // The first load starts as soon as the view model is created.
+        viewModelScope.launch { ReloadTask(this@BrightnessViewModel)() }
+    }
+
+    // Steps the level down to 150, then 0, then back up to 255, pausing 50 ms between steps.
+    suspend fun fadeBrightness() {
+        level.emit(150.0f)
+        delay(50L)
+        level.emit(0.0f)
+        delay(50L)
+        level.emit(255.0f)
+    }
+
+    suspend fun fetchState() {
+        // The read runs on IO, and the result is stored back on the caller's context.
+        val brightness = withContext(Dispatchers.IO) { RefreshBody(this@BrightnessViewModel)() }
+        this@BrightnessViewModel.brightness.value = brightness
+    }
+
+    override fun reload() {
+        viewModelScope.launch { ReloadBody(this@BrightnessViewModel)() }
+    }
+
+    override fun text() : MutableStateFlow<String> {
+        return MutableStateFlow("");
+    }
+
+    override fun isEnabled() : Boolean {
+        return enabled;
+    }
+
+    override fun currentIndex() : MutableStateFlow<Int> {
+        // This returns the controller's own flow, so writes through it change the controller's
+        // state.
+        return controller.currentIdx;
+    }
+
+    override fun selectIndex(t: Int) {
+        val listenerScope = viewModelScope;
+        listenerScope.launch(listener) { CallProgressTimedCollection(this@BrightnessViewModel, t)() }
+    }
+
+    override fun tags() : MutableStateFlow<List<String>> {
+        return controller.tags;
+    }
+}

@@ -1,0 +1,10 @@
+package app.display
+
+/**
+ * Reloads state through fetchState, which does its read on the IO dispatcher.
+ */
+class FetchStateTask(private val owner: BrightnessViewModel) {
+    suspend operator fun invoke() {
+        owner.fetchState()
+    }
+}

@@ -1,0 +1,10 @@
+package app.display
+
+/**
+ * Started once from the view model's init to load the first state.
+ */
+class ReloadTask(private val owner: BrightnessViewModel) {
+    suspend operator fun invoke() {
+        owner.fetchState()
+    }
+}

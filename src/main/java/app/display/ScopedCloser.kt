@@ -1,0 +1,16 @@
+package app.display
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import u.k0_2
+
+class ScopedCloser(private val owner: BrightnessViewModel, private val closeable: k0_2) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            StoreImageTask(owner, closeable)()
+        }
+        // Close runs only after the IO store returns, so a throwing store skips it.
+        closeable.close()
+        owner.fetchState()
+    }
+}

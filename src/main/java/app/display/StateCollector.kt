@@ -1,0 +1,10 @@
+package app.display
+
+/**
+ * Suspends while requestFlow stays open, calling source once for each request.
+ */
+class StateCollector(private val owner: BrightnessViewModel, private val source: () -> Unit) {
+    suspend operator fun invoke() {
+        owner.requestFlow.collect { source() }
+    }
+}

@@ -1,0 +1,324 @@
+package app.editor;
+
+import androidx.compose.ui.platform.y1_2;
+
+import animation.AnimatableValue;
+import animation.Easings;
+import animation.HashUtils;
+import animation.TweenSpec;
+import animation.ValueState;
+import app.layout.DispatchTask;
+import app.layout.DropdownItems;
+import app.photos.EditActionRunner;
+import app.photos.GridComposables;
+import app.photos.PhotosArgs;
+import app.ui.FocusRequesterHolder;
+import app.ui.TextFieldValue;
+import collections.CollectionUtils;
+import composable.ComposableBlock;
+import composition.CompositionSupport;
+import containers.BoxPolicies;
+import containers.ColumnReceiver;
+import core.Unit;
+import coroutines.CoroutineScope;
+import ads.binder.AppDispatchers;
+import effects.CursorDrawLambda;
+import factories.NodeConstructor;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorValue;
+import graphics.Paint;
+import graphics.SolidFill;
+import helpers.ComposeSupport;
+import lambdas.LambdaImpl;
+import layout.MeasurePolicy;
+import markers.EmptyMarker;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import modifiers.ZipWriter;
+import n8.Completed;
+import nodes.UiNode;
+import nodes.UiNodeSetters;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionContext;
+import runtime.MovableContentState;
+import runtime.RememberManager;
+import runtime.SharedHelpers;
+import runtime.SkippableUpdater;
+import runtime.SlotWriter;
+import runtime.StateHolder;
+import shared.Checks;
+import sideeffects.FlowOperators;
+import text.SelectionRange;
+import ui.content.ComposerSteps;
+import ui.content.MenuAnimation;
+import ui.content.MenuCallbacks;
+import ui.content.MenuStateHolder;
+import ui.content.ScaleAnimation;
+import ui.content.SemanticsLambda;
+import uiutil.FlowUtils;
+import units.DensityValue;
+import units.Direction;
+import widgets.WidgetSupport;
+
+import java.util.List;
+
+/**
+ * Four bodies share the fields: 0 builds a cursor-drawing modifier, 1 lays out an animated menu
+ * box, 2 inserts movable content through a slot writer, and the rest emit three dropdown menu
+ * items. Each body casts the fields differently.
+ */
+public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
+    // selects which of the four lambda bodies runs
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Variant 0 returns this unchanged when no cursor applies; variant 1 builds its layer
+        // modifier on top of it.
+        Modifier result = EmptyModifier.INSTANCE;
+        EmptyMarker empty = AppDispatchers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        boolean fallback = false;
+        int kind = variant;
+        Object fourthArg = fourth;
+        Object thirdArg = third;
+        Object secondArg = second;
+        int drawCursor = 1;
+        Object firstArg = first;
+        switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) p1;
+                    Composer composer = (Composer) p2;
+                    ((Number) p3).intValue();
+                    Checks.checkNotNullParameter(modifier, "$this$composed");
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // The alpha animatable starts at 1.0 on first composition and is kept across
+                    // recompositions.
+                    Object remembered = ComposerSteps.startGroupAndNextSlot(impl, 1634330012, -492369756);
+                    if (remembered == empty) {
+                        remembered = ComposeSupport.animatableOf(1.0F);
+                        impl.updateValue(remembered);
+                    }
+                    impl.end(false);
+                    AnimatableValue cursorAlpha = (AnimatableValue) remembered;
+                    Paint brush = (Paint) firstArg;
+                    // an unspecified solid colour means no cursor is drawn
+                    if (brush instanceof SolidFill && (((SolidFill) brush).color == ColorValue.unspecified ? 1 : 0) != 0) {
+                        drawCursor = 0;
+                    }
+                    ScrollState scrollState = (ScrollState) secondArg;
+                    // The cursor modifier is attached only when canScroll() is true, the selection
+                    // is collapsed and the brush is drawable; otherwise the empty modifier is
+                    // returned.
+                    if (scrollState.canScroll()) {
+                        TextFieldValue textFieldValue = (TextFieldValue) thirdArg;
+                        if (SelectionRange.isCollapsed(textFieldValue.selection) && drawCursor != 0) {
+                            long selection = textFieldValue.selection;
+                            SelectionRange selectionRange = new SelectionRange(selection);
+                            FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
+                            FlowOperators.launch(textFieldValue.text, selectionRange, fadeEffect, impl);
+                            FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
+                            result = ZipWriter.composedModifier(modifier,
+                                    new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
+                        }
+                    }
+                    // Closes the outer group opened together with the remembered slot.
+                    impl.end(false);
+                    return result;
+                }
+            case 1:
+                {
+                    Function2 children = (Function2) p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Number) p3).intValue();
+                    Checks.checkNotNullParameter(children, "children");
+                    // If none of the 0xe bits are set, the flags get 4 when children changed and 2
+                    // when they did not; flags that already have those bits set are used as given.
+                    int dirty = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(children) ? 4 : 2) : intValue;
+                    // The body is skipped only when the masked flags equal 18 and the composer is
+                    // skipping.
+                    if ((dirty & 0x5b) == 18) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    SharedHelpers.touch(firstArg);
+                    SharedHelpers.touch(secondArg);
+                    // Comparing null with null yields true, so expanded is true here. That gives
+                    // duration 150 and delay 75, or delay 0 when the list holds exactly one item.
+                    boolean expanded = Checks.areEqual(null, null);
+                    int delay = 75;
+                    int duration;
+                    if (expanded) {
+                        duration = 150;
+                    } else {
+                        duration = 75;
+                    }
+                    // The third field must be a List here.
+                    if (!expanded || CollectionUtils.copyOf((List) thirdArg).size() == 1) {
+                        delay = 0;
+                    }
+                    TweenSpec alphaSpec = ComposeSupport.tween(duration, delay, Easings.linearEasing);
+                    SharedHelpers.touch(firstArg);
+                    MenuStateHolder menuStateHolder = (MenuStateHolder) fourthArg;
+                    DispatchTask dispatchTask = new DispatchTask(null, 9, menuStateHolder);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    Object remembered = ComposerSteps.startGroupAndNextSlot(impl, 1016418159, -492369756);
+                    if (remembered == empty) {
+                        // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
+                        // start at 1.0.
+                        remembered = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.0F);
+                        impl.updateValue(remembered);
+                    }
+                    impl.end(false);
+                    AnimatableValue alphaAnimatable = (AnimatableValue) remembered;
+                    FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
+                    ValueState alphaState = alphaAnimatable.state;
+                    impl.end(false);
+                    TweenSpec scaleSpec = ComposeSupport.tween(duration, delay, Easings.standardEasing);
+                    impl.startReplaceableGroup(2003504988);
+                    impl.startReplaceableGroup(-492369756);
+                    Object rememberedScale = impl.nextSlot();
+                    if (rememberedScale == empty) {
+                        rememberedScale = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.8F);
+                        impl.updateValue(rememberedScale);
+                    }
+                    impl.end(false);
+                    AnimatableValue scaleAnimatable = (AnimatableValue) rememberedScale;
+                    FlowOperators.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
+                    ValueState scaleState = scaleAnimatable.state;
+                    impl.end(false);
+                    // The same scale value is used for both axes, so the box keeps its
+                    // proportions.
+                    Modifier graphicsLayer = ZipWriter.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
+                            ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false,
+                            65528);
+                    SharedHelpers.touch(firstArg);
+                    Modifier semantics = FlowUtils.semantics(graphicsLayer, false, new SemanticsLambda(0));
+                    impl.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Completed.topStart, false, composer);
+                    impl.startReplaceableGroup(-1323940314);
+                    DensityValue density = (DensityValue) impl.consume(androidx.compose.ui.platform.z0_2.e);
+                    Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.z0_2.k);
+                    y1_2 viewConfiguration = (y1_2) impl.consume(androidx.compose.ui.platform.z0_2.o);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    ComposableBlock materializer = ComposeSupport.materializerOf(semantics);
+                    // The applier check must come before node creation. If it fails and the helper
+                    // returns, throw null raises a NullPointerException.
+                    if (!(impl.applier instanceof Applier)) {
+                        CompositionSupport.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    // A new node is created while inserting; otherwise the node already at this
+                    // position is reused.
+                    if (impl.inserting) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    impl.reusing = false;
+                    CompositionSupport.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    CompositionSupport.updateNode(composer, density, UiNodeSetters.setDensity);
+                    CompositionSupport.updateNode(composer, direction, UiNodeSetters.setLayoutDirection);
+                    SkippableUpdater skippableUpdater = HashUtils.createComposition(composer, viewConfiguration,
+                            UiNodeSetters.setViewConfiguration, impl, composer);
+                    Composer contentComposer;
+                    Composer childComposer = contentComposer = composer;
+                    HashUtils.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
+                    impl.startReplaceableGroup(-2137368960);
+                    impl.startReplaceableGroup(-421978688);
+                    // Children receive only the 0xe bits of the computed flags.
+                    children.invoke(childComposer, dirty & 0xe);
+                    impl.end(false);
+                    impl.end(false);
+                    // Starts and ends in this branch must stay balanced; this closes the node and
+                    // the groups left open above.
+                    ComposerSteps.endGroups(impl, false, true, false, false);
+                    return unit;
+                }
+            case 2:
+                {
+                    Applier applier = (Applier) p1;
+                    SlotWriter slots = (SlotWriter) p2;
+                    HashUtils.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) p3,
+                            "<anonymous parameter 2>");
+                    // A null first field falls back to the parent context of the composer held in
+                    // the second field. If that also yields null, the branch fails with the
+                    // message below.
+                    MovableContentState movableContentState = (MovableContentState) firstArg;
+                    if (movableContentState == null) {
+                        CompositionContext parentContext = ((ComposerImpl) secondArg).parentContext;
+                        SharedHelpers.touch(thirdArg);
+                        movableContentState = parentContext.resolveMovableContentState();
+                        if (movableContentState == null) {
+                            Checks.fail("Could not resolve state for movable content");
+                            throw null;
+                        }
+                    }
+                    movableContentState.getClass();
+                    Checks.checkNotNullParameter(null, "table");
+                    // Requires no pending inserts and a next group of exactly one slot group.
+                    Checks.check(slots.insertCount <= 0 && slots.groupSize(slots.currentGroup + 1) == 1 ? true : fallback);
+                    int currentGroup = slots.currentGroup;
+                    int currentSlot = slots.currentSlot;
+                    int currentSlotEnd = slots.currentSlotEnd;
+                    slots.advanceBy(1);
+                    slots.startGroup();
+                    slots.beginInsert();
+                    throw null;
+                }
+            default:
+                {
+                    ColumnReceiver columnReceiver = (ColumnReceiver) p1;
+                    Composer composer = (Composer) p2;
+                    int intValue = ((Number) p3).intValue();
+                    Checks.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
+                    // The body is skipped only when the 0x51 bits equal 16 and the composer is
+                    // skipping.
+                    if ((intValue & 0x51) == 16) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    // The first two items run the edit action with codes 2 and 3 on the same photo
+                    // arguments; the third uses the coroutine scope, menu callbacks and state.
+                    ComposableBlock retryText = GridComposables.gridRetryLambda;
+                    PhotosArgs photosArgs = (PhotosArgs) firstArg;
+                    WidgetSupport.dropdownMenuItem(retryText, new EditActionRunner(photosArgs, 2), null, GridComposables.gridSelectLambda,
+                            null, false, null, null, null, composer, 3078, 500);
+                    WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new EditActionRunner(photosArgs, 3), null,
+                            GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
+                    ComposableBlock titleText = GridComposables.gridTitleLambda;
+                    CoroutineScope coroutineScope = (CoroutineScope) secondArg;
+                    MenuCallbacks menuCallbacks = (MenuCallbacks) thirdArg;
+                    StateHolder menuState = (StateHolder) fourthArg;
+                    WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
+                            GridComposables.gridSubtitleLambda, null, false, null, null, null, composer, 3078, 500);
+                    return unit;
+                }
+        }
+    }
+
+    public AnimatedMenuLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

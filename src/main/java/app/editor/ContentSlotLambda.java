@@ -1,0 +1,168 @@
+package app.editor;
+
+import app.transition.TextContent;
+import composable.ComposableBlock;
+import composition.CompositionSupport;
+import containers.ContentPadding;
+import containers.ShapeValues;
+import core.FunctionMarker;
+import core.Unit;
+import ads.binder.AppDispatchers;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorValue;
+import interaction.InteractionState;
+import lambdas.LambdaImpl;
+import locals.LocalsHolder;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import modifiers.ZipWriter;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ProvidedValue;
+import runtime.SharedHelpers;
+import selection.HandleAnchor;
+import ui.content.ContentColor;
+import ui.content.ContentLambda;
+import ui.content.LocalContent;
+import ui.content.LocalTextToolbarHolder;
+import ui.content.SelectionState;
+import ui.content.TextFieldDefaults;
+import ui.content.TextSelectionColors;
+import ui.content.TextToolbar;
+import uiutil.FlowUtils;
+
+/**
+ * Holds four composable bodies in one class; target and payload are cast to different types per
+ * variant, so a mismatched pair throws ClassCastException.
+ */
+public final class ContentSlotLambda extends LambdaImpl implements Function2 {
+    // selects which of the four composable bodies runs
+    public final int variant;
+    /**
+     * Variants 2 and 3 read this as a colour; variants 0 and 1 pass it on unchanged.
+     */
+    public final long packedValue;
+    public final Object target;
+    public final Object payload;
+    public final int changed;
+
+    /**
+     * Every branch unboxes the same way: composer must be a Composer and flags a Number. The
+     * result is always Unit.
+     */
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((Composer) composer, ((Number) flags).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) composer, ((Number) flags).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) composer, ((Number) flags).intValue());
+                return unit;
+            default:
+                invoke((Composer) composer, ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int flags) {
+        int kind = variant;
+        int changedBits = changed;
+        Object second = payload;
+        Object first = target;
+        switch (kind) {
+            case 0:
+                // Here target must be a Modifier and payload a Function2. The lowest change bit is
+                // always set on the forwarded flags.
+                TextFieldComposables.compose(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
+                return;
+            case 1:
+                ZipWriter.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
+                return;
+            case 2:
+                {
+                    // The body is skipped only when the masked flags equal 2 and the composer is
+                    // skipping; otherwise it recomposes.
+                    if ((flags & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ShapeValues shape = TextFieldDefaults.shape;
+                    long color = packedValue;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(182742216);
+                    long baseColor = ColorValue.baseColor;
+                    long contentColor = ((ContentColor) impl.consume(LocalContent.LocalContentColor)).value();
+                    FlowUtils.readTheme(impl);
+                    // The disabled colour is the ambient content colour at 0.38 alpha, so an
+                    // opaque colour becomes 38% opaque.
+                    long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
+                    TextSelectionColors textSelectionColors = new TextSelectionColors(baseColor, color, baseColor, disabledColor);
+                    // Closes the colour group before the field's own groups and slots are touched.
+                    impl.end(false);
+                    SharedHelpers.touch(first);
+                    SelectionState selectionState = new SelectionState(1);
+                    // In this variant the payload must be a String.
+                    String text = (String) second;
+                    ComposableBlock composableLambda = TextFieldHelpers.composableLambda(composer, -929149933, new TextContent(text, 6));
+                    ComposerImpl innerImpl = (ComposerImpl) composer;
+                    innerImpl.startReplaceableGroup(288797557);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    innerImpl.startReplaceableGroup(-492369756);
+                    // The empty marker appears only on first composition; the new InteractionState
+                    // is stored so later passes reuse the same instance.
+                    Object remembered = innerImpl.nextSlot();
+                    if (remembered == AppDispatchers.EMPTY) {
+                        remembered = new InteractionState();
+                        innerImpl.updateValue(remembered);
+                    }
+                    innerImpl.end(false);
+                    TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (InteractionState) remembered, null,
+                            ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
+                            textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
+                    // Closes the group started before the remembered interaction state.
+                    innerImpl.end(false);
+                    return;
+                }
+            default:
+                {
+                    if ((flags & 0xb) == 2) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Target must be a ContentPadding and payload a Function3 here; packedValue
+                    // reaches the content as a provided colour.
+                    ProvidedValue[] providedValues = {LocalsHolder.instance.provides(new ColorValue(packedValue))};
+                    ContentPadding contentPadding = (ContentPadding) first;
+                    Function3 content = (Function3) second;
+                    CompositionSupport.provideLocals(providedValues,
+                            TextFieldHelpers.composableLambda(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
+                            composer, 56);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Any variant outside 0 to 2 runs the last body.
+     */
+    public ContentSlotLambda(long packedValue, Object target, FunctionMarker payload, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.packedValue = packedValue;
+        this.target = target;
+        this.payload = payload;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,175 @@
+package app.editor;
+
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import app.di.ServiceLocator;
+import app.layout.ShadowParams;
+import app.photo.TorvaLioDao;
+import app.photo.TagDao;
+import app.torvalio.DeleteTorvaLioUseCase;
+import app.torvalio.GetTorvaLioUseCase;
+import app.torvalio.UpdateMemoUseCase;
+import app.photos.EditTorvaLioViewModel;
+import app.photos.PhotoViewModel;
+import app.providers.MessageProvider;
+import app.providers.ResourceProvider;
+import app.tag.DeleteTagHandler;
+import app.tag.GetTagHandler;
+import app.tag.RenameTagHandler;
+import app.tags.TagCreateViewModel;
+import core.LazyValue;
+import core.Unit;
+import database.PreparedStatement;
+import drawing.DrawResult;
+import drawing.DrawScope;
+import functions.Function1;
+import geometry.SizeOps;
+import graphics.FilterFactory;
+import graphics.FilterHolder;
+import graphics.ImageBitmapImpl;
+import lambdas.LambdaImpl;
+import modifiers.ZipWriter;
+import selection.HandleInfo;
+import selection.SelectionKeys;
+import semantics.SemanticsConfig;
+import semantics.SemanticsKey;
+import semantics.SemanticsReceiver;
+import shared.Checks;
+import app.tags.flow.TagSelectionStore;
+import uiutil.FlowUtils;
+import viewmodels.CreationParams;
+import widgets.WidgetSupport;
+
+/**
+ * The variant picks the body: 0 caches a shadow draw, 1 sets handle semantics, 2 and 3 bind a
+ * statement parameter, and 4 upward build view models. The long is a colour in 0 and an id from 2
+ * on.
+ */
+public final class ModifierLambda extends LambdaImpl implements Function1 {
+    // selects which of the lambda bodies runs
+    public final int variant;
+    public final long value;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
+        int kind = variant;
+        long packed = value;
+        switch (kind) {
+            case 0:
+                {
+                    DrawScope drawScope = (DrawScope) receiver;
+                    Checks.checkNotNullParameter(drawScope, "$this$drawWithCache");
+                    // The radius is half the shorter side; for example, a 100 by 60 area gives 30.
+                    float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
+                    ImageBitmapImpl shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
+                    ColorFilter filter;
+                    // API 29 and later go through FilterFactory; older releases build a
+                    // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        filter = FilterFactory.INSTANCE.create(packed, 5);
+                    } else {
+                        int argb = FlowUtils.toArgb(packed);
+                        PorterDuff.Mode mode = WidgetSupport.toPorterDuffMode(5);
+                        filter = new PorterDuffColorFilter(argb, mode);
+                    }
+                    FilterHolder filterHolder = new FilterHolder(filter);
+                    ShadowParams shadowParams = new ShadowParams(radius, shadowBitmap, filterHolder);
+                    // The result is stored on the draw scope and also returned.
+                    return drawScope.drawResult = new DrawResult(shadowParams);
+                }
+            case 1:
+                {
+                    SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
+                    Checks.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                    SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
+                    CursorMode cursorMode = CursorMode.Cursor;
+                    // The long is stored unchanged in the handle info, together with Cursor mode.
+                    HandleInfo handleInfo = new HandleInfo(cursorMode, packed);
+                    ((SemanticsConfig) semanticsReceiver).set(handleInfoKey, handleInfo);
+                    return unit;
+                }
+            case 2:
+                execute((PreparedStatement) receiver);
+                return unit;
+            case 3:
+                execute((PreparedStatement) receiver);
+                return unit;
+            case 4:
+                {
+                    // Each call builds new use cases over separate DAO lookups; the receiver must
+                    // be non-null.
+                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    long id = value;
+                    TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
+                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
+                    DeleteTorvaLioUseCase deleteTorvaLioUseCase = new DeleteTorvaLioUseCase(ServiceLocator.torvaLioDao());
+                    TorvaLioDao updateDao = ServiceLocator.torvaLioDao();
+                    UpdateMemoUseCase updateMemoUseCase = new UpdateMemoUseCase(updateDao);
+                    TagSelectionStore tagSelectionStore = ServiceLocator.tagSelectionStore();
+                    MessageProvider messageProvider = new MessageProvider();
+                    ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
+                    return new EditTorvaLioViewModel(id, getTorvaLioUseCase, deleteTorvaLioUseCase, updateMemoUseCase,
+                            tagSelectionStore, messageProvider, resourceProvider);
+                }
+            case 5:
+                {
+                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    long id = value;
+                    TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
+                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
+                    MessageProvider messageProvider = new MessageProvider();
+                    ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
+                    return new PhotoViewModel(id, getTorvaLioUseCase, messageProvider, resourceProvider);
+                }
+            // Any variant above 5 builds the tag view model.
+            default:
+                {
+                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    long id = value;
+                    TagDao getDao = ServiceLocator.tagDao();
+                    GetTagHandler getTagHandler = new GetTagHandler(getDao);
+                    TagDao renameDao = ServiceLocator.tagDao();
+                    RenameTagHandler renameTagHandler = new RenameTagHandler(renameDao);
+                    TagDao deleteDao = ServiceLocator.tagDao();
+                    DeleteTagHandler deleteTagHandler = new DeleteTagHandler(deleteDao);
+                    ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
+                    return new TagCreateViewModel(id, getTagHandler, renameTagHandler, deleteTagHandler, resourceProvider);
+                }
+        }
+    }
+
+    /**
+     * Both branches bind the value to parameter index 1, so variants 2 and 3 behave the same here.
+     */
+    public final void execute(PreparedStatement statement) {
+        int kind = variant;
+        long id = value;
+        switch (kind) {
+            case 2:
+                Checks.checkNotNullParameter(statement, "$this$execute");
+                statement.bindLong(1, id);
+                return;
+            default:
+                Checks.checkNotNullParameter(statement, "$this$execute");
+                statement.bindLong(1, id);
+                return;
+        }
+    }
+
+    /**
+     * Variant and value are fixed at construction; the same long means different things depending
+     * on the variant.
+     */
+    public ModifierLambda(long value, int variant) {
+        super(1);
+        this.variant = variant;
+        this.value = value;
+    }
+}

@@ -1,0 +1,107 @@
+package app.editor;
+
+import app.ui.TransformedText;
+import core.Unit;
+import functions.Function1;
+import geometry.Bounds;
+import gestures.ScrollAxis;
+import helpers.ComposeSupport;
+import lambdas.LambdaImpl;
+import layout.LayoutModifier;
+import layout.MeasureScope;
+import layout.Placeable;
+import layout.PlacementScope;
+import shared.Checks;
+import text.LayoutResult;
+import units.Direction;
+
+/**
+ * Placement block for the scroll modifiers. Variant 0 requires a HorizontalScrollModifier and any
+ * other variant a VerticalScrollModifier, or the cast throws.
+ */
+public final class ScrollLayoutLambda extends LambdaImpl implements Function1 {
+    // 0 places a horizontally scrolled child, anything else a vertically scrolled one
+    public final int variant;
+    public final MeasureScope scope;
+    public final LayoutModifier modifier;
+    public final Placeable placeable;
+    /**
+     * Visible extent along the scroll axis; the horizontal modifier passes the child width capped
+     * at the max width.
+     */
+    public final int viewportSize;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((PlacementScope) receiver);
+                return unit;
+            default:
+                invoke((PlacementScope) receiver);
+                return unit;
+        }
+    }
+
+    public final void invoke(PlacementScope placementScope) {
+        int kind = variant;
+        int size = viewportSize;
+        Placeable child = placeable;
+        LayoutResult noLayout = null;
+        LayoutModifier owner = modifier;
+        switch (kind) {
+            case 0:
+                {
+                    Checks.checkNotNullParameter(placementScope, "$this$layout");
+                    MeasureScope measureScope = scope;
+                    HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) owner;
+                    int cursorOffset = horizontalScrollModifier.cursorOffset;
+                    TransformedText transformedText = horizontalScrollModifier.transformedText;
+                    // If the provider returns null, the cursor rectangle is computed without a
+                    // text layout.
+                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) horizontalScrollModifier.textLayoutResultProvider.invoke();
+                    Bounds cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                            proxy != null ? proxy.value : noLayout, scope.getLayoutDirection() == Direction.Rtl, child.width);
+                    ScrollAxis axis = ScrollAxis.Horizontal;
+                    int childWidth = child.width;
+                    ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
+                    // The position is updated before placing, so the offset reflects this pass's
+                    // cursor rectangle and sizes.
+                    scrollerPosition.update(axis, cursorRect, size, childWidth);
+                    // If maxOffset() returns 12.6, the child is placed at x = -13, shifting it
+                    // left past the viewport edge.
+                    PlacementScope.placeRelative(placementScope, child, ComposeSupport.roundToInt(-scrollerPosition.maxOffset()), 0);
+                    return;
+                }
+            default:
+                {
+                    Checks.checkNotNullParameter(placementScope, "$this$layout");
+                    MeasureScope measureScope = scope;
+                    VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) owner;
+                    int cursorOffset = verticalScrollModifier.cursorOffset;
+                    TransformedText transformedText = verticalScrollModifier.transformedText;
+                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) verticalScrollModifier.textLayoutResultProvider.invoke();
+                    Bounds cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                            proxy != null ? proxy.value : noLayout, false, child.width);
+                    ScrollAxis axis = ScrollAxis.Vertical;
+                    int childHeight = child.height;
+                    ScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;
+                    // The vertical branch reports child height as the content size but still hands
+                    // child width to the cursor lookup.
+                    scrollerPosition.update(axis, cursorRect, size, childHeight);
+                    PlacementScope.placeRelative(placementScope, child, 0, ComposeSupport.roundToInt(-scrollerPosition.maxOffset()));
+                    return;
+                }
+        }
+    }
+
+    public ScrollLayoutLambda(MeasureScope scope, LayoutModifier modifier, Placeable placeable, int viewportSize, int variant) {
+        super(1);
+        this.variant = variant;
+        this.scope = scope;
+        this.modifier = modifier;
+        this.placeable = placeable;
+        this.viewportSize = viewportSize;
+    }
+}

@@ -1,0 +1,17 @@
+package app.layout;
+
+public final class FactoryLambda extends n9.Lambda implements m9.Function0 {
+    public final int value;
+    public FactoryLambda(int i) {
+        super(0);
+        this.value = i;
+    }
+
+    /**
+     * Builds a new b3 from value on every call; callers never share one instance.
+     */
+    @Override
+    public final Object invoke() {
+        return new b3(value);
+    }
+}

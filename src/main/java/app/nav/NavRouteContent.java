@@ -1,0 +1,225 @@
+package app.nav;
+
+import android.os.BaseBundle;
+
+import app.compose.Composer;
+import app.edit.EditPhotosScreen;
+import app.memo.TorvaLioRoute;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+import app.photos.PhotoIdCallback;
+import app.screens.ComposeScreens;
+import app.tags.TagScreens;
+import app.tags.flow.CoroutineHelpers;
+import app.transition.ComposableScope;
+import app.ui.Handler2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Route content for the navigation graph. The variant picks the screen and which
+ * NavigationClickAction variants are wired to its callbacks. Values 8 and above all take the
+ * default branch.
+ */
+public final class NavRouteContent extends Lambda implements Function4 {
+    public final int variant;
+    public final NavController controller;
+
+    public NavRouteContent(NavController navController, int i) {
+        super(4);
+        this.variant = i;
+        this.controller = navController;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object b, Object c, Object d) {
+        // Every branch does the same casts and then calls content. The fourth argument is unboxed
+        // only as a type check and is otherwise ignored. A wrong argument type throws
+        // ClassCastException before anything is composed.
+        switch (this.variant) {
+            case 0: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ComposableScope composableScope = (ComposableScope) a1;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
+                Composer composer = (Composer) c;
+                ((Number) d).intValue();
+                content(composableScope, navBackStackEntry, composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The NavigationClickAction variant numbers created here must match that class's switch.
+     * Renumbering one side alone sends a button to the wrong route with no error.
+     */
+    public final void content(ComposableScope composableScope, NavBackStackEntry navBackStackEntry,
+            Composer composer) {
+        int n = this.variant;
+        NavController navController = this.controller;
+        switch (n) {
+            case 0: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                // With no arguments bundle, nothing is composed for this route. getLong returns 0
+                // when the key is absent, so a missing photoId still opens the screen with id 0.
+                BaseBundle baseBundle = navBackStackEntry.arguments;
+                if (baseBundle != null) {
+                    long photoId = baseBundle.getLong("photoId");
+                    // Variant 0 navigates up. The photo callback gets the same controller and
+                    // photo id.
+                    NavigationClickAction navigationClickAction = new NavigationClickAction(navController, 0);
+                    PhotoIdCallback photoIdCallback = new PhotoIdCallback(navController, photoId, 3);
+                    TorvaLioRoute.torvaLioScreen(photoId, navigationClickAction, photoIdCallback, null, composer, 0, 8);
+                }
+                return;
+            }
+            case 1: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                BaseBundle baseBundle = navBackStackEntry.arguments;
+                if (baseBundle != null) {
+                    long photoId = baseBundle.getLong("photoId");
+                    // Variant 1 goes to photos after popping the existing photos entry. Variant 2
+                    // navigates up.
+                    NavigationClickAction navigationClickAction2 = new NavigationClickAction(navController, 1);
+                    NavigationClickAction navigationClickAction3 = new NavigationClickAction(navController, 2);
+                    CoroutineHelpers.torvaLioScreen(photoId, navigationClickAction2, navigationClickAction3, null, composer, 0, 8);
+                }
+                return;
+            }
+            case 2: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                // Variant 3 opens createTag and variant 4 navigates up. The screen also gets
+                // NavGraphSetup variant 0.
+                NavGraphSetup navGraphSetup = new NavGraphSetup(navController, 0);
+                NavigationClickAction navigationClickAction4 = new NavigationClickAction(navController, 3);
+                NavigationClickAction navigationClickAction5 = new NavigationClickAction(navController, 4);
+                ComposeScreens.settingsDialog(null, navGraphSetup, navigationClickAction4, navigationClickAction5, composer, 0, 1);
+                return;
+            }
+            case 3: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                // Same rule as photoId: without arguments nothing is shown, and a missing tagId
+                // reads as 0.
+                BaseBundle baseBundle = navBackStackEntry.arguments;
+                if (baseBundle != null) {
+                    long tagId = baseBundle.getLong("tagId");
+                    // Variant 7 navigates up.
+                    NavigationClickAction navigationClickAction6 = new NavigationClickAction(navController, 7);
+                    TagScreens.tagScreen(tagId, null, navigationClickAction6, composer, 0, 2);
+                }
+                return;
+            }
+            case 4:
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                // Variant 8 navigates up.
+                Handler2.settingsScreen(null, new NavigationClickAction(navController, 8), composer, 0, 1);
+                return;
+            case 5:
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                // Variant 9 navigates up and returns the Boolean result, not Unit.
+                CoroutineHelpers.actionButton(null, new NavigationClickAction(navController, 9), composer, 0, 1);
+                return;
+            case 6:
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                // Variant 10 behaves exactly like 9.
+                ComposeScreens.aboutSheet(null, new NavigationClickAction(navController, 10), composer, 0, 1);
+                return;
+            case 7: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                // Variant 5 opens photos and 6 opens tags, both without pop options, so the
+                // current entry stays on the stack.
+                NavigationClickAction navigationClickAction7 = new NavigationClickAction(navController, 5);
+                NavigationClickAction navigationClickAction8 = new NavigationClickAction(navController, 6);
+                EditPhotosScreen.show(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
+                return;
+            }
+            // Taken by variant 8 and any higher value.
+            default: {
+                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
+                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                NavGraphSetup navGraphSetup2 = new NavGraphSetup(navController, 1);
+                // Variants 11 to 15 map to up, tags, aboutApp, backup and restore. Variant 15
+                // relies on NavigationClickAction's default branch.
+                NavigationClickAction navigationClickAction9 = new NavigationClickAction(navController, 11);
+                NavigationClickAction navigationClickAction10 = new NavigationClickAction(navController, 12);
+                NavigationClickAction navigationClickAction11 = new NavigationClickAction(navController, 13);
+                NavigationClickAction navigationClickAction12 = new NavigationClickAction(navController, 14);
+                NavigationClickAction navigationClickAction13 = new NavigationClickAction(navController, 15);
+                EditPhotosScreen.showDetailed(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.nav;
+
+import app.compose.Composer;
+import app.flow.FlowUtils;
+import app.ui.Handler2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecomposeAction extends Lambda implements Function2 {
+    public final int variant;
+    public final int flags;
+
+    public RecomposeAction(int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object b) {
+        // Variant 0 renders through Handler2 and any other value through FlowUtils. The second
+        // argument is unboxed only as a type check and is otherwise ignored.
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) a1;
+                ((Number) b).intValue();
+                // Forces bit 1 before rendering, so flags 6 become 7.
+                int updatedFlags = this.flags | 1;
+                // Variant is already 0 here, so only the Handler2 branch can run.
+                switch (this.variant) {
+                    case 0:
+                        Handler2.render(composer, updatedFlags);
+                        break;
+                    default:
+                        FlowUtils.render(composer, updatedFlags);
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) a1;
+                ((Number) b).intValue();
+                // Variant is nonzero here, so only FlowUtils.render runs.
+                switch (this.variant) {
+                    case 0:
+                        Handler2.render(composer, flags | 1);
+                        break;
+                    default:
+                        FlowUtils.render(composer, flags | 1);
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

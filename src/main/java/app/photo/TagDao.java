@@ -1,0 +1,38 @@
+package app.photo;
+
+import app.tags.flow.CoroutineHelpers;
+
+import app.callbacks.CallbackDispatcher;
+
+import queries.TagQueries;
+
+import model.Tag;
+
+import database.TagDatabase;
+import database.TagRefreshCallback;
+
+public final class TagDao {
+    public final TagQueries tagQueries;
+
+    public TagDao(TagDatabase tagQueries) {
+        CoroutineHelpers.checkNotNullParameter(tagQueries, "tagQueries");
+        this.tagQueries = tagQueries;
+    }
+
+    /**
+     * Writes the tag's own id into the id column, so the caller chooses the id rather than the
+     * database.
+     */
+    public final void insertTag(Tag tag) {
+        CoroutineHelpers.checkNotNullParameter(tag, "tag");
+        TagDatabase tagDatabaseImpl = (TagDatabase) this.tagQueries;
+        tagDatabaseImpl.getClass();
+        String tagName = tag.b;
+        CoroutineHelpers.checkNotNullParameter(tagName, "tagName");
+        Integer queryId = -1757467137;
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(tag.a, 11, tagName);
+        tagDatabaseImpl.driver.execute(queryId, "INSERT INTO TagTable\n(id, tagName)\nVALUES(?, ?)", callbackDispatcher);
+        // Notifies after the insert has run, so observers re-query and see the new row.
+        tagDatabaseImpl.notifyQueries(new TagRefreshCallback(tagDatabaseImpl, 1));
+    }
+}

@@ -1,0 +1,89 @@
+package app.photos;
+
+/**
+ * Zero-argument callback whose action is picked by switchIndex. 0 and 2 pass FALSE to
+ * setShowDeleteDialog and 4 passes TRUE. 1 calls deletePhotoMemos and 3 calls toPhotosScreen. Any
+ * other value goes to pagingItems.
+ */
+public final class ActionCallback2 extends n9.Lambda implements m9.Function0 {
+    public final int switchIndex;
+    public final EditPhotosArgs args;
+
+    @Override
+    public final Object invoke() {
+        c9.Unit unit = c9.Unit.INSTANCE;
+        // Every index routes to runAction, and the result is always Unit.
+        switch (this.switchIndex) {
+
+            case 0: {
+                runAction();
+                return unit;
+            }
+
+            case 1: {
+                runAction();
+                return unit;
+            }
+
+            case 2: {
+                runAction();
+                return unit;
+            }
+
+            case 3: {
+                runAction();
+                return unit;
+            }
+
+            case 4: {
+                runAction();
+                return unit;
+            }
+
+            default: {
+                runAction();
+                return unit;
+            }
+        }
+    }
+
+    public final void runAction() {
+        switch (this.switchIndex) {
+            case 0: {
+                this.args.setShowDeleteDialog.V(Boolean.FALSE);
+                return;
+            }
+
+            case 1: {
+                this.args.deletePhotoMemos.g();
+                return;
+            }
+
+            case 2: {
+                this.args.setShowDeleteDialog.V(Boolean.FALSE);
+                return;
+            }
+
+            case 3: {
+                this.args.toPhotosScreen.g();
+                return;
+            }
+
+            case 4: {
+                this.args.setShowDeleteDialog.V(Boolean.TRUE);
+                return;
+            }
+
+            default: {
+                this.args.pagingItems.d();
+                return;
+            }
+        }
+    }
+
+    public ActionCallback2(EditPhotosArgs args, int index) {
+        super(0);
+        this.switchIndex = index;
+        this.args = args;
+    }
+}

@@ -1,0 +1,586 @@
+package app.photos;
+
+import a1.Composer;
+import a1.ComposerImpl;
+
+import c9.Unit;
+
+import com.fukutomi.chihiro.photomemocamera.R;
+
+import ads.binder.p1_2;
+
+import f9.CombinedContext;
+import f9.ContinuationInterceptor;
+import f9.CoroutineContext;
+import f9.Element;
+import f9.EmptyCoroutineContext;
+
+import m9.Function2;
+
+import n9.Lambda;
+
+import u1.ImageVector;
+
+import java.util.ArrayList;
+
+import app.ui.state.c4_2;
+import app.ui.state.d4_2;
+import app.ui.state.o1_2;
+import app.ui.state.y3_2;
+
+// Several small lambdas merged into one class; classId picks the body that runs.
+public final class AppBarLambdas extends Lambda implements Function2 {
+    /**
+     * Each instance is a shared singleton that holds no state beyond classId, so the same object
+     * can be passed wherever its lambda is needed.
+     */
+    public static final AppBarLambdas photosLabel = new AppBarLambdas(0);
+    public static final AppBarLambdas aboutAppLabel = new AppBarLambdas(1);
+    public static final AppBarLambdas infoIcon = new AppBarLambdas(2);
+    public static final AppBarLambdas cameraIcon = new AppBarLambdas(3);
+    public static final AppBarLambdas attachIcon = new AppBarLambdas(4);
+    public static final AppBarLambdas downloadIcon = new AppBarLambdas(5);
+    public static final AppBarLambdas moreIcon = new AppBarLambdas(6);
+    public static final AppBarLambdas backupLabel = new AppBarLambdas(7);
+    public static final AppBarLambdas backupIcon = new AppBarLambdas(8);
+    public static final AppBarLambdas restoreLabel = new AppBarLambdas(9);
+    public static final AppBarLambdas restoreIcon = new AppBarLambdas(10);
+    public static final AppBarLambdas addIcon = new AppBarLambdas(11);
+    public static final AppBarLambdas backIcon = new AppBarLambdas(12);
+    public static final AppBarLambdas createTagLabel = new AppBarLambdas(13);
+    public static final AppBarLambdas tagNameLabel = new AppBarLambdas(14);
+    public static final AppBarLambdas tagLabel = new AppBarLambdas(15);
+    public static final AppBarLambdas tagNameHint = new AppBarLambdas(16);
+    public static final AppBarLambdas deleteTagLabel = new AppBarLambdas(17);
+    public static final AppBarLambdas deleteTagDetailLabel = new AppBarLambdas(18);
+    public static final AppBarLambdas tagsTitle = new AppBarLambdas(19);
+    public static final AppBarLambdas addTagIcon = new AppBarLambdas(20);
+    public static final AppBarLambdas joinNames = new AppBarLambdas(21);
+    public static final AppBarLambdas plusContext = new AppBarLambdas(22);
+    public static final AppBarLambdas plusElement = new AppBarLambdas(23);
+    public static final AppBarLambdas returnFlag = new AppBarLambdas(24);
+    public static final AppBarLambdas equalsCheck = new AppBarLambdas(25);
+    public static final AppBarLambdas countElements = new AppBarLambdas(26);
+    public static final AppBarLambdas keepAccumulator = new AppBarLambdas(27);
+    public static final AppBarLambdas resetToNull = new AppBarLambdas(28);
+    public static final AppBarLambdas keepState = new AppBarLambdas(29);
+    public final int classId;
+
+    /**
+     * The id must match a case below. Ids outside 0 to 29 fall to the default branches of invoke
+     * and composeContent.
+     */
+    public AppBarLambdas(int id) {
+        // Arity two matches invoke, which always takes two arguments even where one is ignored.
+        super(2);
+        this.classId = id;
+    }
+
+    // Adds an element to a context; for case 22 the continuation interceptor is kept outermost.
+    public final CoroutineContext mergeContext(Element element, CoroutineContext coroutineContext) {
+        // Starts as the element alone, which is what case 22 returns when nothing else remains in
+        // the context after that removal.
+        CoroutineContext result = element;
+        switch (this.classId) {
+            case 22:
+                // Removing the element's own key first means an element already present under that
+                // key is replaced rather than duplicated.
+                CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // Compared by identity with the EmptyCoroutineContext singleton, so an empty
+                // context counts only if it is that instance.
+                if (minusKey != emptyCoroutineContext) {
+                    // The element stored under X is cast to ContinuationInterceptor, so whatever
+                    // is stored under that key must be one.
+                    p1_2 key = p1_2.X;
+                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
+                    if (continuationInterceptor == null) {
+                        result = new CombinedContext(element, minusKey);
+                    } else {
+                        // The interceptor is lifted out of the rest and put at the head of the
+                        // result, so it sits outermost however many elements are added. Example:
+                        // context {A, I} plus B gives Combined(I, Combined(B, {A})); context {I}
+                        // plus B gives Combined(I, B); a context holding only B's key gives B.
+                        CoroutineContext rest = minusKey.minusKey(key);
+                        if (rest == emptyCoroutineContext) {
+                            result = new CombinedContext(continuationInterceptor, element);
+                        } else {
+                            result = new CombinedContext(continuationInterceptor, new CombinedContext(element, rest));
+                        }
+                    }
+                }
+                return result;
+            // Case 23 from invoke ends here and uses plain plus, so it does not reposition the
+            // interceptor the way case 22 does.
+            default:
+                return coroutineContext.plus(element);
+        }
+    }
+
+    /**
+     * Entry point for every instance. The classId picks the body, and both arguments are cast with
+     * no type check, so a mismatched argument throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.classId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                // The second argument must be a Number. Its int value is taken as the change
+                // flags, and every drawing case returns Unit.
+                composeContent((Composer) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
+            // Fold step that joins names. The comma goes in only after the first name: "" and A
+            // give "A", then "A" and B give "A, B".
+            case 21: {
+                String names = (String) first;
+                Element element = (Element) second;
+                boolean isEmpty = true;
+                if (names.length() != 0) {
+                    isEmpty = false;
+                }
+                if (isEmpty) {
+                    return element.toString();
+                }
+                return names + ", " + element;
+            }
+            case 22:
+            case 23: {
+                // The argument order is swapped on the way into mergeContext: invoke receives the
+                // context first and the element second.
+                CoroutineContext context = (CoroutineContext) first;
+                return mergeContext((Element) second, context);
+            }
+            // Returns the incoming Boolean unchanged and ignores the second argument. A null first
+            // argument fails on unboxing.
+            case 24: {
+                boolean flag = (Boolean) first;
+                return flag;
+            }
+            case 25:
+                return b6.e_2.m(first, second);
+            // Counting step for a fold: the second argument is ignored and the count grows by one,
+            // so 3 becomes 4.
+            case 26:
+                return ((Number) first).intValue() + 1;
+            // Keeps the accumulator unchanged whatever the second argument is.
+            case 27:
+                return first;
+            // The result of C is discarded; this case always returns null.
+            case 28:
+                a1.x_2.C(first);
+                return null;
+            // Reached by id 29 and by any id above 28 that has no case of its own. The cast throws
+            // ClassCastException if the first argument is not a v_2.
+            default:
+                return (kotlinx.coroutines.internal.v_2) first;
+        }
+    }
+
+    /**
+     * Draws the text or icon for ids 0 to 20. The changed value carries the composer's change
+     * flags for this call and is only tested against mask 11.
+     */
+    public final void composeContent(Composer composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                // The body is skipped only when changed masked with 11 equals 2 and the composer
+                // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
+                // the composer's position in step when nothing is emitted.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 1:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 2:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Built on first use and stored in this static field, so later compositions
+                    // reuse the same ImageVector instead of rebuilding the path.
+                    ImageVector icon = w9.x_2.g;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.Info");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(12.0f, 2.0f);
+                        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.i(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 17.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.l(-6.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(13.0f, 9.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.f(11.0f, 7.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.a();
+                        // The whole icon is one path with one fill. Building it from several
+                        // subpaths in one builder keeps the two inner marks as holes.
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        w9.x_2.g = icon;
+                    }
+                    // Unlike the other vector icons, this one passes 0L as the fourth argument
+                    // instead of a value read from the composer.
+                    o1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 3:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = z5.p_2.d;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
+                        int fillType = u1.i1_2.a;
+                        long fillColor = q1.r_2.b;
+                        q1.g0_2 fill = new q1.g0_2(fillColor);
+                        // Nodes are collected in an ArrayList and handed to the builder in one
+                        // call, while the second path is built step by step.
+                        ArrayList nodes = new ArrayList<>();
+                        // The camera is drawn as two separately filled paths. This first node list
+                        // is centred at 12,12 and offset by 3.2 either side, and both fills use
+                        // the same fillColor.
+                        nodes.add(new u1.l_2(12.0f, 12.0f));
+                        nodes.add(new u1.t_2(-3.2f, 0.0f));
+                        nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        u1.d_2.c(builder, nodes, fill);
+                        q1.g0_2 bodyFill = new q1.g0_2(fillColor);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(9.0f, 2.0f);
+                        pathBuilder.f(7.17f, 4.0f);
+                        pathBuilder.f(4.0f, 4.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.l(12.0f);
+                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.e(16.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.f(22.0f, 6.0f);
+                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.e(-3.17f);
+                        pathBuilder.f(15.0f, 2.0f);
+                        pathBuilder.f(9.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 17.0f);
+                        pathBuilder.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.j(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.j(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.j(-2.24f, 5.0f, -5.0f, 5.0f);
+                        pathBuilder.a();
+                        // The body path is added after the first path, so it draws over it.
+                        u1.d_2.c(builder, pathBuilder.a, bodyFill);
+                        icon = builder.d();
+                        z5.p_2.d = icon;
+                    }
+                    // The fourth argument is read through consume on every composition, so it
+                    // follows changes to that composition-local value even though the icon itself
+                    // is cached.
+                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 4:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = z1.c_2.i0_3;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.AttachFile");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(16.5f, 6.0f);
+                        // Each relative segment moves from the previous end point, so reordering
+                        // any step changes every point after it.
+                        pathBuilder.l(11.5f);
+                        pathBuilder.c(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                        pathBuilder.j(-4.0f, -1.79f, -4.0f, -4.0f);
+                        pathBuilder.k(5.0f);
+                        pathBuilder.c(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder.j(2.5f, 1.12f, 2.5f, 2.5f);
+                        pathBuilder.l(10.5f);
+                        pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.k(6.0f);
+                        pathBuilder.d(10.0f);
+                        pathBuilder.l(9.5f);
+                        pathBuilder.c(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                        pathBuilder.j(2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.k(5.0f);
+                        pathBuilder.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.i(7.0f, 2.79f, 7.0f, 5.0f);
+                        pathBuilder.l(12.5f);
+                        pathBuilder.c(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                        pathBuilder.j(5.5f, -2.46f, 5.5f, -5.5f);
+                        pathBuilder.k(6.0f);
+                        pathBuilder.e(-1.5f);
+                        pathBuilder.a();
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        z1.c_2.i0_3 = icon;
+                    }
+                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 5:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = s0.v0.p;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.FileDownload");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(19.0f, 9.0f);
+                        pathBuilder.e(-4.0f);
+                        pathBuilder.k(3.0f);
+                        pathBuilder.d(9.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.d(5.0f);
+                        pathBuilder.g(7.0f, 7.0f);
+                        pathBuilder.g(7.0f, -7.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(5.0f, 18.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.e(14.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.d(5.0f);
+                        pathBuilder.a();
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        s0.v0.p = icon;
+                    }
+                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 6:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = x.f_2.l;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.MoreVert");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(12.0f, 8.0f);
+                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 10.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+                        pathBuilder.h(12.0f, 16.0f);
+                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.a();
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        x.f_2.l = icon;
+                    }
+                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 7:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 8:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // Drawable resources go through o1_2.a with flags 56 and 12. The vector icons
+                    // use o1_2.b.
+                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 9:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 10:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 11:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = w9.x_2.f;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.Add");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(19.0f, 13.0f);
+                        pathBuilder.e(-6.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.e(-2.0f);
+                        pathBuilder.l(-6.0f);
+                        pathBuilder.d(5.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.e(6.0f);
+                        pathBuilder.k(5.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(6.0f);
+                        pathBuilder.e(6.0f);
+                        pathBuilder.l(2.0f);
+                        pathBuilder.a();
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        w9.x_2.f = icon;
+                    }
+                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 12:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ImageVector icon = x.f_2.k;
+                    if (icon == null) {
+                        u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
+                        int fillType = u1.i1_2.a;
+                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
+                        n.c_2 pathBuilder = new n.c_2();
+                        pathBuilder.h(20.0f, 11.0f);
+                        pathBuilder.d(7.83f);
+                        pathBuilder.g(5.59f, -5.59f);
+                        pathBuilder.f(12.0f, 4.0f);
+                        pathBuilder.g(-8.0f, 8.0f);
+                        pathBuilder.g(8.0f, 8.0f);
+                        pathBuilder.g(1.41f, -1.41f);
+                        pathBuilder.f(7.83f, 13.0f);
+                        pathBuilder.d(20.0f);
+                        pathBuilder.l(-2.0f);
+                        pathBuilder.a();
+                        u1.d_2.c(builder, pathBuilder.a, fill);
+                        icon = builder.d();
+                        x.f_2.k = icon;
+                    }
+                    // The back arrow is drawn through u0.e1_2.b instead of o1_2.b, with the value
+                    // read through consume passed alongside it.
+                    u0.e1_2.b(icon, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 13:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The text is a literal here, not a string resource, and it is passed with
+                    // flag 6 where the resource-backed labels pass 0.
+                    y3_2.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 14:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 15:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 16:
+                // The hint reads the same tag_name resource as the label in case 14, so changing
+                // that string changes both.
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 17:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 18:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            case 19:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    String title = z5.p_2.G0(R.string.tags, composer);
+                    // This case also passes a value read through consume at position 15, so the
+                    // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
+                    // text, and 32766 also clears bit 15 (32768).
+                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2) ((ComposerImpl) composer).consume(d4_2.a_3)).h, composer, 0, 0, 32766);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+            // Only id 20 is routed here from invoke. Any other id not listed above would also draw
+            // this add icon, with an empty second argument.
+            default:
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(l1.i_2.Q, 8), 0L, composer, 440, 8);
+                    return;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.photos
+
+import android.content.Context
+import app.backup.ContextItemCollector
+import app.core.Item
+import kotlinx.coroutines.CoroutineScope
+
+class CollectContextFlowZ(
+    private val viewModel: EditPhotosViewModel,
+    private val appContext: Context,
+    private val item: Item
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.tagFlow
+        val collector = ContextItemCollector(appContext, item, 1)
+        // Every tagFlow value reaches a collector built from the context and item; suspends until
+        // cancellation.
+        sharedFlow.collect(collector)
+    }
+}

@@ -1,0 +1,18 @@
+package app.photos
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DelayThenRunOnIo(
+    private val viewModel: EditTorvaLioViewModel,
+    private val delayMillis: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val torvaLioDataSource = viewModel.dataSource
+        torvaLioDataSource.selectIndex(delayMillis)
+        // Runs after selectIndex on the caller's dispatcher; invoke returns only once the IO save
+        // finishes.
+        withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null))
+    }
+}

@@ -1,0 +1,45 @@
+package app.photos;
+
+import app.torvalio.PhotoActionRequest;
+import app.tags.flow.CoroutineHelpers;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import lang.Unit;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that deletes the memo whose id the editor was built with. The use case's return
+ * value becomes the coroutine's result.
+ */
+public final class DeleteTorvaLioJob extends SuspendLambda implements SuspendFunction2 {
+    public final EditTorvaLioViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a new instance before running the body.
+        return ((DeleteTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in on resume is rethrown before any work starts.
+        CoroutineHelpers.throwOnFailure(obj);
+        EditTorvaLioViewModel viewModel = this.viewModel;
+        app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.photoActionStore;
+        PhotoActionRequest input = new PhotoActionRequest(viewModel.torvaLioId);
+        // Fails with NullPointerException here if the view model holds no use case.
+        useCase.getClass();
+        return useCase.execute(input);
+    }
+
+    public DeleteTorvaLioJob(EditTorvaLioViewModel editTorvaLioViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = editTorvaLioViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteTorvaLioJob(this.viewModel, continuation);
+    }
+}

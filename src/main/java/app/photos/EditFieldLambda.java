@@ -1,0 +1,51 @@
+package app.photos;
+
+import app.tags.flow.CoroutineHelpers;
+import core.Unit;
+import functions.ContentFunction;
+import lambdas.LambdaImpl;
+
+/**
+ * Text-change callback. Kind 0 forwards the text to setTitle; any other kind forwards it to
+ * setMemo.
+ */
+public final class EditFieldLambda extends LambdaImpl implements ContentFunction {
+    public final EditPhotoArgs args;
+    public final int kind;
+
+
+   public EditFieldLambda(EditPhotoArgs args, int kind) {
+      super(1);
+      this.kind = kind;
+      this.args = args;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind) {
+      case 0:
+         // A value that is not a String fails this cast with ClassCastException.
+         this.onTextChanged((String)value);
+         return unit;
+      default:
+         this.onTextChanged((String)value);
+         return unit;
+      }
+   }
+
+   public final void onTextChanged(String text) {
+      EditPhotoArgs args = this.args;
+      switch(this.kind) {
+      case 0:
+         // The text must be non-null. The check runs before the setter is invoked.
+         CoroutineHelpers.checkNotNullParameter(text, "it");
+         args.setTitle.invoke(text);
+         return;
+      default:
+         CoroutineHelpers.checkNotNullParameter(text, "it");
+         args.setMemo.invoke(text);
+         return;
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.photos;
+
+import app.tags.flow.CoroutineHelpers;
+import callbacks.ActionLambda;
+import composables.ValueSetter;
+import functions.ClickCallback;
+import functions.ContentFunction;
+import graphics.ImageBitmap;
+import hashing.HashUtils;
+
+/**
+ * Immutable state and callbacks for the edit-photo screen. equals and hashCode cover all fourteen
+ * fields, including the callback objects, so two instances are equal only when their callbacks are
+ * equal too.
+ */
+public final class EditPhotoArgs {
+   public final String creationDate;
+   public final ImageBitmap photo;
+   public final String title;
+   public final String memo;
+   public final String successMessage;
+   public final String errorMessage;
+   public final boolean showDeleteDialog;
+   public final ContentFunction setTitle;
+   public final ContentFunction setMemo;
+   public final ContentFunction setTagIdx;
+   public final ClickCallback updateTorvaLio;
+   public final ClickCallback deleteTorvaLio;
+   public final ClickCallback toPhotoUi;
+   public final ContentFunction setShowDeleteDialog;
+
+   public EditPhotoArgs(String creationDate, ImageBitmap photo, String title, String memo, String successMessage, String errorMessage, boolean showDeleteDialog, ValueSetter setTitle, ValueSetter setMemo, ValueSetter setTagIdx, ActionLambda updateTorvaLio, ActionLambda deleteTorvaLio, ActionLambda toPhotoUi, ValueSetter setShowDeleteDialog) {
+      super();
+      // Only the six value parameters are checked here. The callbacks are not checked, yet
+      // hashCode calls hashCode on every one of them, so callers must pass non-null callbacks.
+      CoroutineHelpers.checkNotNullParameter(creationDate, "creationDate");
+      CoroutineHelpers.checkNotNullParameter(photo, "photo");
+      CoroutineHelpers.checkNotNullParameter(title, "title");
+      CoroutineHelpers.checkNotNullParameter(memo, "memo");
+      CoroutineHelpers.checkNotNullParameter(successMessage, "successMessage");
+      CoroutineHelpers.checkNotNullParameter(errorMessage, "errorMessage");
+      this.creationDate = creationDate;
+      this.photo = photo;
+      this.title = title;
+      this.memo = memo;
+      this.successMessage = successMessage;
+      this.errorMessage = errorMessage;
+      this.showDeleteDialog = showDeleteDialog;
+      this.setTitle = setTitle;
+      this.setMemo = setMemo;
+      this.setTagIdx = setTagIdx;
+      this.updateTorvaLio = updateTorvaLio;
+      this.deleteTorvaLio = deleteTorvaLio;
+      this.toPhotoUi = toPhotoUi;
+      this.setShowDeleteDialog = setShowDeleteDialog;
+   }
+
+   /**
+    * Compares fields in declaration order and returns false at the first mismatch. The boolean is
+    * compared with != and every other field goes through areEqual.
+    */
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof EditPhotoArgs)) {
+         return false;
+      } else {
+         EditPhotoArgs that = (EditPhotoArgs)other;
+         if(!CoroutineHelpers.areEqual(this.creationDate, that.creationDate)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.photo, that.photo)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.title, that.title)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.memo, that.memo)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.successMessage, that.successMessage)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.errorMessage, that.errorMessage)) {
+            return false;
+         } else if(this.showDeleteDialog != that.showDeleteDialog) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.setTitle, that.setTitle)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.setMemo, that.setMemo)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.setTagIdx, that.setTagIdx)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.updateTorvaLio, that.updateTorvaLio)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.deleteTorvaLio, that.deleteTorvaLio)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toPhotoUi, that.toPhotoUi)) {
+            return false;
+         } else {
+            return CoroutineHelpers.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
+         }
+      }
+   }
+
+   /**
+    * Folds the fields in declaration order with multiplier 31, letting int overflow wrap. Any
+    * field added to equals must be added here, and in the same position, to keep the two
+    * consistent.
+    */
+   public int hashCode() {
+      int result = this.creationDate.hashCode() * 31;
+      result = (this.photo.hashCode() + result) * 31;
+      result = HashUtils.combine(this.title, result, 31);
+      result = HashUtils.combine(this.memo, result, 31);
+      result = HashUtils.combine(this.successMessage, result, 31);
+      result = HashUtils.combine(this.errorMessage, result, 31);
+      // The flag contributes 1 or 0. For example, a running result of 10 with the flag true gives
+      // (10 + 1) * 31 = 341.
+      result = (result + (this.showDeleteDialog ? 1 : 0)) * 31;
+      result = (this.setTitle.hashCode() + result) * 31;
+      result = (this.setMemo.hashCode() + result) * 31;
+      result = (this.setTagIdx.hashCode() + result) * 31;
+      result = (this.updateTorvaLio.hashCode() + result) * 31;
+      result = (this.deleteTorvaLio.hashCode() + result) * 31;
+      result = (this.toPhotoUi.hashCode() + result) * 31;
+      // The last field is added without a trailing multiply by 31.
+      return this.setShowDeleteDialog.hashCode() + result;
+   }
+
+   public String toString() {
+      return "EditPhotoArgs(creationDate=" + this.creationDate + ", photo=" + this.photo + ", title=" + this.title + ", memo=" + this.memo + ", successMessage=" + this.successMessage + ", errorMessage=" + this.errorMessage + ", showDeleteDialog=" + this.showDeleteDialog + ", setTitle=" + this.setTitle + ", setMemo=" + this.setMemo + ", setTagIdx=" + this.setTagIdx + ", updateTorvaLio=" + this.updateTorvaLio + ", deleteTorvaLio=" + this.deleteTorvaLio + ", toPhotoUi=" + this.toPhotoUi + ", setShowDeleteDialog=" + this.setShowDeleteDialog + ")";
+   }
+}

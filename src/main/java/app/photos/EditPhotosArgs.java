@@ -1,0 +1,83 @@
+package app.photos;
+
+import app.tags.flow.CoroutineHelpers;
+import callbacks.ValueCallback;
+import functions.ClickCallback;
+import functions.ContentFunction;
+import items.PagingItems;
+import paging.ActionCallback;
+
+import java.util.List;
+
+/**
+ * Value holder for the edit screen's arguments. Equality and hash cover all eight fields,
+ * callbacks included, so two instances differ whenever any callback compares unequal.
+ */
+public final class EditPhotosArgs {
+    public final PagingItems pagingItems;
+    public final int fixedCount;
+    public final List selectItemIds;
+    public final boolean showDeleteDialog;
+    public final ClickCallback deletePhotoMemos;
+    public final ContentFunction selectEditPhotoIds;
+    public final ClickCallback toPhotosScreen;
+    public final ContentFunction setShowDeleteDialog;
+
+    /**
+     * The callbacks arrive as ActionCallback and ValueCallback but are stored as ClickCallback and
+     * ContentFunction. Those types must stay assignable. Only pagingItems and selectItemIds are
+     * checked for null.
+     */
+    public EditPhotosArgs(PagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, ActionCallback deletePhotoMemos, ValueCallback selectEditPhotoIds, ActionCallback toPhotosScreen, ValueCallback setShowDeleteDialog) {
+        CoroutineHelpers.checkNotNullParameter(pagingItems, "pagingItems");
+        CoroutineHelpers.checkNotNullParameter(selectItemIds, "selectItemIds");
+        this.pagingItems = pagingItems;
+        this.fixedCount = fixedCount;
+        this.selectItemIds = selectItemIds;
+        this.showDeleteDialog = showDeleteDialog;
+        this.deletePhotoMemos = deletePhotoMemos;
+        this.selectEditPhotoIds = selectEditPhotoIds;
+        this.toPhotosScreen = toPhotosScreen;
+        this.setShowDeleteDialog = setShowDeleteDialog;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EditPhotosArgs)) {
+            return false;
+        }
+        EditPhotosArgs that = (EditPhotosArgs) other;
+        // fixedCount and the flag are compared by value. Every other field goes through areEqual.
+        return CoroutineHelpers.areEqual(this.pagingItems, that.pagingItems) && this.fixedCount == that.fixedCount && CoroutineHelpers.areEqual(this.selectItemIds, that.selectItemIds) && this.showDeleteDialog == that.showDeleteDialog && CoroutineHelpers.areEqual(this.deletePhotoMemos, that.deletePhotoMemos) && CoroutineHelpers.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds) && CoroutineHelpers.areEqual(this.toPhotosScreen, that.toPhotosScreen) && CoroutineHelpers.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with a factor of 31. With a pagingItems hash of 10 and
+        // fixedCount 2, the first step gives 10*31+2 = 312.
+        int i = ((this.pagingItems.hashCode() * 31 + this.fixedCount) * 31 + this.selectItemIds.hashCode()) * 31;
+        boolean z = this.showDeleteDialog;
+        // The flag adds 1 when true and 0 when false.
+        int j = z ? 1 : 0;
+        // Every callback is dereferenced here, so hashing needs all four to be non-null.
+        return (((((((i + j) * 31 + this.deletePhotoMemos.hashCode()) * 31) + this.selectEditPhotoIds.hashCode()) * 31) + this.toPhotosScreen.hashCode()) * 31) + this.setShowDeleteDialog.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        PagingItems pagingItems = this.pagingItems;
+        int i = this.fixedCount;
+        List list = this.selectItemIds;
+        boolean z = this.showDeleteDialog;
+        ClickCallback clickCallback = this.deletePhotoMemos;
+        ContentFunction contentFunction = this.selectEditPhotoIds;
+        ClickCallback clickCallback2 = this.toPhotosScreen;
+        ContentFunction contentFunction2 = this.setShowDeleteDialog;
+        // Fields are printed in declaration order.
+        StringBuilder append = new StringBuilder("EditPhotosArgs(pagingItems=").append(pagingItems).append(", fixedCount=").append(i).append(", selectItemIds=").append(list).append(", showDeleteDialog=").append(z).append(", deletePhotoMemos=").append(clickCallback).append(", selectEditPhotoIds=").append(contentFunction).append(", toPhotosScreen=").append(clickCallback2).append(", setShowDeleteDialog=").append(contentFunction2).append(")");
+        return append.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package app.photos;
+
+import com.fukutomi.chihiro.photomemocamera.R;
+import coroutines.CoroutineContext;
+import coroutines.ExceptionHandlerElement;
+import handlers.Completed;
+import scopes.CoroutineExceptionHandler;
+
+/**
+ * One class in two roles, picked by kind. The memo editor builds kind 0 as errorHandler and kind 1
+ * as successHandler. Both run only for an exception that a coroutine does not catch.
+ */
+public final class EditResultHandler extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+    public final EditTorvaLioViewModel viewModel;
+
+    public final int kind;
+
+    public EditResultHandler(EditTorvaLioViewModel editTorvaLioViewModel, int i) {
+        super(Completed.INSTANCE);
+        this.kind = i;
+        this.viewModel = editTorvaLioViewModel;
+    }
+
+    // Kind 0 reports an error message, any other kind posts the tag edit message
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.messageProvider.show(this.viewModel.resourceProvider.getString(R.string.error_message));
+                break;
+            default:
+                this.viewModel.successMessage.k(this.viewModel.resourceProvider.getString(R.string.success_edit_tag));
+                break;
+        }
+    }
+}

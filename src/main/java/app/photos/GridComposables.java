@@ -1,0 +1,27 @@
+package app.photos;
+
+/**
+ * The first eleven wrap AppBarLambdas members and the last two wrap l1.h_2 members. Each has a
+ * fixed key.
+ */
+public abstract class GridComposables {
+    /**
+     * PhotoScreenContent uses this lambda as the title of the top app bar.
+     */
+    public static final h1.d_2 gridHeaderLambda = s0.v0.O(AppBarLambdas.photosLabel, false, 1704318236);
+    public static final h1.d_2 gridItemLambda = s0.v0.O(AppBarLambdas.cameraIcon, false, -1503417398);
+    public static final h1.d_2 gridFooterLambda = s0.v0.O(AppBarLambdas.attachIcon, false, -454488933);
+    public static final h1.d_2 gridSpacerLambda = s0.v0.O(AppBarLambdas.downloadIcon, false, -1619897468);
+    public static final h1.d_2 gridLoadingLambda = s0.v0.O(AppBarLambdas.moreIcon, false, 801856291);
+    public static final h1.d_2 gridRetryLambda = s0.v0.O(AppBarLambdas.backupLabel, false, 1539919941);
+    public static final h1.d_2 gridSelectLambda = s0.v0.O(AppBarLambdas.backupIcon, false, -185096926);
+    public static final h1.d_2 gridDeleteLambda = s0.v0.O(AppBarLambdas.restoreLabel, false, 556026606);
+    public static final h1.d_2 gridShareLambda = s0.v0.O(AppBarLambdas.restoreIcon, false, 672193675);
+    public static final h1.d_2 gridTitleLambda = s0.v0.O(AppBarLambdas.aboutAppLabel, false, 968932813);
+    public static final h1.d_2 gridSubtitleLambda = s0.v0.O(AppBarLambdas.infoIcon, false, 1085099882);
+    /**
+     * PhotoGridSpanContent uses the divider and trailing lambdas for its extra grid entries.
+     */
+    public static final h1.d_2 gridDividerLambda = s0.v0.O(l1.h_2.s0, false, 167384244);
+    public static final h1.d_2 gridTrailingLambda = s0.v0.O(l1.h_2.t0, false, 738238967);
+}

@@ -1,0 +1,92 @@
+package app.photos;
+
+import android.content.ContentResolver;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import app.torvalio.MediaStoreUseCase;
+import app.tags.flow.CoroutineHelpers;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import java.util.Date;
+import model.PhotoMemo;
+import model.Tag;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Decodes the image at uri and stores it as a new memo under the current tag, with an empty title
+ * and memo. It then refreshes paging and signals navigation.
+ */
+public final class ImportBitmapSuspend extends SuspendLambda implements SuspendFunction2 {
+   public final EditPhotosViewModel photosViewModel;
+   public final Uri uri;
+
+   public ImportBitmapSuspend(EditPhotosViewModel photosViewModel, Uri uri, Continuation continuation) {
+      super(2, continuation);
+      this.photosViewModel = photosViewModel;
+      this.uri = uri;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ImportBitmapSuspend(this.photosViewModel, this.uri, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ImportBitmapSuspend lambda = (ImportBitmapSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      // The value returned by invokeSuspend is discarded, so invoke always returns Unit.
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         CoroutineHelpers.throwOnFailure(result);
+         EditPhotosViewModel viewModel = this.photosViewModel;
+         MediaStoreUseCase memoRepository = viewModel.memoRepository;
+         Tag tag = viewModel.dataSource.currentTag();
+         Uri uri = this.uri;
+         CoroutineHelpers.checkNotNullParameter(uri, "uri");
+         CoroutineHelpers.checkNotNullParameter(tag, "tag");
+         memoRepository.getClass();
+         int sdkInt = Build.VERSION.SDK_INT;
+         ContentResolver contentResolver = memoRepository.contentResolver;
+         Bitmap photo;
+         // ImageDecoder exists from API level 29. Older devices fall back to
+         // MediaStore.Images.Media.getBitmap.
+         if(sdkInt >= 29) {
+            ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, uri);
+            CoroutineHelpers.checkNotNullExpressionValue(source, "createSource(contentResolver, req.uri)");
+            photo = ImageDecoder.decodeBitmap(source);
+         } else {
+            photo = MediaStore.Images.Media.getBitmap(contentResolver, uri);
+         }
+
+         CoroutineHelpers.checkNotNullExpressionValue(photo, "photo");
+         // The creation time is the moment of import, not any date stored in the image.
+         Date date = new Date();
+         PhotoMemo memo = new PhotoMemo(null, photo, date, tag, "", "");
+         memoRepository.photoDao.insert(memo);
+         // Paging is refreshed only after the insert so the new row can appear. Navigation is sent
+         // last, once the data is in place.
+         viewModel.updatePagingSource();
+         Unit unit = Unit.INSTANCE;
+         viewModel.navigateChannel.send(unit);
+         return unit;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

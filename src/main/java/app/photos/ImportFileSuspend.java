@@ -1,0 +1,50 @@
+package app.photos;
+
+import app.torvalio.ExportPhotosRequest;
+import app.torvalio.ExportPhotosResult;
+import app.torvalio.ExportPhotosUseCase;
+import app.tags.flow.CoroutineHelpers;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import java.io.File;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Builds an ExportPhotosRequest from the current tag and this file, runs it on tagStore and
+ * returns its result unchanged. It completes in one call.
+ */
+public final class ImportFileSuspend extends SuspendLambda implements SuspendFunction2 {
+   public final EditPhotosViewModel photosViewModel;
+   public final File file;
+
+   public ImportFileSuspend(EditPhotosViewModel photosViewModel, File file, Continuation continuation) {
+      super(2, continuation);
+      this.photosViewModel = photosViewModel;
+      this.file = file;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ImportFileSuspend(this.photosViewModel, this.file, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((ImportFileSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineHelpers.throwOnFailure(result);
+      EditPhotosViewModel viewModel = this.photosViewModel;
+      ExportPhotosUseCase tagStore = viewModel.tagStore;
+      // The tag is read when the coroutine runs, not when it was created, so a tag change made in
+      // between is used.
+      ExportPhotosRequest request = new ExportPhotosRequest(viewModel.dataSource.currentTag(), this.file);
+      // Throws NullPointerException if tagStore is null, before the request is executed.
+      tagStore.getClass();
+      return ((ExportPhotosResult)tagStore.execute(request)).result;
+   }
+}

@@ -1,0 +1,48 @@
+package app.photos;
+
+import app.torvalio.GetTorvaLioUseCase;
+import app.torvalio.TorvaLioRequest;
+import app.torvalio.TorvaLioResult;
+import app.tags.flow.CoroutineHelpers;
+import core.Unit;
+import coroutines.Continuation;
+import functions.SuspendFunction2;
+import scope.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Fetches the memo for the view model's photoId. It runs to completion in one call and returns the
+ * request's result unchanged.
+ */
+public final class LoadTagsSuspend extends SuspendLambda implements SuspendFunction2 {
+   public final PhotoViewModel viewModel;
+
+   public LoadTagsSuspend(PhotoViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new LoadTagsSuspend(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invocation builds a fresh instance through create. The view model is shared between
+      // runs, but no per-run state is.
+      return ((LoadTagsSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineHelpers.throwOnFailure(result);
+      PhotoViewModel viewModel = this.viewModel;
+      GetTorvaLioUseCase repository = viewModel.repository;
+      TorvaLioRequest request = new TorvaLioRequest(viewModel.photoId);
+      // getClass() works here only as a null check: a null repository throws NullPointerException
+      // before execute runs.
+      repository.getClass();
+      return ((TorvaLioResult)repository.execute(request)).result;
+   }
+}

@@ -1,0 +1,17 @@
+package app.photos
+
+import androidx.compose.ui.platform.n2_2
+import kotlinx.coroutines.CoroutineScope
+import m9.c_2
+
+internal class ObserveFlowB(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: c_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val mutableSharedFlow = viewModel.selectFlow
+        val flowCollector = n2_2(extra, 5)
+        // Collecting selectFlow holds this coroutine until the flow completes or it is cancelled.
+        mutableSharedFlow.collect(flowCollector)
+    }
+}

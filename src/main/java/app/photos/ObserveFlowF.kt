@@ -1,0 +1,18 @@
+package app.photos
+
+import app.display.CollectorAdapter
+import kotlinx.coroutines.CoroutineScope
+import m9.a_2
+
+internal class ObserveFlowF(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: a_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.saveFlow
+        val collector = CollectorAdapter(5, extra)
+        // Suspends until saveFlow completes or the caller is cancelled; later statements would
+        // wait.
+        sharedFlow.collect(collector)
+    }
+}

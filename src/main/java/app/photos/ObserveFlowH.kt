@@ -1,0 +1,17 @@
+package app.photos
+
+import app.display.CollectorAdapter
+import kotlinx.coroutines.CoroutineScope
+import m9.a_2
+
+internal class ObserveFlowH(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: a_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.shareFlow
+        val collector = CollectorAdapter(7, extra)
+        // Collecting shareFlow holds the coroutine until the flow ends or is cancelled.
+        sharedFlow.collect(collector)
+    }
+}

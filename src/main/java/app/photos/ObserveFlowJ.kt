@@ -1,0 +1,17 @@
+package app.photos
+
+import app.display.CollectorAdapter
+import kotlinx.coroutines.CoroutineScope
+import m9.a_2
+
+internal class ObserveFlowJ(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: a_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.refreshFlow
+        val collector = CollectorAdapter(8, extra)
+        // Does not return until refreshFlow completes or the enclosing coroutine is cancelled.
+        sharedFlow.collect(collector)
+    }
+}

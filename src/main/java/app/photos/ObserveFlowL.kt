@@ -1,0 +1,17 @@
+package app.photos
+
+import app.display.CollectorAdapter
+import kotlinx.coroutines.CoroutineScope
+import m9.a_2
+
+internal class ObserveFlowL(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: a_2
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.closeFlow
+        val collector = CollectorAdapter(6, extra)
+        // Holds this coroutine on closeFlow until it completes or the caller is cancelled.
+        sharedFlow.collect(collector)
+    }
+}

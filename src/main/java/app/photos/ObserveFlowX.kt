@@ -1,0 +1,18 @@
+package app.photos
+
+import androidx.compose.ui.platform.n2_2
+import app.core.Item
+import kotlinx.coroutines.CoroutineScope
+
+internal class ObserveFlowX(
+    private val viewModel: EditPhotosViewModel,
+    private val extra: Item
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val sharedFlow = viewModel.errorFlow
+        val collector = n2_2(extra, 4)
+        // Suspends while errorFlow is collected; returns only on completion, cancellation or a
+        // thrown error.
+        sharedFlow.collect(collector)
+    }
+}

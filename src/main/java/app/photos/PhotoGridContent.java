@@ -1,0 +1,48 @@
+package app.photos;
+
+import screens.EditPhotosScreen;
+
+/**
+ * Kind 0 wraps args.fixedCount for a single item; any other kind fills the grid with paging items
+ * and one trailing entry.
+ */
+public final class PhotoGridContent extends n9.g_2 implements m9.c_2 {
+    public final int kind;
+    public final EditPhotosArgs args;
+
+    public PhotoGridContent(EditPhotosArgs editPhotosArgs, int i) {
+        super(1);
+        this.kind = i;
+        this.args = editPhotosArgs;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        int i = this.kind;
+        EditPhotosArgs editPhotosArgs = this.args;
+        switch (i) {
+            case 0:
+                o0.x_2 itemScope = (o0.x_2) obj;
+                b6.e_2.u(itemScope, "$this$item");
+                return new o0.f_2(editPhotosArgs.fixedCount);
+            default:
+                o0.g0_2 gridScope = (o0.g0_2) obj;
+                b6.e_2.u(gridScope, "$this$LazyVerticalGrid");
+                // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
+                boolean z = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
+                o4.e_2 pagingItems = editPhotosArgs.pagingItems;
+                if (!z) {
+                    EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosArgs, 3), true, -214016318));
+                }
+                // The trailing entry appears when state c or state a is an n4.k0_2. The single |
+                // reads both sides every time.
+                if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
+                    i0.j_2.j(gridScope, new PhotoGridContent(editPhotosArgs, 0), ScaffoldComposables.snackbarLambda);
+                } else {
+                    n4.m0_2 refreshState = pagingItems.b().a;
+                    n4.m0_2 appendState = pagingItems.b().c;
+                }
+                return c9.l_2.a;
+        }
+    }
+}

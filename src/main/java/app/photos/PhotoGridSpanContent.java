@@ -1,0 +1,66 @@
+package app.photos;
+
+import screens.EditPhotosScreen;
+
+/**
+ * Kinds 0 and 1 return a value built from columnCount. Any other kind fills the grid with paging
+ * items, a divider entry and a trailing entry.
+ */
+public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
+    public final int kind;
+    public final EditPhotosCallbacks callbacks;
+
+    public PhotoGridSpanContent(EditPhotosCallbacks editPhotosCallbacks, int i) {
+        super(1);
+        this.kind = i;
+        this.callbacks = editPhotosCallbacks;
+    }
+
+    @Override
+    public final Object V(Object obj) {
+        switch (kind) {
+            case 0:
+                return new o0.f_2(getItemSize((o0.x_2) obj));
+            case 1:
+                // Kind 1 gives the same value as kind 0. Only the content paired with each kind
+                // differs.
+                return new o0.f_2(getItemSize((o0.x_2) obj));
+            default:
+                o0.g0_2 gridScope = (o0.g0_2) obj;
+                b6.e_2.u(gridScope, "$this$LazyVerticalGrid");
+                EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+                boolean z = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
+                o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
+                if (!z) {
+                    // Items and the kind 0 divider are added together, only while state a is not
+                    // an n4.k0_2.
+                    EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosCallbacks, 4), true, -1546433154));
+                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), GridComposables.gridDividerLambda);
+                }
+                // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
+                // state a is one, the entry appears without items.
+                if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
+                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), GridComposables.gridTrailingLambda);
+                } else {
+                    n4.m0_2 refreshState = pagingItems.b().a;
+                    n4.m0_2 appendState = pagingItems.b().c;
+                }
+                return c9.l_2.a;
+        }
+    }
+
+    public final long getItemSize(o0.x_2 itemScope) {
+        int i = this.kind;
+        EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+        // Both kinds return columnCount unchanged, after checking the receiver.
+        long j = editPhotosCallbacks.columnCount;
+        switch (i) {
+            case 0:
+                b6.e_2.u(itemScope, "$this$item");
+                return j;
+            default:
+                b6.e_2.u(itemScope, "$this$item");
+                return j;
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.photos;
+
+import a1.q2_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+import n4.m2_2;
+
+import tags.Tag;
+
+/**
+ * The kind sets the types held in primary and secondary. Kind 0 holds an item lambda and paging
+ * items, kind 1 holds a Tag list and tag state, and any other kind holds an i1.e_2 and back stack
+ * state.
+ */
+public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The argument order is primary, kind, secondary.
+     */
+    public PhotoItemsContent(Object obj, int i, Object obj2) {
+        super(4);
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i2 = this.kind;
+        c9.l_2 unit = c9.l_2.a;
+        switch (i2) {
+            case 0: {
+                o0.v_2 itemScope = (o0.v_2) obj;
+                int index = ((Number) obj2).intValue();
+                a1.h_2 composer = (a1.h_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                b6.e_2.u(itemScope, "$this$items");
+                int dirty;
+                // The scope slot (mask 14) becomes 4 or 2, and the index slot (mask 112) becomes
+                // 32 or 16. The short path needs 146 = 2 + 16 + 128 under mask 731.
+                if ((changed & 14) == 0) {
+                    dirty = (!((a1.w_2) composer).e(itemScope) ? 2 : 4) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= !((a1.w_2) composer).c(index) ? 16 : 32;
+                }
+                if ((dirty & 731) == 146) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                m9.g_2 itemContent = (m9.g_2) this.primary;
+                o4.e_2 pagingItems = (o4.e_2) this.secondary;
+                o4.d_2 differ = pagingItems.c;
+                // Both fields on differ are set before any read, so the last index requested is
+                // always recorded.
+                differ.i = true;
+                differ.j = index;
+                f7.p1_2 logger = b6.e_2.k;
+                // The message string is built only when a logger exists and level 2 is enabled.
+                if (logger != null && f7.p1_2.n(2)) {
+                    String message = "Accessing item index[" + index + "]";
+                    logger.getClass();
+                    f7.p1_2.o(2, message);
+                }
+                n4.h0_2 hintReceiver = differ.d;
+                if (hintReceiver != null) {
+                    // The hint is sent before the bounds check, so it also goes out for an index
+                    // that then throws.
+                    hintReceiver.a(differ.c.a(index));
+                }
+                m2_2 snapshot = differ.c;
+                // Valid indexes run from 0 to f() - 1. For example, with c = 20 and b = 40, index
+                // 25 gives offset 5 and c(5) runs. Index 70 is skipped here but still drawn if
+                // below f().
+                if (index >= 0) {
+                    if (index < snapshot.f()) {
+                        int offset = index - snapshot.c;
+                        if (offset >= 0 && offset < snapshot.b) {
+                            snapshot.c(offset);
+                        }
+                        // The item value is read from the pagingItems.b state, not from the
+                        // snapshot. Only the scope bits under mask 14 are forwarded.
+                        itemContent.H(itemScope, ((n4.i0_2) pagingItems.b.getValue()).get(index), composer, dirty & 14);
+                        return unit;
+                    }
+                } else {
+                    snapshot.getClass();
+                }
+                // Reached for a negative index or one at or past f(). The message reads "Index: i,
+                // Size: n".
+                throw new IndexOutOfBoundsException(a1.x_2.x("Index: ", index, ", Size: ").append(snapshot.f()).toString());
+            }
+            case 1: {
+                n0.g_2 itemScope = (n0.g_2) obj;
+                int index = ((Number) obj2).intValue();
+                a1.h_2 composer = (a1.h_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                b6.e_2.u(itemScope, "$this$items");
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = (((a1.w_2) composer).e(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= ((a1.w_2) composer).c(index) ? 32 : 16;
+                }
+                if ((dirty & 731) == 146) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                // An index outside the Tag list throws from List.get.
+                Object element = ((List) this.primary).get(index);
+                int itemChanged = dirty & 112 | dirty & 14;
+                Tag tag = (Tag) element;
+                int itemDirty;
+                if ((itemChanged & 112) == 0) {
+                    itemDirty = (!((a1.w_2) composer).c(index) ? 16 : 32) | itemChanged;
+                } else {
+                    itemDirty = itemChanged;
+                }
+                if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.w_2) composer).e(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                l1.l_2 chipModifier = w9.x_2.N(l1.i_2.Q, 4);
+                float elevation = y0.y_2.a;
+                b6.b_2 tagState = (b6.b_2) this.secondary;
+                // Selected chip uses different container and content colors
+                a1.w_2 containerComposer;
+                long containerColor;
+                // Container and content colors each test index == tagState.c separately. Both
+                // tests must stay the same so the two colors match.
+                if (index == tagState.c) {
+                    containerComposer = (a1.w_2) composer;
+                    containerComposer.X(-1881961851);
+                    containerColor = ((y0.v0) containerComposer.j(y0.w0.a_3)).x();
+                } else {
+                    containerComposer = (a1.w_2) composer;
+                    containerComposer.X(-1881961745);
+                    containerColor = ((y0.v0) containerComposer.j(y0.w0.a_3)).y();
+                }
+                containerComposer.q(false);
+                a1.w_2 contentComposer;
+                long contentColor;
+                if (index == tagState.c) {
+                    contentComposer = (a1.w_2) composer;
+                    contentComposer.X(-1881961557);
+                    contentColor = ((y0.v0) contentComposer.j(y0.w0.a_3)).o();
+                } else {
+                    contentComposer = (a1.w_2) composer;
+                    contentComposer.X(-1881961449);
+                    contentColor = ((y0.v0) contentComposer.j(y0.w0.a_3)).p();
+                }
+                contentComposer.q(false);
+                y0.j0_2 chipColors = y0.y_2.a(containerColor, contentColor, composer, 252);
+                // The chip content receives the tag, and b6.d_2 receives the index and tagState.
+                y0.t0_2.a(new b6.d_2(index, tagState), s0.v0.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
+                        null, null, chipColors, null, null, null, composer, 432, 0, 1912);
+                return unit;
+            }
+            default: {
+                h0.e0_2 animatedScope = (h0.e0_2) obj;
+                l4.k_2 entry = (l4.k_2) obj2;
+                a1.h_2 composer = (a1.h_2) obj3;
+                ((Number) obj4).intValue();
+                b6.e_2.u(animatedScope, "$this$AnimatedContent");
+                b6.e_2.u(entry, "it");
+                q2_2 backStackState = (q2_2) this.secondary;
+                LinkedHashMap entryMap = i6.l_2.a_3;
+                List backStack = (List) backStackState.getValue();
+                // Find the last matching entry in the back stack
+                ListIterator iterator = backStack.listIterator(backStack.size());
+                Object found;
+                do {
+                    if (!iterator.hasPrevious()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.previous();
+                } while (!b6.e_2.m(entry, (l4.k_2) found));
+                l4.k_2 matchedEntry = (l4.k_2) found;
+                if (matchedEntry != null) {
+                    u.c_2.j(matchedEntry, (i1.e_2) this.primary, s0.v0.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.photos;
+
+import app.tags.flow.CoroutineHelpers;
+import callbacks.ActionLambda;
+import composables.ValueSetter;
+import functions.ClickCallback;
+import functions.ContentFunction;
+import paging.PagingItems;
+
+/**
+ * Immutable state and callbacks for the photos list screen. equals and hashCode cover all thirteen
+ * fields, including the callback objects.
+ */
+public final class PhotosArgs {
+   public final PagingItems pagingItems;
+   public final int fixedCount;
+   public final boolean showIndicator;
+   public final ClickCallback switchGrid;
+   public final ClickCallback importPhotoLaunch;
+   public final ContentFunction exportPhotosLaunch;
+   public final ContentFunction toPhotoUi;
+   public final ClickCallback toCameraUi;
+   public final ClickCallback toAboutAppUi;
+   public final ClickCallback toBackup;
+   public final ClickCallback toRestore;
+   public final ContentFunction selectEditPhotoIds;
+   public final ClickCallback toEditPhotosScreen;
+
+   static {
+      int stability = PagingItems.stability;
+   }
+
+   public PhotosArgs(PagingItems pagingItems, int fixedCount, boolean showIndicator, ActionLambda switchGrid, ActionLambda importPhotoLaunch, ValueSetter exportPhotosLaunch, ValueSetter toPhotoUi, ActionLambda toCameraUi, ActionLambda toAboutAppUi, ActionLambda toBackup, ActionLambda toRestore, ValueSetter selectEditPhotoIds, ActionLambda toEditPhotosScreen) {
+      super();
+      // Only pagingItems is checked. hashCode dereferences every callback, so callers must pass
+      // non-null callbacks too.
+      CoroutineHelpers.checkNotNullParameter(pagingItems, "pagingItems");
+      this.pagingItems = pagingItems;
+      this.fixedCount = fixedCount;
+      this.showIndicator = showIndicator;
+      this.switchGrid = switchGrid;
+      this.importPhotoLaunch = importPhotoLaunch;
+      this.exportPhotosLaunch = exportPhotosLaunch;
+      this.toPhotoUi = toPhotoUi;
+      this.toCameraUi = toCameraUi;
+      this.toAboutAppUi = toAboutAppUi;
+      this.toBackup = toBackup;
+      this.toRestore = toRestore;
+      this.selectEditPhotoIds = selectEditPhotoIds;
+      this.toEditPhotosScreen = toEditPhotosScreen;
+   }
+
+   /**
+    * Compares fields in declaration order and returns false at the first mismatch. The int and
+    * boolean fields are compared with != and the rest go through areEqual.
+    */
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof PhotosArgs)) {
+         return false;
+      } else {
+         PhotosArgs that = (PhotosArgs)other;
+         if(!CoroutineHelpers.areEqual(this.pagingItems, that.pagingItems)) {
+            return false;
+         } else if(this.fixedCount != that.fixedCount) {
+            return false;
+         } else if(this.showIndicator != that.showIndicator) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.switchGrid, that.switchGrid)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.importPhotoLaunch, that.importPhotoLaunch)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.exportPhotosLaunch, that.exportPhotosLaunch)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toPhotoUi, that.toPhotoUi)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toCameraUi, that.toCameraUi)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toAboutAppUi, that.toAboutAppUi)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toBackup, that.toBackup)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.toRestore, that.toRestore)) {
+            return false;
+         } else if(!CoroutineHelpers.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds)) {
+            return false;
+         } else {
+            return CoroutineHelpers.areEqual(this.toEditPhotosScreen, that.toEditPhotosScreen);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // fixedCount is added as-is. For example, a pagingItems hash of 2 with fixedCount 3 gives
+      // (62 + 3) * 31 = 2015.
+      int result = (this.pagingItems.hashCode() * 31 + this.fixedCount) * 31;
+      // The flag contributes 1 or 0 before the next multiply.
+      result = (result + (this.showIndicator ? 1 : 0)) * 31;
+      result = (this.switchGrid.hashCode() + result) * 31;
+      result = (this.importPhotoLaunch.hashCode() + result) * 31;
+      result = (this.exportPhotosLaunch.hashCode() + result) * 31;
+      result = (this.toPhotoUi.hashCode() + result) * 31;
+      result = (this.toCameraUi.hashCode() + result) * 31;
+      result = (this.toAboutAppUi.hashCode() + result) * 31;
+      result = (this.toBackup.hashCode() + result) * 31;
+      result = (this.toRestore.hashCode() + result) * 31;
+      result = (this.selectEditPhotoIds.hashCode() + result) * 31;
+      // The last field is added without a trailing multiply. New fields must be added here and in
+      // equals at matching positions.
+      return this.toEditPhotosScreen.hashCode() + result;
+   }
+
+   /**
+    * The callbacks print through their own toString, so this string shows object identities rather
+    * than behavior.
+    */
+   public String toString() {
+      return "PhotosArgs(pagingItems=" + this.pagingItems + ", fixedCount=" + this.fixedCount + ", showIndicator=" + this.showIndicator + ", switchGrid=" + this.switchGrid + ", importPhotoLaunch=" + this.importPhotoLaunch + ", exportPhotosLaunch=" + this.exportPhotosLaunch + ", toPhotoUi=" + this.toPhotoUi + ", toCameraUi=" + this.toCameraUi + ", toAboutAppUi=" + this.toAboutAppUi + ", toBackup=" + this.toBackup + ", toRestore=" + this.toRestore + ", selectEditPhotoIds=" + this.selectEditPhotoIds + ", toEditPhotosScreen=" + this.toEditPhotosScreen + ")";
+   }
+}

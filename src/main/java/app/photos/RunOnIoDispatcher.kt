@@ -1,0 +1,20 @@
+package app.photos
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RunOnIoDispatcher(
+    private val viewModel: EditTorvaLioViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        withContext(
+            Dispatchers.IO,
+            DeleteTorvaLioJob(viewModel, null)
+        )
+        // Sent only after the IO delete returns; trySend drops the signal if the channel refuses
+        // it.
+        viewModel.saveChannel.trySend(Unit)
+    }
+}

@@ -1,0 +1,101 @@
+package app.photos;
+
+import app.ui.state.x_2;
+
+/**
+ * Two-argument content lambda over EditPhotosArgs. Indexes 0, 1 and 2 each wrap one scaffold
+ * lambda with a fixed ActionCallback2 index. Any other value builds the app bar.
+ */
+public final class ScreenContent extends n9.Lambda implements m9.Function2 {
+    public final int switchIndex;
+    public final EditPhotosArgs args;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c9.Unit unit = c9.Unit.INSTANCE;
+        switch (this.switchIndex) {
+
+            case 0: {
+                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+
+            case 1: {
+                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+
+            case 2: {
+                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+
+            default: {
+                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void renderContent(a1.Composer composer, int changed) {
+        switch (this.switchIndex) {
+            case 0: {
+                // Nothing changed and the composer may skip: jump to the end of the group
+                if ((changed & 0xb) == 2) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // ActionCallback2 index 1 maps to deletePhotoMemos.
+                c7.a_2.y(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
+                return;
+            }
+            case 1: {
+                if ((changed & 0xb) == 2) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // ActionCallback2 index 2 maps to setShowDeleteDialog with FALSE.
+                c7.a_2.y(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
+                return;
+            }
+            case 2: {
+                if ((changed & 0xb) == 2) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // ActionCallback2 index 3 maps to toPhotosScreen. The default case builds this
+                // class with index 2, so this branch is what it nests.
+                c7.a_2.k(null, new ActionCallback2(this.args, 3), 0L, ScaffoldComposables.navBarLambda, composer, 3072, 5);
+                return;
+            }
+            default: {
+                if ((changed & 0xb) == 2) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.R();
+                        return;
+                    }
+                }
+                // Nests ScreenContent index 2 and TopAppBarNavigation. The numeric keys passed to
+                // s0.v0.N are fixed per call site and differ from each other.
+                x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new ScreenContent(this.args, 2)), s0.v0.N(composer, -1933947993, new TopAppBarNavigation(this.args)), null, null, composer, 3462, 114);
+                return;
+            }
+        }
+    }
+
+    public ScreenContent(EditPhotosArgs args, int index) {
+        super(2);
+        this.switchIndex = index;
+        this.args = args;
+    }
+}

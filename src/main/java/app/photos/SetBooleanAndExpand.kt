@@ -1,0 +1,19 @@
+package app.photos
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import ui.content.r_2
+import ui.content.t2_2
+import ui.content.t_2
+
+internal class SetBooleanAndExpand(
+    private val viewModel: r_2,
+    private val state: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Cleared before t2_2.b is called, so the state already reads false while it runs.
+        state.value = false
+        val animator = viewModel.b
+        t2_2.b(animator, t_2.Expanded)
+    }
+}

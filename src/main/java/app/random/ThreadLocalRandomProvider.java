@@ -1,0 +1,21 @@
+package app.random;
+
+import app.tags.flow.CoroutineHelpers;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+import platform.RandomProvider;
+
+/**
+ * Returns the calling thread's ThreadLocalRandom, so a result should stay on the thread that
+ * fetched it.
+ */
+public final class ThreadLocalRandomProvider extends RandomProvider {
+    @Override
+    public final Random current2() {
+        ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
+        CoroutineHelpers.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
+        return threadLocalRandomCurrent;
+    }
+}

@@ -1,0 +1,11 @@
+package app.service;
+
+/**
+ * A listener for connection failures.
+ */
+public interface ConnectionFailureListener {
+    /**
+     * The parameter is named connectionInfo but is a v6.b_2, not a ConnectionInfo.
+     */
+    void onFailed(v6.b_2 connectionInfo);
+}

@@ -1,0 +1,40 @@
+package app.sqlite;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteCursorDriver;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQuery;
+
+import app.database.DatabaseCallback;
+
+/**
+ * Cursor factory that, before each cursor is built, wraps the compiled query in a
+ * FrameworkSQLiteProgram and hands it to the callback. Every value of type takes the same path, so
+ * type never changes the result.
+ */
+public final class CallbackCursorFactory implements SQLiteDatabase.CursorFactory {
+    public final int type;
+    public final DatabaseCallback callback;
+
+    @Override
+    public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver masterQuery, String editTable, SQLiteQuery query) {
+        int type = this.type;
+        DatabaseCallback callback = this.callback;
+        switch (type) {
+            case 0:
+                FrameworkSQLiteProgram SQLiteProgram = new FrameworkSQLiteProgram(query);
+                callback.onCreate(SQLiteProgram);
+                return new SQLiteCursor(masterQuery, editTable, query);
+            default:
+                FrameworkSQLiteProgram SQLiteProgram2 = new FrameworkSQLiteProgram(query);
+                callback.onCreate(SQLiteProgram2);
+                return new SQLiteCursor(masterQuery, editTable, query);
+        }
+    }
+
+    public CallbackCursorFactory(DatabaseCallback callback, int i) {
+        this.type = i;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tag;
+
+import app.database.CurrentTagQuery;
+import app.database.PreferenceDatabase;
+import app.database.PreferenceRow;
+import app.handler.Handler2;
+import app.mvi.Request;
+import app.mvi.Result;
+import app.photo.PreferenceDao;
+import app.ui.ComposeLambda;
+import app.util.FlagChecker;
+import app.util.FunctionWrapper;
+import app.util.StringUtils;
+
+public final class GetCurrentTagHandler extends Handler2 {
+    public final PreferenceDao preferences;
+
+    @Override
+    public final Result handle(Request request) {
+        String str;
+        long j;
+        PreferenceDao preferenceDao = this.preferences;
+        // With the flag off, the result is always 0, the same as when nothing is stored.
+        if (FlagChecker.isEnabled(2, 2)) {
+            PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
+            CurrentTagQuery selectById = new CurrentTagQuery(preferenceDatabase,
+                new FunctionWrapper(2, ComposeLambda.LAMBDA_7));
+            PreferenceRow executeAsOne = (PreferenceRow) selectById.executeAsOne();
+            // A missing or unparsable stored value falls back to tag id 0
+            if (executeAsOne == null || (str = executeAsOne.value) == null) {
+                j = 0L;
+            } else {
+                // "12" gives 12, while non-numeric text gives null and so 0.
+                Long longOrNull = StringUtils.toLongOrNull(str);
+                j = longOrNull != null ? longOrNull.longValue() : 0L;
+            }
+            return new CurrentTagIdResult(j);
+        }
+        j = 0L;
+        return new CurrentTagIdResult(j);
+    }
+
+    public GetCurrentTagHandler(PreferenceDao preferenceDao) {
+        this.preferences = preferenceDao;
+    }
+}

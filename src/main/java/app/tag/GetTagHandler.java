@@ -1,0 +1,41 @@
+package app.tag;
+
+import app.database.PhotoIdsByTagQuery;
+import app.database.TagDatabase;
+import app.database.TagRow;
+import app.database.query.QueryResult;
+import app.handler.Handler2;
+import app.model.Tag;
+import app.mvi.Request;
+import app.mvi.Result;
+import app.photo.TagDao;
+import app.ui.ComposeLambda;
+import app.util.FunctionWrapper;
+
+public final class GetTagHandler extends Handler2 {
+    public final TagDao database;
+
+    @Override
+    public final Result handle(Request request) {
+        GetTagRequest req = (GetTagRequest) request;
+        TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
+        // The mapper turns the selected row into a TagRow, as the cast below expects.
+        FunctionWrapper mapper = new FunctionWrapper(3, ComposeLambda.LAMBDA_8);
+        long tagId = req.tagId;
+        QueryResult query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
+        Object row = query.executeAsOne();
+        // A null row becomes NullPointerException, so a returned TagResult always holds a tag
+        // built from a row.
+        if (row == null) {
+            throw new NullPointerException("ResultSet returned null for " + query);
+        }
+        TagRow tagRow = (TagRow) row;
+        Long id = tagRow.id;
+        String name = tagRow.name;
+        return new TagResult(new Tag(id, name));
+    }
+
+    public GetTagHandler(TagDao database) {
+        this.database = database;
+    }
+}

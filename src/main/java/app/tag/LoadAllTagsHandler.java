@@ -1,0 +1,43 @@
+package app.tag;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.database.TagDatabase;
+import app.database.TagRow;
+import app.handler.Handler2;
+import app.model.Tag;
+import app.mvi.Request;
+import app.mvi.Result;
+import app.photo.TagDao;
+import app.photo.screen.EditPhotosScreen;
+import app.ui.ComposeLambda;
+import app.util.CollectionUtils;
+import app.util.FunctionWrapper;
+
+public final class LoadAllTagsHandler extends Handler2 {
+    public final TagDao database;
+
+    @Override
+    public final Result handle(Request request) {
+        TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
+        ArrayList execute = EditPhotosScreen.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
+                "Tag.sq", "selectAll", "SELECT * FROM TagTable", new FunctionWrapper(4, ComposeLambda.LAMBDA_9))
+            .executeAsList();
+        // Presized to avoid regrowth while copying. Order follows the query, which has no ORDER
+        // BY.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(execute, 10));
+        Iterator it = execute.iterator();
+        while (it.hasNext()) {
+            TagRow tagRow = (TagRow) it.next();
+            // Every loaded tag gets a non-null id, which RenameTagHandler needs before it will
+            // update.
+            arrayList.add(new Tag(Long.valueOf(tagRow.id), tagRow.name));
+        }
+        return new TagListResult(arrayList);
+    }
+
+    public LoadAllTagsHandler(TagDao database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,41 @@
+package app.tag;
+
+import app.model.Tag;
+import app.mvi.Request;
+import app.tags.flow.CoroutineHelpers;
+
+/**
+ * Equality and hashCode depend only on tag. hashCode throws NullPointerException when tag is null.
+ */
+public final class RemoveTagRequest implements Request {
+    public final Tag tag;
+
+    public RemoveTagRequest(Tag tag) {
+        this.tag = tag;
+    }
+
+    @Override 
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveTagRequest)) {
+            return false;
+        }
+        RemoveTagRequest removeTagRequest = (RemoveTagRequest) obj;
+        if (!CoroutineHelpers.areEqual(this.tag, removeTagRequest.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override 
+    public final int hashCode() {
+        return this.tag.hashCode();
+    }
+
+    @Override 
+    public final String toString() {
+        return String.format("Req(tag=%s)", this.tag);
+    }
+}

@@ -1,0 +1,39 @@
+package app.tag;
+
+import app.model.Tag;
+import app.mvi.Request;
+import app.tags.flow.CoroutineHelpers;
+
+/**
+ * Same rules as RemoveTagRequest: equality and hashCode use only tag, and hashCode throws when tag
+ * is null.
+ */
+public final class RenameTagRequest implements Request {
+    public final Tag tag;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RenameTagRequest)) {
+            return false;
+        }
+        RenameTagRequest renameTagRequest = (RenameTagRequest) obj;
+        if (!CoroutineHelpers.areEqual(this.tag, renameTagRequest.tag)) {
+            return false;
+        }
+        return true;
+    }
+
+    public RenameTagRequest(Tag tag) {
+        this.tag = tag;
+    }
+
+    public final int hashCode() {
+        return this.tag.hashCode();
+    }
+
+    public final String toString() {
+        return String.format("Req(tag=%s)", this.tag);
+    }
+}

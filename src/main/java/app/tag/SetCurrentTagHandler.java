@@ -1,0 +1,40 @@
+package app.tag;
+
+import app.callbacks.CallbackDispatcher;
+import app.database.PreferenceDatabase;
+import app.handler.Handler2;
+import app.mvi.Request;
+import app.mvi.Result;
+import app.paging.PagingSourceFactory;
+import app.photo.PreferenceDao;
+import app.util.FlagChecker;
+
+public final class SetCurrentTagHandler extends Handler2 {
+    public final PreferenceDao preferences;
+
+    @Override
+    public final Result handle(Request request) {
+        long j = ((SetCurrentTagRequest) request).tagId;
+        PreferenceDao preferenceDao = this.preferences;
+        // Same flag as GetCurrentTagHandler. When it is off, nothing is stored, and reads return
+        // 0.
+        if (FlagChecker.isEnabled(2, 2)) {
+            // The id is stored as decimal text under "currentIdx". It is parsed back with
+            // toLongOrNull when read.
+            CallbackDispatcher binder = new CallbackDispatcher("currentIdx", 10, String.valueOf(j));
+            PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
+            // INSERT OR REPLACE lets repeated sets overwrite a conflicting row instead of failing.
+            preferenceDatabase.driver.execute(
+                -1770693958,
+                "INSERT OR REPLACE INTO Preference(key,prefValue)\nVALUES(?,?)",
+                binder);
+            preferenceDatabase.notifyQueries(
+                new PagingSourceFactory(preferenceDatabase, 1));
+        }
+        return new SetCurrentTagResult();
+    }
+
+    public SetCurrentTagHandler(PreferenceDao preferenceDao) {
+        this.preferences = preferenceDao;
+    }
+}

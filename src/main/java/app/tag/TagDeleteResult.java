@@ -1,0 +1,14 @@
+package app.tag;
+
+import app.mvi.Result;
+
+/**
+ * deleted is false when the delete was skipped because one tag remained.
+ */
+public final class TagDeleteResult implements Result {
+    public final boolean deleted;
+
+    public TagDeleteResult(boolean z) {
+        this.deleted = z;
+    }
+}

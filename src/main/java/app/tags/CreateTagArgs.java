@@ -1,0 +1,85 @@
+package app.tags;
+
+import app.model.Tag;
+
+import n4.b1_2;
+
+import app.editor.h1_2;
+
+/**
+ * タグ作成画面に渡す引数です。
+ */
+public final class CreateTagArgs {
+    public final Tag tag;
+    public final String successMessage;
+    public final String errorMessage;
+    public final m9.a_2 saveTag;
+    public final m9.c_2 onTagNameChange;
+    public final m9.a_2 toTagsUi;
+
+    public CreateTagArgs(
+            Tag tag,
+            String successMessage,
+            String errorMessage,
+            b1_2 saveTag,
+            h1_2 onTagNameChange,
+            b1_2 toTagsUi
+    ) {
+        // Only tag and the two messages are checked here. hashCode calls hashCode on all three
+        // callbacks, so they must be non-null as well.
+        b6.e_2.u(tag, "tag");
+        b6.e_2.u(successMessage, "successMessage");
+        b6.e_2.u(errorMessage, "errorMessage");
+        this.tag = tag;
+        this.successMessage = successMessage;
+        this.errorMessage = errorMessage;
+        this.saveTag = saveTag;
+        this.onTagNameChange = onTagNameChange;
+        this.toTagsUi = toTagsUi;
+    }
+
+    @Override 
+    public final int hashCode() {
+        // Fields are folded in declaration order with factor 31: tag, successMessage,
+        // errorMessage, saveTag, onTagNameChange, toTagsUi. Reordering them changes every hash.
+        return this.toTagsUi.hashCode() + ((this.onTagNameChange.hashCode() 
+            + ((this.saveTag.hashCode() + i0.j_2.k(this.errorMessage, 
+                i0.j_2.k(this.successMessage, this.tag.hashCode() * 31, 31), 31)) * 31)) * 31);
+    }
+
+    @Override 
+    public final String toString() {
+        return "CreateTagArgs(tag=" + this.tag 
+            + ", successMessage=" + this.successMessage 
+            + ", errorMessage=" + this.errorMessage 
+            + ", saveTag=" + this.saveTag 
+            + ", onTagNameChange=" + this.onTagNameChange 
+            + ", toTagsUi=" + this.toTagsUi + ")";
+    }
+
+    @Override 
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof CreateTagArgs) {
+            CreateTagArgs other = (CreateTagArgs) object;
+            // All six fields must match, including the callbacks. Two args holding different
+            // lambda instances are therefore unequal.
+            if (b6.e_2.m(this.tag, other.tag)) {
+                if (b6.e_2.m(this.successMessage, other.successMessage)) {
+                    if (b6.e_2.m(this.errorMessage, other.errorMessage)) {
+                        if (b6.e_2.m(this.saveTag, other.saveTag)) {
+                            if (b6.e_2.m(this.onTagNameChange, other.onTagNameChange)) {
+                                if (b6.e_2.m(this.toTagsUi, other.toTagsUi)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}

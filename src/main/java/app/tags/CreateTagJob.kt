@@ -1,0 +1,34 @@
+package app.tags
+
+import app.R
+import app.tags.flow.CoroutineHelpers
+import w9.e0_2
+
+internal suspend fun createTagJob(
+    host: TagViewModel
+    ) {
+    // Both messages are cleared first so an earlier result never shows beside the new one.
+    val successText = host.successText
+    successText.value = ""
+    host.errorText.value = ""
+
+    // An empty name stops here before any save; a whitespace-only name passes.
+    if (host.tagState.value.name.isEmpty()) {
+        val text = host.context.getString(R.string.tagName_empty)
+        host.errorText.value = text
+        return
+    }
+
+    try {
+        CoroutineHelpers.withContext(e0_2.b) {
+            tagSaveContinuation(host)
+        }
+        // Cleared only after the save returns, so a failed save keeps the typed name.
+        host.setTagName("")
+        val text = host.context.getString(R.string.success_create_tag)
+        host.successText.emit(text)
+    } catch (e: Exception) {
+        val text = host.context.getString(R.string.fail_create_tag)
+        host.errorText.emit(text)
+    }
+}

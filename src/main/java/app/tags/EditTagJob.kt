@@ -1,0 +1,22 @@
+package app.tags
+
+import app.R
+import app.tag.RenameTagRequest
+
+internal suspend fun editTagJob(
+    host: TagCreateViewModel
+    ) {
+    // With no tag loaded this returns without any message.
+    val tag = host.nameFlow.value ?: return
+    val isEmpty = tag.name.isEmpty()
+
+    if (isEmpty) {
+        val text = host.navigator.getString(R.string.tagName_empty)
+        host.errorText.emit(text)
+    } else {
+        // An exception here propagates; no failure text is emitted.
+        host.repository.handle(RenameTagRequest(tag))
+        val text = host.navigator.getString(R.string.success_edit_tag)
+        host.successText.emit(text)
+    }
+}

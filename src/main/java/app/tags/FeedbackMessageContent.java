@@ -1,0 +1,56 @@
+package app.tags;
+
+import app.transition.e0_2;
+
+import app.ui.state.y3_2;
+
+/**
+ * 成功メッセージ（kind 0）またはエラーメッセージを表示します。
+ */
+public final class FeedbackMessageContent extends n9.g_2 implements m9.f_2 {
+
+    public final CreateTagArgs args;
+    public final int kind;
+
+    /**
+     * kind 0 shows successMessage; every other value shows errorMessage.
+     */
+    public FeedbackMessageContent(CreateTagArgs createTagArgs, int kind) {
+        super(3);
+        this.kind = kind;
+        this.args = createTagArgs;
+
+    }
+
+    public final void render(e0_2 animatedVisibilityScope, a1.h_2 composer, int n) {
+        b6.e_2.u(animatedVisibilityScope, "$this$AnimatedVisibility");
+        // n is ignored and there is no skip check, so the text is emitted on every call.
+        switch (this.kind) {
+            case 0:
+                y3_2.b(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            default: {
+                y3_2.b(this.args.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                return;
+            }
+        
+        }
+    }
+
+    @Override
+    public final Object O(Object object, Object object2, Object first) {
+        e0_2 scope;
+        a1.h_2 composer;
+        // Both branches are identical; kind only matters inside render.
+        switch (this.kind) {
+            case 0: { scope = (e0_2) object;
+         composer = (a1.h_2) object2;
+         this.render(scope, composer, ((Number)first).intValue());
+         return c9.l_2.a; }
+            default: { scope = (e0_2) object;
+         composer = (a1.h_2) object2;
+         this.render(scope, composer, ((Number)first).intValue());
+         return c9.l_2.a; }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.tags;
+
+import callbacks.ActionLambda;
+
+import hashing.HashUtils;
+
+import app.tags.flow.CoroutineHelpers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import model.Tag;
+
+import ui.content.SetterLambda;
+
+/**
+ * Immutable value for the tag screen. equals and hashCode include the callbacks, so new lambda
+ * instances make two args unequal and cause remembered actions to be rebuilt.
+ */
+public final class TagArgs {
+    public final Tag tag;
+    public final String successMessage;
+    public final String errorMessage;
+    public final boolean showDeleteDialog;
+    public final Function0 editTag;
+    public final Function0 deleteTag;
+    public final Function1 onTagNameChange;
+    public final Function0 toTagsUi;
+    public final Function1 setShowDeleteDialog;
+
+    /**
+     * tag may be null, and hashCode handles that. Both messages are checked non-null. The
+     * callbacks are dereferenced in hashCode, so they must not be null.
+     */
+    public TagArgs(Tag tag, String str, String str2, boolean z, ActionLambda editTag, ActionLambda deleteTag, SetterLambda onTagNameChange, ActionLambda toTagsUi, SetterLambda setShowDeleteDialog) {
+        CoroutineHelpers.checkNotNullParameter(str, "successMessage");
+        CoroutineHelpers.checkNotNullParameter(str2, "errorMessage");
+        this.tag = tag;
+        this.successMessage = str;
+        this.errorMessage = str2;
+        this.showDeleteDialog = z;
+        this.editTag = editTag;
+        this.deleteTag = deleteTag;
+        this.onTagNameChange = onTagNameChange;
+        this.toTagsUi = toTagsUi;
+        this.setShowDeleteDialog = setShowDeleteDialog;
+    }
+
+    @Override
+    public final int hashCode() {
+        Tag tag = this.tag;
+        // A null tag contributes 0, then each field is folded in with a multiplier of 31.
+        int iHashCode = (tag == null ? 0 : tag.hashCode()) * 31;
+        int iCombine = HashUtils.combine(this.successMessage, iHashCode, 31);
+        int iCombine2 = HashUtils.combine(this.errorMessage, iCombine, 31);
+        boolean z = this.showDeleteDialog;
+        // The boolean adds 1 for true and 0 for false.
+        int iHashCode2 = (iCombine2 + (z ? 1 : 0)) * 31;
+        int iHashCode3 = (this.editTag.hashCode() + iHashCode2) * 31;
+        int iHashCode4 = (this.deleteTag.hashCode() + iHashCode3) * 31;
+        int iHashCode5 = (this.onTagNameChange.hashCode() + iHashCode4) * 31;
+        int iHashCode6 = (this.toTagsUi.hashCode() + iHashCode5) * 31;
+        // Every field equals compares is folded in here, which keeps equal args hashing alike.
+        return this.setShowDeleteDialog.hashCode() + iHashCode6;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TagArgs)) {
+            return false;
+        }
+        TagArgs tagArgs = (TagArgs) other;
+        // All nine fields must match. The callbacks are compared with their own equals.
+        if (!CoroutineHelpers.areEqual(this.tag, tagArgs.tag) || !CoroutineHelpers.areEqual(this.successMessage, tagArgs.successMessage) || !CoroutineHelpers.areEqual(this.errorMessage, tagArgs.errorMessage) || this.showDeleteDialog != tagArgs.showDeleteDialog || !CoroutineHelpers.areEqual(this.editTag, tagArgs.editTag) || !CoroutineHelpers.areEqual(this.deleteTag, tagArgs.deleteTag) || !CoroutineHelpers.areEqual(this.onTagNameChange, tagArgs.onTagNameChange) || !CoroutineHelpers.areEqual(this.toTagsUi, tagArgs.toTagsUi) || !CoroutineHelpers.areEqual(this.setShowDeleteDialog, tagArgs.setShowDeleteDialog)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        Tag tag = this.tag;
+        String str = this.successMessage;
+        String str2 = this.errorMessage;
+        boolean z = this.showDeleteDialog;
+        Function0 editTag = this.editTag;
+        Function0 deleteTag = this.deleteTag;
+        Function1 onTagNameChange = this.onTagNameChange;
+        Function0 toTagsUi = this.toTagsUi;
+        Function1 setShowDeleteDialog = this.setShowDeleteDialog;
+        StringBuilder sb = new StringBuilder("TagArgs(tag=");
+        sb.append(tag);
+        sb.append(", successMessage=");
+        sb.append(str);
+        sb.append(", errorMessage=");
+        sb.append(str2);
+        sb.append(", showDeleteDialog=");
+        sb.append(z);
+        sb.append(", editTag=");
+        sb.append(editTag);
+        sb.append(", deleteTag=");
+        sb.append(deleteTag);
+        sb.append(", onTagNameChange=");
+        sb.append(onTagNameChange);
+        sb.append(", toTagsUi=");
+        sb.append(toTagsUi);
+        sb.append(", setShowDeleteDialog=");
+        sb.append(setShowDeleteDialog);
+        sb.append(")");
+        return sb.toString();
+    }
+}

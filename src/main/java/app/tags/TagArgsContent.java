@@ -1,0 +1,146 @@
+package app.tags;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui.state.StateScaffold;
+
+import compose.ComposeHelpers;
+
+import editphotos.EditPhotosScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import markers.EmptyMarker;
+
+import slots.SlotMarkers;
+
+import ui.content.ArgsLambda;
+import app.tags.TagScreenComposables;
+
+/**
+ * kind selects the composable body. invoke sends every kind to Content, which switches on kind
+ * itself.
+ */
+public final class TagArgsContent extends Lambda implements Function2 {
+    public final int kind;
+    public final TagArgs args;
+    public final int changed;
+
+    public TagArgsContent(TagArgs tagArgs, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.args = tagArgs;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                Content(composer, changedFlags);
+                break;
+            case 1:
+                Content(composer, changedFlags);
+                break;
+            case 2:
+                Content(composer, changedFlags);
+                break;
+            case 3:
+                Content(composer, changedFlags);
+                break;
+            default:
+                Content(composer, changedFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void Content(Composer composer, int changedFlags) {
+        EmptyMarker empty = SlotMarkers.EMPTY;
+        // These are the flags captured at construction. They are forwarded with bit 1 set for kind
+        // 2 and unchanged to the nested lambdas in the default case.
+        int i = this.changed;
+        TagArgs tagArgs = this.args;
+        switch (this.kind) {
+            case 0:
+                // The body is skipped only when the flags under mask 11 equal 2 and the composer
+                // allows skipping.
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
+                    // The action is rebuilt only when tagArgs is unequal by TagArgs.equals, or
+                    // when nothing was stored yet.
+                    boolean zChanged = composerImpl.changed(tagArgs);
+                    Object objRememberedValue = composerImpl.rememberedValue();
+                    if (zChanged || objRememberedValue == empty) {
+                        // Kind 0 gives AlertDialog a TagArgsAction of kind 1, which calls
+                        // deleteTag.
+                        objRememberedValue = new TagArgsAction(tagArgs, 1);
+                        composerImpl.updateRememberedValue(objRememberedValue);
+                    }
+                    composerImpl.endReplaceableGroup();
+                    ComposeHelpers.AlertDialog((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenLambdas.confirmButtonLambda, composerImpl, 805306368, 510);
+                    break;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                break;
+            case 1:
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceableGroup(1157296644);
+                    boolean zChanged2 = composerImpl2.changed(tagArgs);
+                    Object objRememberedValue2 = composerImpl2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        // Kind 1 gives AlertDialog a TagArgsAction of kind 2, which hides the
+                        // delete dialog.
+                        objRememberedValue2 = new TagArgsAction(tagArgs, 2);
+                        composerImpl2.updateRememberedValue(objRememberedValue2);
+                    }
+                    composerImpl2.endReplaceableGroup();
+                    ComposeHelpers.AlertDialog((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenLambdas.cancelButtonLambda, composerImpl2, 805306368, 510);
+                    break;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                break;
+            case 2:
+                // Kind 2 has no skip check of its own and passes the stored flags with bit 1 set.
+                TagScreenComposables.Content(tagArgs, composer, i | 1);
+                break;
+            case 3:
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(1157296644);
+                    boolean zChanged3 = composerImpl3.changed(tagArgs);
+                    Object objRememberedValue3 = composerImpl3.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == empty) {
+                        // Kind 3 remembers the kind 3 action, which calls toTagsUi, and hands it
+                        // to Screen.
+                        objRememberedValue3 = new TagArgsAction(tagArgs, 3);
+                        composerImpl3.updateRememberedValue(objRememberedValue3);
+                    }
+                    composerImpl3.endReplaceableGroup();
+                    EditPhotosScreen.Screen(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
+                    break;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                break;
+            default:
+                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    // The default kind builds the scaffold. A nested TagArgsContent of kind 3
+                    // fills one slot and an ArgsLambda fills another, both sharing the same args
+                    // and flags.
+                    StateScaffold.Scaffold(TagScreenLambdas.headerLambda, null, TagScreenComposables.composableLambda(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
+                            TagScreenComposables.composableLambda(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
+                    break;
+                }
+                ((ComposerImpl) composer).skipToGroupEnd();
+                break;
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package app.tags;
+
+import app.ui.EditPhotosScreen;
+
+import com.fukutomi.chihiro.photomemocamera.R;
+
+import m0.a1_2;
+import m0.b1_2;
+import m0.w0;
+
+import app.ui.state.o1_2;
+import app.ui.state.v0;
+import app.ui.state.y3_2;
+
+/**
+ * タグ画面のボタンの中身と、リスト末尾の余白を描画するラムダです。
+ */
+public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
+    /**
+     * The five constants differ only in kind. Any new kind needs a matching case in both O and
+     * render.
+     */
+    public static final TagButtonComposables BUTTON_ICON_START = new TagButtonComposables(0);
+    public static final TagButtonComposables BUTTON_ICON_END = new TagButtonComposables(1);
+    public static final TagButtonComposables OK_TEXT_BUTTON = new TagButtonComposables(2);
+    public static final TagButtonComposables CANCEL_TEXT_BUTTON = new TagButtonComposables(3);
+    public static final TagButtonComposables ITEM = new TagButtonComposables(4);
+
+    public final int kind;
+
+    public TagButtonComposables(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object O(Object object, Object object2, Object object3) {
+        // Kinds 0 to 3 go to render. ITEM (4) and any other value fall to default and draw the
+        // end-of-list padding.
+        switch (this.kind) {
+            case 0: {
+                w0 receiver = (w0) object;
+                a1.h_2 composer = (a1.h_2) object2;
+                int num = ((Number) object3).intValue();
+                this.render(receiver, composer, num);
+                return c9.l_2.a;
+            }
+            case 1: {
+                w0 receiver = (w0) object;
+                a1.h_2 composer = (a1.h_2) object2;
+                int num = ((Number) object3).intValue();
+                this.render(receiver, composer, num);
+                return c9.l_2.a;
+            }
+            case 2: {
+                w0 receiver = (w0) object;
+                a1.h_2 composer = (a1.h_2) object2;
+                int num = ((Number) object3).intValue();
+                this.render(receiver, composer, num);
+                return c9.l_2.a;
+            }
+            case 3: {
+                w0 receiver = (w0) object;
+                a1.h_2 composer = (a1.h_2) object2;
+                int num = ((Number) object3).intValue();
+                this.render(receiver, composer, num);
+                return c9.l_2.a;
+            }
+            default: {
+                n0.g_2 receiver = (n0.g_2) object;
+                a1.h_2 composer = (a1.h_2) object2;
+                int num = ((Number) object3).intValue();
+                b6.e_2.u(receiver, "$this$item");
+                // 変更がなければ再コンポーズをスキップします
+                if ((num & 81) == 16) {
+                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    if (wcomposer.x()) {
+                        wcomposer.R();
+                        return c9.l_2.a;
+                    }
+                }
+                m0.z_2 foo = a1_2.a;
+                w.o_2.m(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
+                return c9.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Every kind other than 0, 1 and 2 lands in the cancel branch, so calling render with ITEM
+     * shows the cancel label.
+     */
+    public final void render(w0 scope, a1.h_2 composer, int num) {
+        l1.i_2 companion = l1.i_2.Q;
+        switch (this.kind) {
+            // Cases 0 and 1 are identical: the same icon, padding and tint are used for both the
+            // start and end constants.
+            case 0: {
+                a1.h_2 composer2 = composer;
+                b6.e_2.u(scope, "$this$Button");
+                if ((num & 81) == 16) {
+                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    if (wcomposer.x()) {
+                        wcomposer.R();
+                        return;
+                    }
+                }
+                o1_2.b(z1.c_2.o0(), 
+                    null, 
+                    w9.x_2.N(companion, 8), 
+                    ((v0) ((a1.w_2) composer).j(y0.w0.a_3)).i(), 
+                    composer2, 
+                    432, 
+                    0);
+                return;
+            }
+            case 1: {
+                a1.h_2 composer2 = composer;
+                b6.e_2.u(scope, "$this$Button");
+                if ((num & 81) == 16) {
+                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    if (wcomposer.x()) {
+                        wcomposer.R();
+                        return;
+                    }
+                }
+                o1_2.b(z1.c_2.o0(), 
+                    null, 
+                    w9.x_2.N(companion, 8), 
+                    ((v0) ((a1.w_2) composer).j(y0.w0.a_3)).i(), 
+                    composer2, 
+                    432, 
+                    0);
+                return;
+            }
+            case 2: {
+                a1.h_2 composer2 = composer;
+                b6.e_2.u(scope, "$this$TextButton");
+                if ((num & 81) == 16) {
+                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    if (wcomposer.x()) {
+                        wcomposer.R();
+                        return;
+                    }
+                }
+                // The label is looked up through stringResource on every composition that is not
+                // skipped.
+                y3_2.b(
+                    EditPhotosScreen.stringResource(R.string.ok, composer2), 
+                    null, 
+                    0L, 
+                    0L, 
+                    null, 
+                    null, 
+                    null, 
+                    0L, 
+                    null, 
+                    null, 
+                    0L, 
+                    0, 
+                    false, 
+                    0, 
+                    null, 
+                    null, 
+                    composer2, 
+                    0, 
+                    0, 
+                    65534);
+                return;
+            }
+            // This branch serves CANCEL_TEXT_BUTTON and any kind not matched above.
+            default: {
+                a1.h_2 composer2 = composer;
+                b6.e_2.u(scope, "$this$TextButton");
+                if ((num & 81) == 16) {
+                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    if (wcomposer.x()) {
+                        wcomposer.R();
+                        return;
+                    }
+                }
+                y3_2.b(
+                    EditPhotosScreen.stringResource(R.string.cancel, composer2), 
+                    null, 
+                    0L, 
+                    0L, 
+                    null, 
+                    null, 
+                    null, 
+                    0L, 
+                    null, 
+                    null, 
+                    0L, 
+                    0, 
+                    false, 
+                    0, 
+                    null, 
+                    null, 
+                    composer2, 
+                    0, 
+                    0, 
+                    65534);
+                return;
+            }
+        }
+    }
+}

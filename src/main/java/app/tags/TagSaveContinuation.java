@@ -1,0 +1,46 @@
+package app.tags;
+
+import app.tag.RemoveTagRequest;
+
+import app.tags.flow.CoroutineHelpers;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import model.Tag;
+
+/**
+ * Sends a RemoveTagRequest for the tag held in tagState and returns the handler's result.
+ */
+public final class TagSaveContinuation extends SuspendLambda implements Function2 {
+    public final TagViewModel viewModel;
+
+    public TagSaveContinuation(TagViewModel tagViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = tagViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TagSaveContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TagSaveContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any request is made.
+        CoroutineHelpers.throwOnFailure(obj);
+        TagViewModel tagViewModel = this.viewModel;
+        // tagState is read when the block runs, not when it was created, so edits made in between
+        // are included.
+        return tagViewModel.repository.handle(new RemoveTagRequest((Tag) tagViewModel.tagState.getValue()));
+    }
+}

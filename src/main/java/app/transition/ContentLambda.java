@@ -1,0 +1,507 @@
+package app.transition;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import ads.binder.AppDispatchers;
+
+import alignment.AlignmentDefaults;
+
+import blocks.ContentBlock;
+
+import callbacks.SaveableCallback;
+
+import colors.ColorValue;
+
+import app.tags.flow.CoroutineHelpers;
+import common.TagBinder;
+
+import composable.ComposableContent;
+
+import contents.ContentUtils;
+
+import core.Function;
+import core.Unit;
+
+import editing.ContentHelpers;
+
+import editor.EditActions;
+import editor.EditPhotosComponents;
+import editor.EditPhotosScreen;
+
+import effects.Effects;
+
+import foundation.Arrangements;
+import foundation.BoxLayout;
+import foundation.ColumnLayout;
+import foundation.PaddingValues;
+import foundation.SizeModifiers;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+
+import helpers.ComposeHelpers;
+
+import image.ImageConverter;
+
+import internal.LambdaImpl;
+
+import items.StateLambda;
+
+import layout.MeasurePolicy;
+import layout.StateRef;
+
+import markers.EmptyMarker;
+
+import materialize.Materializers;
+
+import app.photos.EditPhotoArgs;
+import app.photos.EditPhotosArgs;
+import app.photos.PhotoItem;
+
+import node.UiNodeCompanion;
+
+import registry.SaveableProvider;
+import registry.SaveableRegistry;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerRunnable;
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.State;
+
+import saveable.NodeFactory;
+import saveable.SaveableStateHolder;
+
+import screens.AnimatedContentState;
+
+import snapshots.ContentLambdaArgs;
+
+import theme.NodeSetter;
+import theme.Surfaces;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+
+import ui.Alignment;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+
+import units.Density;
+import units.LayoutDirection;
+
+import util.LayoutUtils;
+
+import visibility.AnimationState;
+
+/**
+ * One Function3 whose body is picked by kind, and the four Object fields hold different types in
+ * each kind. Kind 1 runs inline in invoke. Kinds 2 to 4 go to renderPaddedContent. Kind 0 and
+ * every other value go to renderVisibilityContent.
+ */
+public final class ContentLambda extends LambdaImpl implements Function3 {
+   // selects which of the merged lambda bodies runs
+   public final int kind;
+   public final Object target;
+   public final int changedFlags;
+   public final Object key;
+   public final Object content;
+   public final Object holder;
+
+   /**
+    * This constructor takes its arguments in a different order from the six-argument constructor
+    * at the end of the class. Match the order when adding a call.
+    */
+   public ContentLambda(int changedFlags, int kind, Object target, Object key, Object content, Object holder){
+      super(3);
+      this.kind = kind;
+      this.target = target;
+      this.changedFlags = changedFlags;
+      this.key = key;
+      this.content = content;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second, Object third){
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind){
+         case 0:
+            this.renderVisibilityContent((AnimatedVisibilityScope)first, (Composer)second, ((Number)third).intValue());
+            return unit;
+         case 1: {
+            SaveableStateHolder stateHolder = (SaveableStateHolder)first;
+            Composer composer = (Composer)second;
+            ((Number)third).intValue();
+            CoroutineHelpers.checkNotNullParameter(stateHolder, "saveableStateHolder");
+            State state = (State)this.holder;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // The registry is built only when the slot still holds the EMPTY marker, so it keeps
+            // the stateHolder and state from the first composition and is reused after that.
+            composerImpl.startReplaceableGroup(-492369756);
+            Object registryValue = composerImpl.rememberedValue();
+            EmptyMarker empty = AppDispatchers.EMPTY;
+            if(registryValue == empty) {
+               registryValue = new SaveableRegistry(stateHolder, new StateLambda(state, 3));
+               composerImpl.updateRememberedValue(registryValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            SaveableRegistry registry = (SaveableRegistry)registryValue;
+            // The StateRef wraps the remembered registry and, like it, is built only once.
+            composerImpl.startReplaceableGroup(-492369756);
+            Object stateRefValue = composerImpl.rememberedValue();
+            if(stateRefValue == empty) {
+               stateRefValue = new StateRef(new SaveableProvider(registry));
+               composerImpl.updateRememberedValue(stateRefValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            StateRef stateRef = (StateRef)stateRefValue;
+            ContentBlock block = (ContentBlock)this.target;
+            int flags = this.changedFlags;
+            // A null block only skips this render. The callback and renderWithState below still
+            // run.
+            if(block != null) {
+               // flags >> 6 & 14 moves bits 7 to 9 of changedFlags to bits 1 to 3, then 64 | 512
+               // sets bits 6 and 9. For example, flags 896 gives 14 | 576 = 590.
+               ColorValue.render(block, registry, stateRef, composer, flags >> 6 & 14 | 64 | 512);
+            }
+
+            Modifier modifier = (Modifier)this.key;
+            Function2 callback = (Function2)this.content;
+            composerImpl.startReplaceableGroup(511388516);
+            // This uses | rather than || so both changed() calls always run. A change in either
+            // one, or an empty slot, rebuilds the callback.
+            boolean changed = composerImpl.changed(registry) | composerImpl.changed(callback);
+            Object callbackValue = composerImpl.rememberedValue();
+            if(changed || callbackValue == empty) {
+               callbackValue = new SaveableCallback(registry, 3, callback);
+               composerImpl.updateRememberedValue(callbackValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            // flags & 112 keeps bits 4 to 6 of changedFlags and 8 sets bit 3. For example, flags
+            // 48 gives 56.
+            ComposeHelpers.renderWithState(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
+            return unit;
+         }
+         case 2:
+            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            return unit;
+         case 3:
+            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            return unit;
+         case 4:
+            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            return unit;
+         default:
+            this.renderVisibilityContent((AnimatedVisibilityScope)first, (Composer)second, ((Number)third).intValue());
+            return unit;
+      }
+   }
+
+   /**
+    * Kind 0 runs the AnimatedVisibility content and records its target. Any other kind that
+    * reaches here draws a surface in the theme colour.
+    */
+   public final void renderVisibilityContent(AnimatedVisibilityScope scope, Composer composer, int changed){
+      int unchanged = 2;
+      switch(this.kind){
+         case 0: {
+            CoroutineHelpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            // The scope is compared only when the caller left bits 1 to 3 at zero. 4 marks it
+            // changed and 2 marks it unchanged.
+            if((changed & 14) == 0) {
+               changed |= ((ComposerImpl)composer).changed(scope) ? 4 : unchanged;
+            }
+
+            // The mask keeps bits 0, 1, 3, 4 and 6. The body is skipped only when they equal 18
+            // and the composer is skipping. For example, 16 with an unchanged scope gives 18 and
+            // may skip. With a changed scope it gives 20, and 20 & 91 = 16, so the body runs.
+            if((changed & 91) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            SavedStateLambdaHolder scopeHolder = (SavedStateLambdaHolder)this.target;
+            Effects.disposableEffect(scope, new VisibilityDisposer((ContentLambdaArgs)this.holder, this.key, scopeHolder, 0), composer);
+            // scope.target is stored under key on every run, before the content lambda is invoked.
+            scopeHolder.map.put(this.key, scope.target);
+            ((Function4)this.content).invoke(scope, this.key, composer, changed & 14 | this.changedFlags >> 9 & 896);
+            return;
+         }
+         default: {
+            CoroutineHelpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            // The colour is read from LOCAL_COLORS during composition, so it follows the theme
+            // provided above this call.
+            long color = ((ThemeColors)((ComposerImpl)composer).consume(colorsLocal)).colorValue();
+            Surfaces.surface((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
+                  LayoutUtils.rememberLambda(composer, 717954525, new AnimationState((TagBinder)this.key, (AnimatedContentState)this.content, (MutableState)this.holder, 2)), composer,
+                  this.changedFlags & 14 | 12607488, 106);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Builds a column with top arrangement and start alignment, padded by the given PaddingValues.
+    * Kinds 2 and 3 fill it with the header plus the args' header and optional footer. Any other
+    * kind fills it with the header and an optional photo.
+    */
+   public final void renderPaddedContent(PaddingValues padding, Composer composer, int changed){
+      Alignment start = AlignmentDefaults.START;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Integer zero = 0;
+      int flags = this.changedFlags;
+      switch(this.kind){
+         case 2: {
+            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
+            // This uses the same skip rule as renderVisibilityContent. Padding is compared only
+            // when bits 1 to 3 are zero, and the body is skipped only when the masked flags equal
+            // 18 and the composer is skipping.
+            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            Modifier modifier = ImageConverter.convert(emptyModifier, padding);
+            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            EditPhotoArgs args = (EditPhotoArgs)this.key;
+            TagBinder binder = (TagBinder)this.content;
+            EditActions actions = (EditActions)this.holder;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposableContent materialized = Materializers.materializerOf(modifier);
+            // If invalidApplier returns instead of throwing, throw null still ends the method with
+            // a NullPointerException, so no node is started.
+            if(!(composerImpl.applier instanceof Applier)) {
+               ComposeHelpers.invalidApplier();
+               throw null;
+            }
+
+            // A node is created only while inserting. Otherwise the existing node is reused, and
+            // the setters below run in both cases.
+            composerImpl.startNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(factory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            composerImpl.forceRecompose = false;
+            ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
+            ComposeHelpers.setValue(composerImpl, density, UiNodeCompanion.SET_DENSITY);
+            ComposeHelpers.setValue(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
+            ComposeHelpers.setValue(composerImpl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
+            composerImpl.endNode();
+            // The modifier content is applied only after endNode has closed the node.
+            materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
+            EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
+            CoroutineHelpers.renderHeader(args, binder, actions, composerImpl, 584);
+            // The footer is rendered only while showDeleteDialog is true.
+            if(args.showDeleteDialog) {
+               CoroutineHelpers.renderFooter(args, composerImpl, 8);
+            }
+
+            // Four replaceable groups are open at this point, and these two calls are the only
+            // closing calls in this case. Add or remove a start only together with its matching
+            // end.
+            ContentUtils.endContent(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(false);
+            return;
+         }
+         case 3: {
+            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
+            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            Modifier modifier = ImageConverter.convert(emptyModifier, padding);
+            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            EditPhotosArgs args = (EditPhotosArgs)this.key;
+            TagBinder binder = (TagBinder)this.content;
+            EditActions actions = (EditActions)this.holder;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            CompositionLocalKey densityLocal = CompositionLocalsKt.LocalDensity;
+            Density density = (Density)composerImpl.consume(densityLocal);
+            CompositionLocalKey layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(layoutDirectionLocal);
+            CompositionLocalKey viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposableContent columnContent = Materializers.materializerOf(modifier);
+            // The applier check is made once here and reused for the inner box node below.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if(!validApplier) {
+               ComposeHelpers.invalidApplier();
+               throw null;
+            }
+
+            composerImpl.startNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(factory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            composerImpl.forceRecompose = false;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            ComposeHelpers.setValue(composerImpl, columnPolicy, setMeasurePolicy);
+            NodeSetter setDensity = UiNodeCompanion.SET_DENSITY;
+            ComposeHelpers.setValue(composerImpl, density, setDensity);
+            NodeSetter setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
+            ComposeHelpers.setValue(composerImpl, layoutDirection, setLayoutDirection);
+            NodeSetter setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
+            ComposeHelpers.setValue(composerImpl, viewConfiguration, setViewConfiguration);
+            composerImpl.endNode();
+            columnContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            composerImpl.startReplaceableGroup(733328855);
+            // A box with TOP_START alignment and no modifier of its own is nested inside the
+            // column, and the header and body are placed in it.
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TOP_START, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density boxDensity = (Density)composerImpl.consume(densityLocal);
+            LayoutDirection boxLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
+            ComposableContent boxContent = Materializers.materializerOf(emptyModifier);
+            if(!validApplier) {
+               ComposeHelpers.invalidApplier();
+               throw null;
+            }
+
+            composerImpl.startNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(factory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            composerImpl.forceRecompose = false;
+            ComposeHelpers.setValue(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeHelpers.setValue(composerImpl, boxDensity, setDensity);
+            ComposeHelpers.setValue(composerImpl, boxLayoutDirection, setLayoutDirection);
+            ComposeHelpers.setValue(composerImpl, boxViewConfiguration, setViewConfiguration);
+            composerImpl.endNode();
+            boxContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-2137368960);
+            EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
+            ContentHelpers.renderHeader(args, binder, actions, composerImpl, 584);
+            if(args.showDeleteDialog) {
+               ContentHelpers.renderFooter(args, composerImpl, 8);
+            }
+
+            // Eight replaceable groups are open here, and only these four calls close them. Keep
+            // their order and flags paired with the starts above.
+            ContentUtils.endContent(composerImpl, false, false, true, false);
+            ContentUtils.endContent(composerImpl, false, false, false, true);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            return;
+         }
+         default: {
+            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
+            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
+            // applied.
+            Modifier modifier = ImageConverter.convert(SizeModifiers.fillMaxSize(emptyModifier), padding);
+            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            PhotoItem photo = (PhotoItem)this.key;
+            Function0 onAction = (Function0)this.content;
+            EditActions actions = (EditActions)this.holder;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            ComposableContent materialized = Materializers.materializerOf(modifier);
+            if(!(composerImpl.applier instanceof Applier)) {
+               ComposeHelpers.invalidApplier();
+               throw null;
+            }
+
+            composerImpl.startNode();
+            if(composerImpl.inserting) {
+               composerImpl.createNode(factory);
+            } else {
+               composerImpl.useNode();
+            }
+
+            composerImpl.forceRecompose = false;
+            ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
+            ComposeHelpers.setValue(composerImpl, density, UiNodeCompanion.SET_DENSITY);
+            ComposeHelpers.setValue(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
+            ComposeHelpers.setValue(composerImpl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
+            composerImpl.endNode();
+            materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.startReplaceableGroup(-1163856341);
+            // This kind takes the header's bits from bits 16 to 18 of changedFlags (>> 12 & 112)
+            // instead of bits 7 to 9.
+            EditPhotosComponents.header(null, screen, composerImpl, flags >> 12 & 112, 1);
+            // Without a photo, only the header is shown.
+            if(photo != null) {
+               // Bits 7 to 9 of changedFlags move to bits 4 to 6, and 520 sets bits 3 and 9.
+               ComposeHelpers.renderPhoto(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
+            }
+
+            ContentUtils.endContent(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup(false);
+            return;
+         }
+      }
+   }
+
+   /**
+    * SavedStateLambda uses this constructor with kind 0. Here target is the holder, key is the
+    * segment target and holder is the args.
+    */
+   public ContentLambda(Object target, Object key, Function content, int changedFlags, Object holder, int kind){
+      super(3);
+      this.kind = kind;
+      this.target = target;
+      this.key = key;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.holder = holder;
+   }
+}

@@ -1,0 +1,155 @@
+package app.transition;
+
+import app.tags.flow.CoroutineHelpers;
+
+import contents.ViewItem;
+import contents.ViewWrapper;
+
+import focus.FocusAwareEvent;
+
+import functions.Function1;
+
+import input.FocusEvent;
+
+import internal.LambdaImpl;
+
+import snapshots.Snapshot;
+import snapshots.SnapshotHandle;
+import snapshots.SnapshotRef;
+import snapshots.SnapshotState;
+
+import units.OffsetValue;
+import units.SizeValue;
+
+import util.LayoutUtils;
+
+/**
+ * A Function1 whose body is picked by kind. Kinds 7 to 9, and any value not listed, reach the
+ * focus case.
+ */
+public final class OffsetMapperLambda extends LambdaImpl implements Function1 {
+   // selects which of the merged lambda bodies runs
+   public final int kind;
+   public final Function1 block;
+
+   /**
+    * block runs outside the lock. Only the update of SnapshotState.current is guarded, and it
+    * happens after the snapshot exists.
+    */
+   private Snapshot applySnapshotChange(Object value){
+      SnapshotRef invalid = (SnapshotRef)value;
+      CoroutineHelpers.checkNotNullParameter(invalid, "invalid");
+      Snapshot snapshot = (Snapshot)this.block.invoke(invalid);
+      synchronized(SnapshotState.lock){
+         SnapshotState.current = SnapshotState.current.add(snapshot.value());
+      }
+
+      return snapshot;
+   }
+
+   @Override
+   public final Object invoke(Object value){
+      switch(this.kind){
+         case 0: {
+            long mapped = this.mapOffset(((OffsetValue)value).packed);
+            return new OffsetValue(mapped);
+         }
+         case 1: {
+            long mapped = this.mapOffset(((OffsetValue)value).packed);
+            return new OffsetValue(mapped);
+         }
+         case 2: {
+            long mapped = this.mapOffset(((OffsetValue)value).packed);
+            return new OffsetValue(mapped);
+         }
+         case 3: {
+            long mapped = this.mapOffset(((OffsetValue)value).packed);
+            return new OffsetValue(mapped);
+         }
+         case 4: {
+            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
+            return new SizeValue(mapped);
+         }
+         case 5: {
+            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
+            return new SizeValue(mapped);
+         }
+         case 6: {
+            // Dividing by 1 leaves the value unchanged, and block receives it boxed as a Long.
+            Long millis = ((Number)value).longValue() / 1L;
+            return this.block.invoke(millis);
+         }
+         case 10: {
+            ViewItem item = (ViewItem)value;
+            CoroutineHelpers.checkNotNullParameter(item, "it");
+            return new ViewWrapper(item, this.block);
+         }
+         case 11: {
+            SnapshotRef invalid = (SnapshotRef)value;
+            CoroutineHelpers.checkNotNullParameter(invalid, "invalid");
+            int id;
+            // The read and the increment share one lock, so these calls never hand out the same
+            // id. The handle gets the value from before the increment. The int wraps to negative
+            // after Integer.MAX_VALUE.
+            synchronized(SnapshotState.lock){
+               id = SnapshotState.nextId++;
+            }
+
+            Function1 block = this.block;
+            return new SnapshotHandle(id, invalid, block);
+         }
+         case 12:
+            return this.applySnapshotChange(value);
+         default: {
+            FocusEvent event = (FocusEvent)value;
+            CoroutineHelpers.checkNotNullParameter(event, "e");
+            // Any event other than a FocusAwareEvent throws here and never reaches block.
+            if(!(event instanceof FocusAwareEvent)) {
+               throw new IllegalStateException("FocusAwareEvent is dispatched to the wrong FocusAwareParent.".toString());
+            }
+
+            return (Boolean)this.block.invoke(event);
+         }
+      }
+   }
+
+   /**
+    * The first packed int is always 0 and the second is block applied to the unpackY value. For
+    * example, 20 with a doubling block gives (0, 40). block must return a Number or the cast
+    * throws.
+    */
+   public final long mapIntToSize(long packed){
+      Function1 block = this.block;
+      switch(this.kind){
+         case 4:
+            return LayoutUtils.packInts(0, ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+         default:
+            return LayoutUtils.packInts(0, ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+      }
+   }
+
+   /**
+    * Kinds 0 and 2 pass the high 32 bits through block and keep the unpackY value. Kinds 1 and 3
+    * do the reverse. For 10 and 20 with a block adding 5, kind 0 gives (15, 20) and kind 1 gives
+    * (10, 25).
+    */
+   public final long mapOffset(long packed){
+      Function1 block = this.block;
+      switch(this.kind){
+         case 0:
+            return CoroutineHelpers.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+         case 1:
+            return CoroutineHelpers.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+         case 2:
+            return CoroutineHelpers.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+         default:
+            return CoroutineHelpers.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+      }
+   }
+
+   public OffsetMapperLambda(int kind, Function1 block){
+      super(1);
+      this.kind = kind;
+      this.block = block;
+   }
+}

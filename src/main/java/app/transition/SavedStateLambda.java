@@ -1,0 +1,156 @@
+package app.transition;
+
+import ads.binder.AppDispatchers;
+
+import anim.StateTransition;
+
+import app.tags.flow.CoroutineHelpers;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+
+import helpers.ComposeHelpers;
+
+import internal.LambdaImpl;
+
+import markers.EmptyMarker;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import snapshots.ContentLambdaArgs;
+
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+
+import util.LayoutUtils;
+
+/**
+ * A Function2 whose body is picked by kind, which the chosen constructor sets. In kind 1, target
+ * holds the modifier, scope the enter data, content the exit data and tracker the content lambda.
+ */
+public final class SavedStateLambda extends LambdaImpl implements Function2 {
+   // selects which of the merged lambda bodies runs
+   public final int kind;
+   public final StateTransition transition;
+   public final Object target;
+   public final int changedFlags;
+   public final Function1 transform;
+   public final Object scope;
+   public final Object content;
+   public final Object tracker;
+
+   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, SavedStateLambdaHolder scope, Function4 content, ContentLambdaArgs tracker){
+      super(2);
+      this.kind = 0;
+      this.transition = transition;
+      this.target = target;
+      this.changedFlags = changedFlags;
+      this.transform = transform;
+      this.scope = scope;
+      this.content = content;
+      this.tracker = tracker;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second){
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind){
+         case 0:
+            this.renderTransition((Composer)first, ((Number)second).intValue());
+            return unit;
+         default:
+            this.renderTransition((Composer)first, ((Number)second).intValue());
+            return unit;
+      }
+   }
+
+   public final void renderTransition(Composer composer, int changed){
+      int flags = this.changedFlags;
+      switch(this.kind){
+         case 0: {
+            // The mask keeps bits 0, 1 and 3. The body is skipped only when bit 1 alone is set and
+            // the composer is skipping. For example, 2 may skip, while 3 (bit 0 set) or 10 (bit 3
+            // set) always runs.
+            if((changed & 11) == 2) {
+               ComposerImpl composerImpl = (ComposerImpl)composer;
+               if(composerImpl.skipping()) {
+                  composerImpl.skipToGroupEnd();
+                  return;
+               }
+            }
+
+            SavedStateLambdaHolder holder = (SavedStateLambdaHolder)this.scope;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object groupValue = composerImpl.rememberedValue();
+            EmptyMarker empty = AppDispatchers.EMPTY;
+            Function1 transform = this.transform;
+            // transform runs here only on the first composition. The group, and so the enter data,
+            // is reused after that.
+            if(groupValue == empty) {
+               groupValue = (TransitionGroup)transform.invoke(holder);
+               composerImpl.updateRememberedValue(groupValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            TransitionGroup group = (TransitionGroup)groupValue;
+            StateTransition transition = this.transition;
+            Object target = this.target;
+            Boolean isTarget = CoroutineHelpers.areEqual(transition.segment().target(), target);
+            // transform is called again, and the exit data refreshed, whenever the result of
+            // comparing the segment target with target changes.
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean targetChanged = composerImpl.changed(isTarget);
+            Object exitValue = composerImpl.rememberedValue();
+            if(targetChanged || exitValue == empty) {
+               exitValue = ((TransitionGroup)transform.invoke(holder)).exit;
+               composerImpl.updateRememberedValue(exitValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            ExitData exit = (ExitData)exitValue;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object modifierValue = composerImpl.rememberedValue();
+            // The modifier object is created once. Its active flag is set again below on every run
+            // from the transition's target state.
+            if(modifierValue == empty) {
+               modifierValue = new ActiveModifier(CoroutineHelpers.areEqual(target, transition.targetState()));
+               composerImpl.updateRememberedValue(modifierValue);
+            }
+
+            composerImpl.endReplaceableGroup(false);
+            ActiveModifier activeModifier = (ActiveModifier)modifierValue;
+            EnterData enter = group.enter;
+            Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
+            activeModifier.active = CoroutineHelpers.areEqual(target, transition.targetState());
+            Modifier combined = layoutModifier.then(activeModifier);
+            // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
+            ComposeHelpers.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
+                  LayoutUtils.rememberLambda(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
+                  flags & 14 | 196608, 0);
+            return;
+         }
+         default:
+            // changedFlags is passed on with bit 0 set.
+            ComposeHelpers.animateVisibility(this.transition, this.transform, (Modifier)this.target, (EnterData)this.scope, (ExitData)this.content, (Function3)this.tracker, composer, flags | 1);
+            return;
+      }
+   }
+
+   public SavedStateLambda(StateTransition transition, Function1 transform, Modifier modifier, EnterData enter, ExitData exit, Function3 content, int changedFlags){
+      super(2);
+      this.kind = 1;
+      this.transition = transition;
+      this.transform = transform;
+      this.target = modifier;
+      this.scope = enter;
+      this.content = exit;
+      this.tracker = content;
+      this.changedFlags = changedFlags;
+   }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class PlatformTextInputHolder {
+
+    public final PlatformTextInputService platformTextInputService;
+
+    /**
+     * Starts null; AtomicReference lets threads swap the current value atomically.
+     */
+    public final AtomicReference current;
+
+    public PlatformTextInputHolder(PlatformTextInputService platformTextInputService) {
+        b6.e_2.u(platformTextInputService, "platformTextInputService");
+        this.platformTextInputService = platformTextInputService;
+        this.current = new AtomicReference<>(null);
+    }
+}

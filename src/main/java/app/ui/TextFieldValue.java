@@ -1,0 +1,88 @@
+package app.ui;
+
+/**
+ * Text plus a selection and an optional composition range. Both ranges are passed through
+ * c7.a_2.e0 with the text length when constructed.
+ */
+public final class TextFieldValue {
+    public final l2.e_2 annotatedString;
+    public final long selection;
+    public final l2.x_2 composition;
+
+    static {
+        // Pairs ComposeLambda.LAMBDA_0, which writes [text, selection], with j2.n_2.m0.
+        i1.q_2.a(ComposeLambda.LAMBDA_0, j2.n_2.m0);
+    }
+
+    // Bit 1 of mask selects the empty text, bit 2 the default selection.
+    public TextFieldValue(String text, long selection, int mask) {
+        // For example, mask 3 ignores both text and selection and yields "" with l2.x_2.b.
+        this(new l2.e_2((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? l2.x_2.b : selection, null);
+    }
+
+    /**
+     * Bit 1 keeps the old text, bit 2 the old selection and bit 4 the old composition. If bit 4 is
+     * clear, the composition becomes null.
+     */
+    public static TextFieldValue copy(TextFieldValue value, l2.e_2 annotatedString, long selection, int mask) {
+        if ((mask & 1) != 0) {
+            annotatedString = value.annotatedString;
+        }
+        long newSelection = (mask & 2) != 0 ? value.selection : selection;
+        l2.x_2 composition = (mask & 4) != 0 ? value.composition : null;
+        value.getClass();
+        b6.e_2.u(annotatedString, "annotatedString");
+        return new TextFieldValue(annotatedString, newSelection, composition);
+    }
+
+    public TextFieldValue(l2.e_2 annotatedString, long selection, l2.x_2 composition) {
+        this.annotatedString = annotatedString;
+        // The text length is taken from the field Q. Ranges may therefore be stored differently
+        // from the arguments given.
+        this.selection = c7.a_2.e0(annotatedString.Q.length(), selection);
+        l2.x_2 coercedComposition;
+        if (composition != null) {
+            coercedComposition = new l2.x_2(c7.a_2.e0(annotatedString.Q.length(), composition.a));
+        } else {
+            coercedComposition = null;
+        }
+        this.composition = coercedComposition;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextFieldValue)) {
+            return false;
+        }
+        TextFieldValue other = (TextFieldValue) obj;
+        // Compares the same three fields that hashCode mixes, keeping equals and hashCode
+        // consistent.
+        return l2.x_2.a(this.selection, other.selection) && b6.e_2.m(this.composition, other.composition) && b6.e_2.m(this.annotatedString, other.annotatedString);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, text hash 1, selection 0 and no composition give (1*31 + 0)*31 + 0 = 961.
+        int result = this.annotatedString.hashCode() * 31;
+        int textRangeConstant = l2.x_2.c;
+        long selection = this.selection;
+        int hash = ((int) (selection ^ selection >>> 32) + result) * 31;
+        l2.x_2 composition = this.composition;
+        int compositionHash;
+        if (composition != null) {
+            long range = composition.a;
+            compositionHash = (int) (range >>> 32 ^ range);
+        } else {
+            compositionHash = 0;
+        }
+        return hash + compositionHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + l2.x_2.h(this.selection) + ", composition=" + this.composition + ")";
+    }
+}

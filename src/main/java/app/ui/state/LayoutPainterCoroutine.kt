@@ -1,0 +1,14 @@
+package app.ui.state
+
+context(flow: ScaleFlow)
+suspend fun pickLayoutPainter(layout: LayoutSet, dp: Float, theme: LayoutPainter) {
+    val scale = (flow.value as ScaleValue).scale
+    // First match wins, checked small, large, then medium; no match passes null.
+    val selected = when {
+        ScaleValue.matches(scale, layout.small) -> PainterA(LayoutDefaults.initial)
+        ScaleValue.matches(scale, layout.large) -> PainterB()
+        ScaleValue.matches(scale, layout.medium) -> PainterC()
+        else -> null
+    }
+    applyLayoutPainter(dp, selected, theme)
+}

@@ -1,0 +1,7 @@
+package app.ui.state
+
+context(flow: ScaleFlow)
+suspend fun emitScale(scale: Float) {
+    // Readers cast value back to ScaleValue, so only wrapped scales are emitted.
+    flow.emit(ScaleValue(scale))
+}

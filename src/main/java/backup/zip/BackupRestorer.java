@@ -1,0 +1,162 @@
+package backup.zip;
+
+import com.google.android.gms.internal.measurement.i4_2;
+
+import collections.CollectionUtils;
+import collections.IterableUtils;
+import collections.SequenceIterable;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import app.tags.flow.CoroutineHelpers;
+import handler.Handler2;
+import io.FileCopyException;
+import ranges.IndexRange;
+import text.DelimitedRanges;
+import text.Strings;
+import usecase.Request;
+import usecase.Result;
+import util.FlowUtils;
+
+/**
+ * Extracts every file entry of the archive to a temp file. Those whose name contains
+ * "torvaLioCamera.db" are then copied over the database at databasePath.
+ */
+public final class BackupRestorer extends Handler2 {
+    public final Result execute(Request request) {
+        try {
+            RestoreRequest req = (RestoreRequest) request;
+            ZipInputStream zip = req.zip;
+            CoroutineHelpers.checkParameterNotNull(zip, "zip");
+            // Keyed by the last path segment, so among entries with the same file name in
+            // different folders only the one read last is kept.
+            HashMap aliasToFileMap = new HashMap();
+            ZipEntry entry;
+            while (((entry = zip.getNextEntry())) != null) {
+                // ZipEntry.isDirectory is true for names ending in "/", so a name reaching here
+                // never ends in "/" and its last segment is never empty.
+                if (!entry.isDirectory()) {
+                    String name = entry.getName();
+                    CoroutineHelpers.checkExpressionNotNull(name, "entry.name");
+                    // Split the entry path on "/" and keep the last segment as the file name.
+                    String[] delimiters = {"/"};
+                    String delimiter = delimiters[0];
+                    List parts;
+                    ArrayList result;
+                    if (delimiter.length() != 0) {
+                        Strings.requireNonNegativeLimit(0);
+                        int index = Strings.indexOf(0, name, delimiter, false);
+                        if (index != -1) {
+                            result = new ArrayList(10);
+                            parts = result;
+                            int start = 0;
+                            // For "backup/data/torvaLioCamera.db" this gives "backup", "data" and
+                            // "torvaLioCamera.db". With no "/", the whole name is the only part.
+                            do {
+                                result.add(name.subSequence(start, index).toString());
+                                start = delimiter.length() + index;
+                                index = Strings.indexOf(start, name, delimiter, false);
+                            } while (index != -1);
+                            result.add(name.subSequence(start, name.length()).toString());
+                        } else {
+                            parts = FlowUtils.listOf(name.toString());
+                        }
+                    } else {
+                        DelimitedRanges ranges = Strings.rangesDelimitedBy(name, delimiters, false, 0);
+                        SequenceIterable allItems = new SequenceIterable(ranges, 1);
+                        result = new ArrayList(IterableUtils.sizeOrDefault(allItems, 10));
+                        parts = result;
+                        for (Iterator it = allItems.iterator(); it.hasNext(); ) {
+                            IndexRange range = (IndexRange) it.next();
+                            String substring = Strings.substring(name, range);
+                            result.add(substring);
+                        }
+                    }
+                    String lastPart = (String) (CollectionUtils.last(parts));
+                    // File.createTempFile needs a prefix of at least three characters, so a last
+                    // segment shorter than that throws.
+                    File tempFile = File.createTempFile(lastPart, "");
+                    // Reads from a ZipInputStream stop at the end of the current entry, so this
+                    // copies one entry only.
+                    FlowUtils.copyStream(zip, new FileOutputStream(tempFile), 1024);
+                    CoroutineHelpers.checkExpressionNotNull(tempFile, "tmpFile");
+                    aliasToFileMap.put(lastPart, tempFile);
+                }
+            }
+            boolean dbFileCopied = false;
+            Set set = aliasToFileMap.entrySet();
+            Iterator setIt = set.iterator();
+            while (setIt.hasNext()) {
+                Map.Entry aliasToFile_entry = (Map.Entry) setIt.next();
+                String key = (String) aliasToFile_entry.getKey();
+                // This is a substring test, so names that extend the database name also match.
+                // Every match is copied to the same target in HashMap order, and the one copied
+                // last remains.
+                boolean hasDb = Strings.contains(key, "torvaLioCamera.db");
+                if (hasDb) {
+                    File tmpFile = (File) aliasToFile_entry.getValue();
+                    File target = new File(req.databasePath);
+                    CoroutineHelpers.checkParameterNotNull(tmpFile, "<this>");
+                    if (!tmpFile.exists()) {
+                        throw new FileCopyException(tmpFile, null, "The source file doesn't exist.", 1);
+                    }
+                    // The old database is deleted before copying. If that fails, nothing is
+                    // written and the restore throws.
+                    if (target.exists() && !target.delete()) {
+                        throw new FileCopyException(tmpFile, target,
+                                "Tried to overwrite the destination, but failed to delete it.", 0);
+                    }
+                    if (!tmpFile.isDirectory()) {
+                        File parentFile = target.getParentFile();
+                        if (parentFile != null) {
+                            parentFile.mkdirs();
+                        }
+                        // Both streams are closed, passing along any failure from the copy.
+                        FileInputStream input = new FileInputStream(tmpFile);
+                        Throwable inputError = null;
+                        try {
+                            FileOutputStream output = new FileOutputStream(target);
+                            Throwable outputError = null;
+                            try {
+                                FlowUtils.copyStream(input, output, 8192);
+                            } catch (Throwable e) {
+                                outputError = e;
+                                throw e;
+                            } finally {
+                                CoroutineHelpers.closeFinally(output, outputError);
+                            }
+                        } catch (Throwable e) {
+                            inputError = e;
+                            throw e;
+                        } finally {
+                            CoroutineHelpers.closeFinally(input, inputError);
+                        }
+                    } else if (!target.mkdirs()) {
+                        throw new i4_2(tmpFile, target, "Failed to create target directory.");
+                    }
+                    dbFileCopied = true;
+                }
+            }
+            // False when no entry name contains the database name, including an empty archive.
+            return new RestoreResult(dbFileCopied);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Lets checked exceptions pass through without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,58 @@
+package backup.zip;
+
+import java.util.zip.ZipInputStream;
+
+import app.tags.flow.CoroutineHelpers;
+import usecase.Request;
+
+public final class RestoreRequest implements Request {
+    public final String databasePath;
+    public final ZipInputStream zip;
+
+    public RestoreRequest(String databasePath, ZipInputStream zip) {
+        // Only zip is checked here. databasePath is stored as given.
+        CoroutineHelpers.checkParameterNotNull(zip, "zip");
+        this.databasePath = databasePath;
+        this.zip = zip;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RestoreRequest)) return false;
+        RestoreRequest restoreRequest = (RestoreRequest) other;
+        String thisDbPath = this.databasePath;
+        String otherDbPath = restoreRequest.databasePath;
+        if (!CoroutineHelpers.areEqual(thisDbPath, otherDbPath)) return false;
+        ZipInputStream zip = this.zip;
+        ZipInputStream otherZip = restoreRequest.zip;
+        // ZipInputStream keeps Object equality, so two requests are equal only when they hold the
+        // same stream instance and an equal path.
+        if (!CoroutineHelpers.areEqual(zip, otherZip)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31 * path hash + the stream's identity hash, matching the fields compared in equals.
+        String path = this.databasePath;
+        int result = path.hashCode();
+        int mul = result * 31;
+        ZipInputStream zipStream = this.zip;
+        int sum = mul + zipStream.hashCode();
+        return sum;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Req(databasePath=");
+        String dbPath = this.databasePath;
+        sb.append(dbPath);
+        sb.append(", zip=");
+        ZipInputStream stream = this.zip;
+        sb.append(stream);
+        sb.append(")");
+        return sb.toString();
+    }
+
+}

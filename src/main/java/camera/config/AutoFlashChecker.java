@@ -1,0 +1,53 @@
+package camera.config;
+
+import android.hardware.camera2.CaptureRequest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import quirks.AeModeControlQuirk;
+import quirks.FlashQuirk;
+import quirks.QuirkLocator;
+
+import camera.CameraInfoProvider;
+
+import registry.AeModeQuirk;
+import registry.CameraRegistry;
+
+public final class AutoFlashChecker {
+    public final boolean hasAeModeControl;
+
+    public AutoFlashChecker(CameraInfoProvider cameraInfo) {
+        this.hasAeModeControl = cameraInfo.hasQuirk(AeModeControlQuirk.class);
+    }
+
+    /**
+     * Mode 2 checks CameraRegistry for AeModeQuirk. Every other mode checks QuirkLocator for
+     * FlashQuirk. Only the quirk's presence matters.
+     */
+    public AutoFlashChecker(int mode) {
+        if (mode != 2) {
+            this.hasAeModeControl = (FlashQuirk) QuirkLocator.get(FlashQuirk.class) != null;
+            return;
+        }
+        this.hasAeModeControl = CameraRegistry.quirks.get(AeModeQuirk.class) != null;
+    }
+
+    /**
+     * True only when the quirk flag and z are both set and some request uses auto or always flash.
+     * An empty list gives false. A request with no AE mode throws when unboxed.
+     */
+    public final boolean containsFlashAutoMode(ArrayList arrayList, boolean z) {
+        if (this.hasAeModeControl && z) {
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                int aeMode = ((Number) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+                // 2 = on with auto flash, 3 = on with always flash
+                if (aeMode == 2 || aeMode == 3) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

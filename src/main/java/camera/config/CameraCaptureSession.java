@@ -1,0 +1,71 @@
+package camera.config;
+
+import capture.CaptureSessionImpl;
+
+import android.hardware.camera2.CameraDevice;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.core.Dispatcher;
+
+import session.CloseListener;
+import session.OutputConfig;
+import session.SessionCreator;
+import session.SessionConfig;
+
+import callbacks.SessionCallback;
+
+import quirks.FlashInfo;
+
+import camera.CameraInfoProvider;
+
+import futures.OutputList;
+import futures.SessionFuture;
+
+import executors.ColorValue;
+
+import screens.EditPhotosScreen;
+
+import concurrent.FutureFactory;
+
+import pending.CloseFuture;
+
+public final class CameraCaptureSession {
+
+    public CaptureSessionImpl captureSession;
+    public boolean released;
+    public final Object lock = new Object();
+    public final CloseListener closeListener = new CloseListener(this, 3);
+    public final boolean hasFlash;
+    public final CloseFuture closeFuture;
+
+    public CameraCaptureSession(CameraInfoProvider cameraInfo) {
+        boolean zHasQuirk = cameraInfo.hasQuirk(FlashInfo.class);
+        this.hasFlash = zHasQuirk;
+
+        // With the flash quirk, closeFuture completes through the dispatcher. Without it,
+        // closeFuture is already completed with null, so anything waiting on it proceeds at once.
+        if (zHasQuirk) {
+            this.closeFuture = FutureFactory.create(new Dispatcher(this, 8));
+        } else {
+            this.closeFuture = EditPhotosScreen.immediate(null);
+        }
+    }
+
+    /**
+     * Gathers each output's surface in order, then creates the session on the default executor
+     * once those are ready. An empty outputs list passes an empty list through.
+     */
+    public static SessionFuture createSession(CameraDevice device, SessionConfig sessionConfig, SessionCallback callback, List list, ArrayList outputs) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = outputs.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((OutputConfig) it.next()).getOutput());
+        }
+        return SessionFuture
+                .from(new OutputList(new ArrayList(arrayList), false, ColorValue.defaultExecutor()))
+                .then(new SessionCreator(sessionConfig, device, callback, list), ColorValue.defaultExecutor());
+    }
+}

@@ -1,0 +1,20 @@
+package camera.config;
+
+import quirks.CameraQuirk;
+import quirks.QuirkLocator;
+
+/**
+ * Holds a CameraQuirk, either passed in or fetched from QuirkLocator.
+ */
+public final class CameraQuirkHolder {
+    public final CameraQuirk cameraConfig;
+
+    public CameraQuirkHolder(CameraQuirk cameraConfig) {
+        this.cameraConfig = cameraConfig;
+    }
+
+    // Every mode looks up the same quirk.
+    public CameraQuirkHolder(int mode) {
+        this((CameraQuirk) QuirkLocator.get(CameraQuirk.class));
+    }
+}

@@ -1,7 +1,7 @@
 package app.backup;
 
 import ads.binder.AppDispatchers;
-import app.R;
+import com.fukutomi.chihiro.photomemocamera.R;
 import app.editor.SafeParcelWriter;
 import app.layout.ClickStateLambda;
 import app.tags.flow.CoroutineHelpers;

@@ -1,6 +1,6 @@
 package app.tags
 
-import app.R
+import com.fukutomi.chihiro.photomemocamera.R
 import app.tags.flow.CoroutineHelpers
 import w9.e0_2
 

@@ -1,6 +1,6 @@
 package app.tags
 
-import app.R
+import com.fukutomi.chihiro.photomemocamera.R
 import app.tag.RenameTagRequest
 
 internal suspend fun editTagJob(

@@ -36,6 +36,7 @@ import app.ui.state.IconButtons;
 import app.ui.state.TextComposables;
 import app.util.FlowUtils;
 import app.zip.ZipWriter;
+import com.fukutomi.chihiro.photomemocamera.R;
 import ui.content.ComposeCache;
 
 /**
@@ -376,7 +377,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(app.ui.state.R.string.term_of_service, composer);
+                String strStringResource = EditPhotosScreen.stringResource(R.string.term_of_service, composer);
                 Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
                 CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -392,7 +393,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(app.ui.state.R.string.privacy_policy, composer);
+                String strStringResource = EditPhotosScreen.stringResource(R.string.privacy_policy, composer);
                 Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
                 CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -408,7 +409,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(app.ui.state.R.string.license, composer);
+                String strStringResource = EditPhotosScreen.stringResource(R.string.license, composer);
                 Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
                 CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -434,7 +435,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
@@ -446,7 +447,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
@@ -458,7 +459,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
@@ -470,7 +471,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
@@ -482,7 +483,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
@@ -494,7 +495,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
@@ -515,7 +516,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19: {
@@ -527,7 +528,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                String str = EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer);
+                String str = EditPhotosScreen.stringResource(R.string.ok, composer);
                 CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
                 TextComposables.Text(str, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
@@ -574,7 +575,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
@@ -586,7 +587,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
@@ -598,7 +599,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
@@ -610,7 +611,7 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(app.ui.state.R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.tags.flow
 
-import app.R
+import com.fukutomi.chihiro.photomemocamera.R
 import app.flows.FlowUtils
 import app.model.Tag
 import app.resources.ResourceProvider

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 public interface NativeAdImage extends IInterface {
     Uri getUri() throws RemoteException;
 
-    wrappers.Wrapped getDrawable() throws RemoteException;
+    ads.dynamic.IObjectWrapper getDrawable() throws RemoteException;
 
     int getWidth() throws RemoteException;
 

@@ -24,9 +24,9 @@ public final class NativeAdImageData {
         Uri uriForAd = null;
         this.image = image;
         try {
-            wrappers.Wrapped wrapper = image.getDrawable();
+            ads.dynamic.IObjectWrapper wrapper = image.getDrawable();
             // A null wrapper leaves drawable null and is never unwrapped.
-            drawable = wrapper != null ? (Drawable) wrappers.WrappedValue.unwrap(wrapper) : null;
+            drawable = wrapper != null ? (Drawable) ads.dynamic.ObjectWrapper.unwrap(wrapper) : null;
         } catch (RemoteException defaultValue) {
             AdLog.logError("", defaultValue);
             drawable = null;

@@ -24,12 +24,12 @@ public final class NativeAdImageProxy extends RemoteProxy implements NativeAdIma
     }
 
     @Override
-    public wrappers.Wrapped getDrawable() throws RemoteException {
-        wrappers.Wrapped wrapper;
+    public ads.dynamic.IObjectWrapper getDrawable() throws RemoteException {
+        ads.dynamic.IObjectWrapper wrapper;
         Parcel data = newParcel();
         Parcel reply = transactWithReplyStrict(data, 1);
         // The reply holds a binder, which is wrapped here rather than read as a drawable.
-        wrapper = wrappers.WrappedValue.fromBinder(reply.readStrongBinder());
+        wrapper = ads.dynamic.ObjectWrapper.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }

@@ -14,7 +14,7 @@ public final class OfflineUtilsCreatorProxy extends RemoteProxy implements Offli
      * Writes context, request and an int, in that order. The returned binder becomes an
      * OfflineUtils, or null when the reply holds none.
      */
-    public final OfflineUtils createOfflineUtils(wrappers.WrappedValue context, AdRequestParcel request) throws RemoteException {
+    public final OfflineUtils createOfflineUtils(ads.dynamic.ObjectWrapper context, AdRequestParcel request) throws RemoteException {
         OfflineUtils utils;
         Parcel data = newParcel();
         ProxyUtils.writeInterface(data, context);

@@ -1,6 +1,6 @@
 package app.random;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -15,7 +15,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     @Override
     public final Random current2() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
-        CoroutineHelpers.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
         return threadLocalRandomCurrent;
     }
 }

@@ -10,7 +10,7 @@ import quirks.PreviewStreamQuirk;
 import quirks.TextureSurfaceQuirk;
 
 import camera.CameraInfoProvider;
-import camera.DeferrableSurface;
+import cameraimpl.DeferrableSurface;
 
 import logging.Handler2;
 

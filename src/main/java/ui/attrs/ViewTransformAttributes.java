@@ -14,9 +14,9 @@ public final class ViewTransformAttributes {
     public static final SparseIntArray ATTRIBUTE_INDEX_MAP = new SparseIntArray();
 
     static {
-        ATTRIBUTE_INDEX_MAP.append(6, 1);
-        ATTRIBUTE_INDEX_MAP.append(7, 2);
-        ATTRIBUTE_INDEX_MAP.append(8, 3);
+        ATTRIBUTE_INDEX_MAP.append(6, 3);
+        ATTRIBUTE_INDEX_MAP.append(7, 1);
+        ATTRIBUTE_INDEX_MAP.append(8, 2);
         ATTRIBUTE_INDEX_MAP.append(4, 4);
         ATTRIBUTE_INDEX_MAP.append(5, 5);
         ATTRIBUTE_INDEX_MAP.append(0, 6);

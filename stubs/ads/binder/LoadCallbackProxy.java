@@ -1,0 +1,10 @@
+// Stand-in for a Mobile Ads SDK binder proxy: a RemoteProxy over the given binder and descriptor.
+package ads.binder;
+
+import android.os.IBinder;
+
+public final class LoadCallbackProxy extends RemoteProxy {
+    public LoadCallbackProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor, 0);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Mobile Ads SDK's error parcel (code, message, domain) sent to mediation listeners.
+package ads.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AdRequestInfo implements Parcelable {
+    public static final Parcelable.Creator<AdRequestInfo> CREATOR = new Parcelable.Creator<AdRequestInfo>() {
+        @Override
+        public AdRequestInfo createFromParcel(Parcel in) {
+            return new AdRequestInfo(in.readInt(), in.readString(), in.readString());
+        }
+
+        @Override
+        public AdRequestInfo[] newArray(int size) {
+            return new AdRequestInfo[size];
+        }
+    };
+
+    public final int code;
+    public final String message;
+    public final String domain;
+
+    public AdRequestInfo(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(code);
+        dest.writeString(message);
+        dest.writeString(domain);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's Logger debug call.
+package logging;
+
+import android.util.Log;
+
+public final class Handler2 {
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK mediation adapter base class.
+package mediation;
+
+public abstract class AdapterBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's internal platform Random base: a subclass supplies the java.util.Random.
+package platform;
+
+import java.util.Random;
+
+public abstract class RandomProvider {
+    public abstract Random current2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Clock held by DelayedWorkTracker.
+package timing;
+
+public interface Clock {
+}

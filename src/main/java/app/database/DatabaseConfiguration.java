@@ -8,11 +8,11 @@ public final class DatabaseConfiguration {
      * Only context is final. Name, callback and the WAL flag can change after construction.
      */
     public String name;
-    public DatabaseCallback callback;
+    public OpenHelperCallback callback;
     public boolean walEnabled;
 
     public DatabaseConfiguration(Context context, String name,
-            DatabaseCallback callback, boolean walEnabled) {
+            OpenHelperCallback callback, boolean walEnabled) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -1,10 +1,10 @@
 package app.photo;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import queries.PreferenceQueries;
 
-import database.PreferenceDatabase;
+import app.database.PreferenceDatabase;
 
 /**
  * Only holds the preference queries. A null database is rejected at construction.
@@ -13,7 +13,7 @@ public final class PreferenceDao {
     public final PreferenceQueries preferenceQueries;
 
     public PreferenceDao(PreferenceDatabase preferenceQueries) {
-        CoroutineHelpers.checkNotNullParameter(preferenceQueries, "preferenceQueries");
+        Intrinsics.checkNotNullParameter(preferenceQueries, "preferenceQueries");
         this.preferenceQueries = preferenceQueries;
     }
 }

@@ -1,6 +1,6 @@
 package app.photo;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -8,14 +8,14 @@ import queries.TagQueries;
 
 import model.Tag;
 
-import database.TagDatabase;
-import database.TagRefreshCallback;
+import app.database.TagDatabase;
+import app.database.TagDatabaseNotifier;
 
 public final class TagDao {
     public final TagQueries tagQueries;
 
     public TagDao(TagDatabase tagQueries) {
-        CoroutineHelpers.checkNotNullParameter(tagQueries, "tagQueries");
+        Intrinsics.checkNotNullParameter(tagQueries, "tagQueries");
         this.tagQueries = tagQueries;
     }
 
@@ -24,15 +24,15 @@ public final class TagDao {
      * database.
      */
     public final void insertTag(Tag tag) {
-        CoroutineHelpers.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         TagDatabase tagDatabaseImpl = (TagDatabase) this.tagQueries;
         tagDatabaseImpl.getClass();
-        String tagName = tag.b;
-        CoroutineHelpers.checkNotNullParameter(tagName, "tagName");
+        String tagName = tag.name;
+        Intrinsics.checkNotNullParameter(tagName, "tagName");
         Integer queryId = -1757467137;
-        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(tag.a, 11, tagName);
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(tag.id, 11, tagName);
         tagDatabaseImpl.driver.execute(queryId, "INSERT INTO TagTable\n(id, tagName)\nVALUES(?, ?)", callbackDispatcher);
         // Notifies after the insert has run, so observers re-query and see the new row.
-        tagDatabaseImpl.notifyQueries(new TagRefreshCallback(tagDatabaseImpl, 1));
+        tagDatabaseImpl.notifyQueries(new TagDatabaseNotifier(tagDatabaseImpl, 1));
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import java.io.ByteArrayOutputStream;
 import java.util.Date;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import jobs.SelectItemJob;
 
@@ -31,7 +31,7 @@ public final class TorvaLioDao {
     public final PhotoMemoQueries torvaLioQueries;
 
     public TorvaLioDao(PhotoMemoDatabase torvaLioQueries) {
-        CoroutineHelpers.checkNotNullParameter(torvaLioQueries, "torvaLioQueries");
+        Intrinsics.checkNotNullParameter(torvaLioQueries, "torvaLioQueries");
         this.torvaLioQueries = torvaLioQueries;
     }
 
@@ -45,7 +45,7 @@ public final class TorvaLioDao {
             PhotoMemoDatabase torvaLioDatabaseImpl = (PhotoMemoDatabase) this.torvaLioQueries;
             torvaLioDatabaseImpl.getClass();
             PhotoMemoRowMapper torvaLioRowMapper = PhotoMemoRowMapper.INSTANCE;
-            objExecute = (PhotoMemo) mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new SelectItemJob(torvaLioRowMapper, 21), 0).execute());
+            objExecute = (PhotoMemo) mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new SelectItemJob(torvaLioRowMapper, 21), 0).executeAsOneOrNull());
         } catch (Exception e) {
             Log.e("TorvaLioDa", "get, e: " + e);
             objExecute = null;
@@ -58,24 +58,24 @@ public final class TorvaLioDao {
      * nothing is written and no error is raised.
      */
     public final void insertTorvaLio(PhotoMemo torvaLio) {
-        Bitmap bitmap = torvaLio.b;
-        CoroutineHelpers.checkNotNullParameter(bitmap, "bitmap");
+        Bitmap bitmap = torvaLio.bitmap;
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        CoroutineHelpers.checkNotNullExpressionValue(byteArray, "bos.toByteArray()");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "bos.toByteArray()");
         Log.d("TorvaLioDa", "photoByteArray: " + byteArray.length);
-        Number number = (Number) ((Tag) torvaLio.d).a;
+        Number number = (Number) ((Tag) torvaLio.tag).id;
         if (number != null) {
             long tagId = number.longValue();
             // The creation date is stored as epoch milliseconds.
-            long time = torvaLio.c.getTime();
+            long time = torvaLio.date.getTime();
             PhotoMemoDatabase torvaLioDatabaseImpl = (PhotoMemoDatabase) this.torvaLioQueries;
             torvaLioDatabaseImpl.getClass();
-            String title = torvaLio.e;
-            CoroutineHelpers.checkNotNullParameter(title, "title");
-            String memo = torvaLio.f;
-            CoroutineHelpers.checkNotNullParameter(memo, "memo");
+            String title = torvaLio.title;
+            Intrinsics.checkNotNullParameter(title, "title");
+            String memo = torvaLio.memo;
+            Intrinsics.checkNotNullParameter(memo, "memo");
             Integer queryId = -1532243983;
             PhotoMemoInsertParams torvaLioInsertParams = new PhotoMemoInsertParams(byteArray, time, tagId, title, memo);
             torvaLioDatabaseImpl.driver.execute(queryId, "INSERT INTO TorvaLioTable(photo, creationDate, tagId, title, memo)\nVALUES(?, ?, ?,?,?)", torvaLioInsertParams);
@@ -98,7 +98,7 @@ public final class TorvaLioDao {
             Long photoId = torvaLioRow.a;
             // decodeByteArray returns null for bytes it cannot decode. This check then throws, and
             // getTorvaLio catches that.
-            CoroutineHelpers.checkNotNullExpressionValue(bitmapDecodeByteArray, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "bitmap");
             torvaLio = new PhotoMemo(photoId, bitmapDecodeByteArray, new Date(torvaLioRow.c), tag, title, memo);
         } else {
             torvaLio = null;

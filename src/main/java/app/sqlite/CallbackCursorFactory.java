@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-import app.database.DatabaseCallback;
+import app.database.SqlQuery;
 
 /**
  * Cursor factory that, before each cursor is built, wraps the compiled query in a
@@ -15,25 +15,25 @@ import app.database.DatabaseCallback;
  */
 public final class CallbackCursorFactory implements SQLiteDatabase.CursorFactory {
     public final int type;
-    public final DatabaseCallback callback;
+    public final SqlQuery callback;
 
     @Override
     public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver masterQuery, String editTable, SQLiteQuery query) {
         int type = this.type;
-        DatabaseCallback callback = this.callback;
+        SqlQuery callback = this.callback;
         switch (type) {
             case 0:
                 FrameworkSQLiteProgram SQLiteProgram = new FrameworkSQLiteProgram(query);
-                callback.onCreate(SQLiteProgram);
+                callback.bindTo(SQLiteProgram);
                 return new SQLiteCursor(masterQuery, editTable, query);
             default:
                 FrameworkSQLiteProgram SQLiteProgram2 = new FrameworkSQLiteProgram(query);
-                callback.onCreate(SQLiteProgram2);
+                callback.bindTo(SQLiteProgram2);
                 return new SQLiteCursor(masterQuery, editTable, query);
         }
     }
 
-    public CallbackCursorFactory(DatabaseCallback callback, int i) {
+    public CallbackCursorFactory(SqlQuery callback, int i) {
         this.type = i;
         this.callback = callback;
     }

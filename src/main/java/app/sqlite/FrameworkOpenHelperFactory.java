@@ -6,7 +6,7 @@ import android.view.WindowManager;
 import app.database.DatabaseConfiguration;
 import app.database.OpenHelperFactory;
 import app.database.SupportDatabase;
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * open only builds a delegate. No database file is opened until getConnection is called.
@@ -17,9 +17,9 @@ public class FrameworkOpenHelperFactory implements OpenHelperFactory {
      * Throws if any argument is null, before changing the popup's layout.
      */
     public static void updateLayout(WindowManager windowManager, View view, WindowManager.LayoutParams layoutParams) {
-        CoroutineHelpers.checkNotNullParameter(windowManager, "windowManager");
-        CoroutineHelpers.checkNotNullParameter(view, "popupView");
-        CoroutineHelpers.checkNotNullParameter(layoutParams, "params");
+        Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+        Intrinsics.checkNotNullParameter(view, "popupView");
+        Intrinsics.checkNotNullParameter(layoutParams, "params");
         windowManager.updateViewLayout(view, layoutParams);
     }
 
@@ -32,6 +32,6 @@ public class FrameworkOpenHelperFactory implements OpenHelperFactory {
      * Only checks that the view is non-null; nothing else happens.
      */
     public void onLayout(View view, int i, int i2) {
-        CoroutineHelpers.checkNotNullParameter(view, "composeView");
+        Intrinsics.checkNotNullParameter(view, "composeView");
     }
 }

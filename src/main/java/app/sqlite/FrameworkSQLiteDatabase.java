@@ -3,7 +3,7 @@ package app.sqlite;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.database.DatabaseCallback;
+import app.database.SqlQuery;
 import app.database.DatabaseConnection;
 import camera.config.SimpleSQLiteQuery;
 
@@ -50,9 +50,9 @@ public final class FrameworkSQLiteDatabase implements DatabaseConnection {
      * The callback's name is run as the SQL text. Arguments reach the query only through the
      * cursor factory, so the selection-args array stays empty and no cancellation signal is given.
      */
-    public final Cursor query(DatabaseCallback sQLiteQuery) {
+    public final Cursor query(SqlQuery sQLiteQuery) {
         CallbackCursorFactory callbackCursorFactory = new CallbackCursorFactory(sQLiteQuery, 0);
-        String name = sQLiteQuery.getName();
+        String name = sQLiteQuery.getSql();
         String[] strArr = NO_ARGS;
         return this.database.rawQueryWithFactory(callbackCursorFactory, name, strArr, null);
     }

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.mvi.Result;
+import usecase.Result;
 
 /**
  * Equality uses only currentTagId.

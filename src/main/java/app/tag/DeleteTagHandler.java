@@ -4,14 +4,14 @@ import app.database.TagDatabase;
 import app.database.TagDatabaseNotifier;
 import app.database.query.QueryResult;
 import app.editor.ModifierLambda;
-import app.handler.Handler2;
-import app.mvi.Request;
-import app.mvi.Result;
+import usecase.UseCase;
+import usecase.Request;
+import usecase.Result;
 import app.photo.TagDao;
 import app.photo.memo.TorvaLioQueries;
 import app.photo.screen.EditPhotosScreen;
 
-public final class DeleteTagHandler extends Handler2 {
+public final class DeleteTagHandler extends UseCase {
     public final TagDao database;
 
     @Override

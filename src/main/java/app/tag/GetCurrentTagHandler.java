@@ -2,17 +2,17 @@ package app.tag;
 
 import app.database.CurrentTagQuery;
 import app.database.PreferenceDatabase;
-import app.database.PreferenceRow;
-import app.handler.Handler2;
-import app.mvi.Request;
-import app.mvi.Result;
+import model.KeyValue;
+import usecase.UseCase;
+import usecase.Request;
+import usecase.Result;
 import app.photo.PreferenceDao;
 import app.ui.ComposeLambda;
 import app.util.FlagChecker;
 import app.util.FunctionWrapper;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class GetCurrentTagHandler extends Handler2 {
+public final class GetCurrentTagHandler extends UseCase {
     public final PreferenceDao preferences;
 
     @Override
@@ -25,13 +25,13 @@ public final class GetCurrentTagHandler extends Handler2 {
             PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
             CurrentTagQuery selectById = new CurrentTagQuery(preferenceDatabase,
                 new FunctionWrapper(2, ComposeLambda.LAMBDA_7));
-            PreferenceRow executeAsOne = (PreferenceRow) selectById.executeAsOne();
+            KeyValue executeAsOne = (KeyValue) selectById.executeAsOne();
             // A missing or unparsable stored value falls back to tag id 0
             if (executeAsOne == null || (str = executeAsOne.value) == null) {
                 j = 0L;
             } else {
                 // "12" gives 12, while non-numeric text gives null and so 0.
-                Long longOrNull = StringUtils.toLongOrNull(str);
+                Long longOrNull = StringsKt.toLongOrNull(str);
                 j = longOrNull != null ? longOrNull.longValue() : 0L;
             }
             return new CurrentTagIdResult(j);

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.mvi.Request;
+import usecase.Request;
 
 /**
  * Carries no data; the id is read from stored preferences.

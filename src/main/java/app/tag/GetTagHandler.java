@@ -2,17 +2,17 @@ package app.tag;
 
 import app.database.PhotoIdsByTagQuery;
 import app.database.TagDatabase;
-import app.database.TagRow;
+import model.TagRow;
 import app.database.query.QueryResult;
-import app.handler.Handler2;
-import app.model.Tag;
-import app.mvi.Request;
-import app.mvi.Result;
+import usecase.UseCase;
+import model.Tag;
+import usecase.Request;
+import usecase.Result;
 import app.photo.TagDao;
 import app.ui.ComposeLambda;
 import app.util.FunctionWrapper;
 
-public final class GetTagHandler extends Handler2 {
+public final class GetTagHandler extends UseCase {
     public final TagDao database;
 
     @Override

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.database.TagDatabase;
-import app.database.TagRow;
-import app.handler.Handler2;
-import app.model.Tag;
-import app.mvi.Request;
-import app.mvi.Result;
+import model.TagRow;
+import usecase.UseCase;
+import model.Tag;
+import usecase.Request;
+import usecase.Result;
 import app.photo.TagDao;
 import app.photo.screen.EditPhotosScreen;
 import app.ui.ComposeLambda;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.FunctionWrapper;
 
-public final class LoadAllTagsHandler extends Handler2 {
+public final class LoadAllTagsHandler extends UseCase {
     public final TagDao database;
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadAllTagsHandler extends Handler2 {
             .executeAsList();
         // Presized to avoid regrowth while copying. Order follows the query, which has no ORDER
         // BY.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(execute, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
         Iterator it = execute.iterator();
         while (it.hasNext()) {
             TagRow tagRow = (TagRow) it.next();

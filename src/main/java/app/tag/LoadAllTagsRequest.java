@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.mvi.Request;
+import usecase.Request;
 
 /**
  * Carries no data, so every instance asks for the same list.

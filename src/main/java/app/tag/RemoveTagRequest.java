@@ -1,8 +1,8 @@
 package app.tag;
 
-import app.model.Tag;
-import app.mvi.Request;
-import app.tags.flow.CoroutineHelpers;
+import model.Tag;
+import usecase.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on tag. hashCode throws NullPointerException when tag is null.
@@ -23,7 +23,7 @@ public final class RemoveTagRequest implements Request {
             return false;
         }
         RemoveTagRequest removeTagRequest = (RemoveTagRequest) obj;
-        if (!CoroutineHelpers.areEqual(this.tag, removeTagRequest.tag)) {
+        if (!Intrinsics.areEqual(this.tag, removeTagRequest.tag)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.tag;
 
-import ads.binder.AppDispatchers;
+import status.Completed;
 import app.database.TagDatabase;
 import app.database.TagDatabaseNotifier;
-import app.handler.Handler2;
-import app.model.Tag;
-import app.mvi.Request;
-import app.mvi.Result;
+import usecase.UseCase;
+import model.Tag;
+import usecase.Request;
+import usecase.Result;
 import app.photo.TagDao;
 import app.transition.UpdateTagArgs;
 
-public final class RenameTagHandler extends Handler2 {
+public final class RenameTagHandler extends UseCase {
     public final TagDao database;
 
     public RenameTagHandler(TagDao tagDao) {
@@ -35,6 +35,6 @@ public final class RenameTagHandler extends Handler2 {
             // Observers are notified only when the update ran, never for a tag without an id.
             tagDatabase.notifyQueries(new TagDatabaseNotifier(tagDatabase, 2));
         }
-        return new AppDispatchers();
+        return new Completed();
     }
 }

@@ -1,8 +1,8 @@
 package app.tag;
 
-import app.model.Tag;
-import app.mvi.Request;
-import app.tags.flow.CoroutineHelpers;
+import model.Tag;
+import usecase.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same rules as RemoveTagRequest: equality and hashCode use only tag, and hashCode throws when tag
@@ -19,7 +19,7 @@ public final class RenameTagRequest implements Request {
             return false;
         }
         RenameTagRequest renameTagRequest = (RenameTagRequest) obj;
-        if (!CoroutineHelpers.areEqual(this.tag, renameTagRequest.tag)) {
+        if (!Intrinsics.areEqual(this.tag, renameTagRequest.tag)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.tag;
 
 import app.callbacks.CallbackDispatcher;
 import app.database.PreferenceDatabase;
-import app.handler.Handler2;
-import app.mvi.Request;
-import app.mvi.Result;
+import usecase.UseCase;
+import usecase.Request;
+import usecase.Result;
 import app.paging.PagingSourceFactory;
 import app.photo.PreferenceDao;
 import app.util.FlagChecker;
 
-public final class SetCurrentTagHandler extends Handler2 {
+public final class SetCurrentTagHandler extends UseCase {
     public final PreferenceDao preferences;
 
     @Override

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.mvi.Result;
+import usecase.Result;
 
 /**
  * Carries no data. It is returned whether or not the write ran.

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.mvi.Result;
+import usecase.Result;
 
 /**
  * deleted is false when the delete was skipped because one tag remained.

@@ -1,15 +1,15 @@
 package app.tag;
 
-import app.handler.Handler2;
-import app.mvi.Completed;
-import app.mvi.Request;
-import app.mvi.Result;
+import usecase.UseCase;
+import status.Completed;
+import usecase.Request;
+import usecase.Result;
 import app.photo.TagDao;
 
 /**
  * Any request other than RemoveTagRequest fails the cast with ClassCastException.
  */
-public final class TagDetachHandler extends Handler2 {
+public final class TagDetachHandler extends UseCase {
     public final TagDao database;
 
     @Override

@@ -3,9 +3,9 @@ package app.tag;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.Tag;
-import app.mvi.Result;
-import app.tags.flow.CoroutineHelpers;
+import model.Tag;
+import usecase.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the list contents. The list is stored as given. hashCode throws when
@@ -27,7 +27,7 @@ public final class TagListResult implements Result {
             return false;
         }
         TagListResult tagListResult = (TagListResult) obj;
-        if (!CoroutineHelpers.areEqual(this.tags, tagListResult.tags)) {
+        if (!Intrinsics.areEqual(this.tags, tagListResult.tags)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.tag;
 
-import app.model.Tag;
-import app.mvi.Result;
-import app.tags.flow.CoroutineHelpers;
+import model.Tag;
+import usecase.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag may be null here. hashCode maps null to 0 instead of throwing.
@@ -18,7 +18,7 @@ public final class TagResult implements Result {
             return false;
         }
         TagResult tagResult = (TagResult) obj;
-        if (!CoroutineHelpers.areEqual(this.tag, tagResult.tag)) {
+        if (!Intrinsics.areEqual(this.tag, tagResult.tag)) {
             return false;
         }
         return true;

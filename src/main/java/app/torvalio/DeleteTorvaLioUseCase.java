@@ -2,8 +2,8 @@ package app.torvalio;
 
 import app.editor.ModifierLambda;
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import database.PhotoMemoDatabase;
 import database.RefreshCallback;
 import status.Completed;
@@ -18,7 +18,7 @@ public final class DeleteTorvaLioUseCase extends UseCase {
     @Override
     public Result handle(Request request) {
         PhotoActionRequest actionRequest = (PhotoActionRequest) request;
-        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
         Integer identifier = -1683909917;
         ModifierLambda binder = new ModifierLambda(actionRequest.id, 2);
         database.driver.execute(identifier, "DELETE FROM TorvaLioTable WHERE id = ?", binder);

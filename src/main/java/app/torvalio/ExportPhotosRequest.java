@@ -1,6 +1,6 @@
 package app.torvalio;
 
-import contract.Request;
+import usecase.Request;
 import java.io.File;
 import java.util.Objects;
 import model.Tag;

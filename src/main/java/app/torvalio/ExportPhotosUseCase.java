@@ -3,8 +3,8 @@ package app.torvalio;
 import android.graphics.Bitmap;
 
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import database.PhotoIdsByTagQuery;
 import database.PhotoMemoDatabase;
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ExportPhotosUseCase extends UseCase {
             // zipping.
             if (tagId != null) {
                 long tagIdValue = tagId.longValue();
-                PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+                PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
                 photoIds = new PhotoIdsByTagQuery(database, tagIdValue, PhotoMemoQueries.ID_MAPPER, 1).executeAsList();
             } else {
                 photoIds = Collections.emptyList();
@@ -76,7 +76,7 @@ public final class ExportPhotosUseCase extends UseCase {
                     files.add(photoFile);
                 }
             }
-            ZipWriter.write(new FileOutputStream(zipFile), files, false);
+            ZipWriter.zipFiles(new FileOutputStream(zipFile), files, false);
             return new ExportPhotosResult(zipFile);
         } catch (Throwable thrown) {
             // Checked I/O exceptions propagate unchanged without being declared on handle.

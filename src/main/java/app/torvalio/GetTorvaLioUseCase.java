@@ -1,8 +1,8 @@
 package app.torvalio;
 
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import model.PhotoMemo;
 import usecase.UseCase;
 

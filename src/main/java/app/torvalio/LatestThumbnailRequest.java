@@ -1,6 +1,6 @@
 package app.torvalio;
 
-import contract.Request;
+import usecase.Request;
 
 /**
  * Carries no fields, so all instances are equal and share one constant hash.

@@ -1,7 +1,7 @@
 package app.torvalio;
 
 import androidx.compose.ui.graphics.ImageBitmap;
-import contract.Result;
+import usecase.Result;
 import java.util.Objects;
 
 /**

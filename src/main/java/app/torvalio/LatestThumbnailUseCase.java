@@ -7,11 +7,11 @@ import android.util.Log;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import database.PhotoMemoDatabase;
 import mapper.PhotoMemoQueries;
-import screen.EditPhotosScreen;
+import app.photo.screen.EditPhotosScreen;
 import usecase.UseCase;
 
 /**
@@ -26,7 +26,7 @@ public final class LatestThumbnailUseCase extends UseCase {
         ImageBitmap image = null;
         Bitmap bitmap;
         try {
-            PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+            PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
             // The inner join leaves out photos whose tagId matches no tag row; an empty result
             // gives null.
             byte[] photo = (byte[]) EditPhotosScreen.createQuery(-1458332481, database.latestQueries, database.driver, "PhotoMemo.sq", "latest",

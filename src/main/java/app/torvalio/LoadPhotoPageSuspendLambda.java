@@ -49,7 +49,7 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
         PhotoPageParams params = $params;
         TorvaLioDao dao = params.dao;
         long tagId = params.tagId;
-        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
         // Offset is (page - 1) * loadSize, e.g. page 3 with loadSize 20 skips 40 rows.
         ArrayList photoIds = new PhotoIdPageQuery(database, tagId, loadSize, previousPage * loadSize).executeAsList();
         ArrayList items = new ArrayList<>();

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import ads.binder.AppDispatchers;
+import status.Completed;
 import androidx.camera.core.ImageProxy;
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import model.PhotoMemo;
 import usecase.UseCase;
 
@@ -41,7 +41,7 @@ public final class SavePhotoImageUseCase extends UseCase {
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
         PhotoMemo torvaLio = new PhotoMemo(null, rotated, new Date(), saveRequest.tag, saveRequest.title, saveRequest.memo);
         dao.insertTorvaLio(torvaLio);
-        return new AppDispatchers();
+        return new Completed();
     }
 
     public SavePhotoImageUseCase(TorvaLioDao dao) {

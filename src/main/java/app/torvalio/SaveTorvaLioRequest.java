@@ -1,7 +1,7 @@
 package app.torvalio;
 
 import androidx.camera.core.ImageProxy;
-import contract.Request;
+import usecase.Request;
 import java.util.Objects;
 import model.Tag;
 import util.HashUtils;

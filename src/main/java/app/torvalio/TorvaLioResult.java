@@ -1,6 +1,6 @@
 package app.torvalio;
 
-import contract.Result;
+import usecase.Result;
 import java.util.Objects;
 import model.PhotoMemo;
 

@@ -1,10 +1,10 @@
 package app.torvalio;
 
-import ads.binder.AppDispatchers;
+import status.Completed;
 import app.layout.UpdateMemoArgs;
 import app.photo.TorvaLioDao;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import database.PhotoMemoDatabase;
 import database.RefreshCallback;
 import usecase.UseCase;
@@ -22,7 +22,7 @@ public final class UpdateMemoUseCase extends UseCase {
         long tagId = updateRequest.tagId;
         String title = updateRequest.title;
         String memo = updateRequest.memo;
-        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+        PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
         Integer identifier = -1187297791;
         // Arguments follow placeholder order: tagId, title, memo, then the id for the WHERE
         // clause.
@@ -30,7 +30,7 @@ public final class UpdateMemoUseCase extends UseCase {
         database.driver.execute(identifier, "UPDATE TorvaLioTable\nSET tagId = ?,\n    title = ?,\n    memo = ?\nWHERE id = ?", binder);
         // Notify after the update so observing queries reload the changed row.
         database.notifyQueries(new RefreshCallback(database, 3));
-        return new AppDispatchers();
+        return new Completed();
     }
 
     public UpdateMemoUseCase(TorvaLioDao dao) {

@@ -1,6 +1,6 @@
 package app.torvalio;
 
-import contract.Request;
+import usecase.Request;
 import java.util.List;
 import java.util.Objects;
 import model.Tag;

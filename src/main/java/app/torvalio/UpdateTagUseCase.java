@@ -2,8 +2,8 @@ package app.torvalio;
 
 import app.photo.TorvaLioDao;
 import app.transition.UpdateTagArgs;
-import contract.Request;
-import contract.Result;
+import usecase.Request;
+import usecase.Result;
 import database.PhotoMemoDatabase;
 import database.RefreshCallback;
 import java.util.Collection;
@@ -24,7 +24,7 @@ public final class UpdateTagUseCase extends UseCase {
         if (tagId != null) {
             long tagIdValue = tagId.longValue();
             Collection ids = updateRequest.ids;
-            PhotoMemoDatabase database = (PhotoMemoDatabase) dao.queries;
+            PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
             // One "?" placeholder per id in the IN clause
             String sql = StringsKt.trimMargin("\n    |UPDATE TorvaLioTable\n    |SET tagId = ?\n    |WHERE  id IN "
                     + SqlPlaceholders.createArguments(ids.size()) + "\n    ", "|");

@@ -2,7 +2,7 @@ package backup.zip;
 
 import java.io.File;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import usecase.Request;
 
 public final class BackupRequest implements Request {
@@ -11,7 +11,7 @@ public final class BackupRequest implements Request {
 
     public BackupRequest(String databasePath, File dir) {
         // Only dir is checked here. databasePath is stored as given.
-        CoroutineHelpers.checkParameterNotNull(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         this.databasePath = databasePath;
         this.dir = dir;
     }
@@ -23,10 +23,10 @@ public final class BackupRequest implements Request {
         BackupRequest b = (BackupRequest) other;
         String otherDbPath = b.databasePath;
         String thisDbPath = this.databasePath;
-        if (!CoroutineHelpers.areEqual(thisDbPath, otherDbPath)) return false;
+        if (!Intrinsics.areEqual(thisDbPath, otherDbPath)) return false;
         File thisDir = this.dir;
         File otherDir = b.dir;
-        if (!CoroutineHelpers.areEqual(thisDir, otherDir)) return false;
+        if (!Intrinsics.areEqual(thisDir, otherDir)) return false;
         return true;
     }
 

@@ -1,11 +1,5 @@
 package backup.zip;
 
-import com.google.android.gms.internal.measurement.i4_2;
-
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.SequenceIterable;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -18,26 +12,32 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.tags.flow.CoroutineHelpers;
-import handler.Handler2;
-import io.FileCopyException;
-import ranges.IndexRange;
-import text.DelimitedRanges;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import usecase.UseCase;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.NoSuchFileException;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import text.Strings;
 import usecase.Request;
 import usecase.Result;
-import util.FlowUtils;
 
 /**
  * Extracts every file entry of the archive to a temp file. Those whose name contains
  * "torvaLioCamera.db" are then copied over the database at databasePath.
  */
-public final class BackupRestorer extends Handler2 {
-    public final Result execute(Request request) {
+public final class BackupRestorer extends UseCase {
+    public final Result handle(Request request) {
         try {
             RestoreRequest req = (RestoreRequest) request;
             ZipInputStream zip = req.zip;
-            CoroutineHelpers.checkParameterNotNull(zip, "zip");
+            Intrinsics.checkNotNullParameter(zip, "zip");
             // Keyed by the last path segment, so among entries with the same file name in
             // different folders only the one read last is kept.
             HashMap aliasToFileMap = new HashMap();
@@ -47,15 +47,15 @@ public final class BackupRestorer extends Handler2 {
                 // never ends in "/" and its last segment is never empty.
                 if (!entry.isDirectory()) {
                     String name = entry.getName();
-                    CoroutineHelpers.checkExpressionNotNull(name, "entry.name");
+                    Intrinsics.checkNotNullExpressionValue(name, "entry.name");
                     // Split the entry path on "/" and keep the last segment as the file name.
                     String[] delimiters = {"/"};
                     String delimiter = delimiters[0];
                     List parts;
                     ArrayList result;
                     if (delimiter.length() != 0) {
-                        Strings.requireNonNegativeLimit(0);
-                        int index = Strings.indexOf(0, name, delimiter, false);
+                        StringsKt.requireNonNegativeLimit(0);
+                        int index = StringsKt.indexOf(name, delimiter, 0, false);
                         if (index != -1) {
                             result = new ArrayList(10);
                             parts = result;
@@ -65,31 +65,31 @@ public final class BackupRestorer extends Handler2 {
                             do {
                                 result.add(name.subSequence(start, index).toString());
                                 start = delimiter.length() + index;
-                                index = Strings.indexOf(start, name, delimiter, false);
+                                index = StringsKt.indexOf(name, delimiter, start, false);
                             } while (index != -1);
                             result.add(name.subSequence(start, name.length()).toString());
                         } else {
-                            parts = FlowUtils.listOf(name.toString());
+                            parts = CollectionsKt.listOf(name.toString());
                         }
                     } else {
-                        DelimitedRanges ranges = Strings.rangesDelimitedBy(name, delimiters, false, 0);
-                        SequenceIterable allItems = new SequenceIterable(ranges, 1);
-                        result = new ArrayList(IterableUtils.sizeOrDefault(allItems, 10));
+                        Sequence ranges = Strings.rangesDelimitedBy(name, delimiters, false, 0);
+                        Iterable allItems = SequencesKt.asIterable(ranges);
+                        result = new ArrayList(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                         parts = result;
                         for (Iterator it = allItems.iterator(); it.hasNext(); ) {
-                            IndexRange range = (IndexRange) it.next();
-                            String substring = Strings.substring(name, range);
+                            IntRange range = (IntRange) it.next();
+                            String substring = StringsKt.substring(name, range);
                             result.add(substring);
                         }
                     }
-                    String lastPart = (String) (CollectionUtils.last(parts));
+                    String lastPart = (String) (CollectionsKt.last(parts));
                     // File.createTempFile needs a prefix of at least three characters, so a last
                     // segment shorter than that throws.
                     File tempFile = File.createTempFile(lastPart, "");
                     // Reads from a ZipInputStream stop at the end of the current entry, so this
                     // copies one entry only.
-                    FlowUtils.copyStream(zip, new FileOutputStream(tempFile), 1024);
-                    CoroutineHelpers.checkExpressionNotNull(tempFile, "tmpFile");
+                    ByteStreamsKt.copyTo(zip, new FileOutputStream(tempFile), 1024);
+                    Intrinsics.checkNotNullExpressionValue(tempFile, "tmpFile");
                     aliasToFileMap.put(lastPart, tempFile);
                 }
             }
@@ -102,19 +102,19 @@ public final class BackupRestorer extends Handler2 {
                 // This is a substring test, so names that extend the database name also match.
                 // Every match is copied to the same target in HashMap order, and the one copied
                 // last remains.
-                boolean hasDb = Strings.contains(key, "torvaLioCamera.db");
+                boolean hasDb = StringsKt.contains(key, "torvaLioCamera.db", false);
                 if (hasDb) {
                     File tmpFile = (File) aliasToFile_entry.getValue();
                     File target = new File(req.databasePath);
-                    CoroutineHelpers.checkParameterNotNull(tmpFile, "<this>");
+                    Intrinsics.checkNotNullParameter(tmpFile, "<this>");
                     if (!tmpFile.exists()) {
-                        throw new FileCopyException(tmpFile, null, "The source file doesn't exist.", 1);
+                        throw new NoSuchFileException(tmpFile, null, "The source file doesn't exist.");
                     }
                     // The old database is deleted before copying. If that fails, nothing is
                     // written and the restore throws.
                     if (target.exists() && !target.delete()) {
-                        throw new FileCopyException(tmpFile, target,
-                                "Tried to overwrite the destination, but failed to delete it.", 0);
+                        throw new FileAlreadyExistsException(tmpFile, target,
+                                "Tried to overwrite the destination, but failed to delete it.");
                     }
                     if (!tmpFile.isDirectory()) {
                         File parentFile = target.getParentFile();
@@ -128,21 +128,21 @@ public final class BackupRestorer extends Handler2 {
                             FileOutputStream output = new FileOutputStream(target);
                             Throwable outputError = null;
                             try {
-                                FlowUtils.copyStream(input, output, 8192);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable e) {
                                 outputError = e;
                                 throw e;
                             } finally {
-                                CoroutineHelpers.closeFinally(output, outputError);
+                                CloseableKt.closeFinally(output, outputError);
                             }
                         } catch (Throwable e) {
                             inputError = e;
                             throw e;
                         } finally {
-                            CoroutineHelpers.closeFinally(input, inputError);
+                            CloseableKt.closeFinally(input, inputError);
                         }
                     } else if (!target.mkdirs()) {
-                        throw new i4_2(tmpFile, target, "Failed to create target directory.");
+                        throw new FileSystemException(tmpFile, target, "Failed to create target directory.");
                     }
                     dbFileCopied = true;
                 }
@@ -152,6 +152,10 @@ public final class BackupRestorer extends Handler2 {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    public final Result restoreBackup(Request request) {
+        return execute(request);
     }
 
     // Lets checked exceptions pass through without declaring them.

@@ -2,7 +2,7 @@ package backup.zip;
 
 import java.io.File;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import usecase.Result;
 
 /**
@@ -22,7 +22,7 @@ public final class BackupResult implements Result {
         BackupResult b = (BackupResult) other;
         File thisFile = this.backupFile;
         File otherFile = b.backupFile;
-        if (!CoroutineHelpers.areEqual(thisFile, otherFile)) return false;
+        if (!Intrinsics.areEqual(thisFile, otherFile)) return false;
         return true;
     }
 

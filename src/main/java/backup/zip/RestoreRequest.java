@@ -2,7 +2,7 @@ package backup.zip;
 
 import java.util.zip.ZipInputStream;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import usecase.Request;
 
 public final class RestoreRequest implements Request {
@@ -11,7 +11,7 @@ public final class RestoreRequest implements Request {
 
     public RestoreRequest(String databasePath, ZipInputStream zip) {
         // Only zip is checked here. databasePath is stored as given.
-        CoroutineHelpers.checkParameterNotNull(zip, "zip");
+        Intrinsics.checkNotNullParameter(zip, "zip");
         this.databasePath = databasePath;
         this.zip = zip;
     }
@@ -23,12 +23,12 @@ public final class RestoreRequest implements Request {
         RestoreRequest restoreRequest = (RestoreRequest) other;
         String thisDbPath = this.databasePath;
         String otherDbPath = restoreRequest.databasePath;
-        if (!CoroutineHelpers.areEqual(thisDbPath, otherDbPath)) return false;
+        if (!Intrinsics.areEqual(thisDbPath, otherDbPath)) return false;
         ZipInputStream zip = this.zip;
         ZipInputStream otherZip = restoreRequest.zip;
         // ZipInputStream keeps Object equality, so two requests are equal only when they hold the
         // same stream instance and an equal path.
-        if (!CoroutineHelpers.areEqual(zip, otherZip)) return false;
+        if (!Intrinsics.areEqual(zip, otherZip)) return false;
         return true;
     }
 

@@ -1,0 +1,47 @@
+package app.di;
+
+import android.content.Context;
+
+import app.database.DatabaseConfiguration;
+import app.database.OpenHelperCallback;
+import app.photo.TorvaLioDao;
+import app.providers.ResourceProvider;
+import app.sqlite.FrameworkOpenHelperFactory;
+import database.DatabaseHolder;
+import database.PhotoMemoDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The app's shared objects, set up once by MainActivity with the application context: the
+ * database "torvaLioCamera.db", its DAOs and the providers.
+ */
+public final class ServiceLocator {
+    public static Lazy lazyContext;
+    private static DatabaseHolder driver;
+    private static TorvaLioDao torvaLioDao;
+    private static ResourceProvider resourceProvider;
+
+    public static void init(Context context) {
+        Context appContext = context.getApplicationContext();
+        lazyContext = LazyKt.lazyOf(appContext);
+        driver = new DatabaseHolder(new FrameworkOpenHelperFactory().open(
+                new DatabaseConfiguration(appContext, "torvaLioCamera.db", new OpenHelperCallback(1), false)));
+        // Opens the file now, creating the schema on the first start.
+        driver.flow.getValue();
+        torvaLioDao = new TorvaLioDao(new PhotoMemoDatabase(driver));
+        resourceProvider = new ResourceProvider(appContext);
+    }
+
+    public static Context getAppContext() {
+        return (Context) lazyContext.getValue();
+    }
+
+    public static TorvaLioDao torvaLioDao() {
+        return torvaLioDao;
+    }
+
+    public static ResourceProvider resourceProvider() {
+        return resourceProvider;
+    }
+}

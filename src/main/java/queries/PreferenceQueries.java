@@ -1,0 +1,7 @@
+package queries;
+
+/**
+ * The queries a DAO holds; the database class implements them.
+ */
+public interface PreferenceQueries {
+}

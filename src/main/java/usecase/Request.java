@@ -1,0 +1,7 @@
+package usecase;
+
+/**
+ * What a use case is asked.
+ */
+public interface Request {
+}

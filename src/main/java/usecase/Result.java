@@ -1,0 +1,7 @@
+package usecase;
+
+/**
+ * What a use case answers.
+ */
+public interface Result {
+}

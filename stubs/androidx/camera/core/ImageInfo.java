@@ -1,0 +1,6 @@
+// Stands in for CameraX's ImageInfo: what is known of a captured image besides its pixels.
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+}

@@ -1,0 +1,27 @@
+// Stands in for SQLDelight's Query(...) factory: a query over fixed SQL without arguments.
+package app.photo.screen;
+
+import android.database.Cursor;
+
+import java.util.List;
+
+import app.database.query.QueryResult;
+import database.DatabaseHolder;
+import kotlin.jvm.functions.Function1;
+
+public final class EditPhotosScreen {
+    public static QueryResult createQuery(int identifier, List queries, DatabaseHolder driver,
+            String fileName, String label, String query, Function1 mapper) {
+        return new QueryResult(queries, mapper) {
+            @Override
+            public Cursor execute() {
+                return driver.executeQuery(identifier, query, null);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+}

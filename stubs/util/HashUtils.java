@@ -1,0 +1,8 @@
+// Stands in for the R8 outline of a data-class hash step: (value.hashCode() + hash) * factor.
+package util;
+
+public final class HashUtils {
+    public static int combine(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -22,7 +22,7 @@ import model.PhotoMemo;
  * Paging load step: fetches one page of photo ids for a tag, scales each photo and returns the
  * page with neighbouring keys.
  */
-public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingSource.LoadParams $pageLoadParams;
     public final PhotoPageParams $params;
 

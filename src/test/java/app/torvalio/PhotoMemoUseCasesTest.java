@@ -1,10 +1,11 @@
 package app.torvalio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -20,6 +21,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -28,6 +30,7 @@ import app.di.ServiceLocator;
 import app.photo.TorvaLioDao;
 import model.PhotoMemo;
 import model.Tag;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +45,18 @@ public class PhotoMemoUseCasesTest {
     static final Tag FIRST = new Tag(1L, "default");
     MainActivity activity;
     TorvaLioDao dao;
+    SQLiteDatabase db;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dao = ServiceLocator.torvaLioDao();
+        db = SQLiteDatabase.openDatabase(activity.getDatabasePath("torvaLioCamera.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    @After
+    public void close() {
+        db.close();
     }
 
     /** A captured image as CameraX hands it over: JPEG bytes in plane 0 and a rotation. */
@@ -76,14 +86,10 @@ public class PhotoMemoUseCasesTest {
     }
 
     long latestId() {
-        try (android.database.Cursor c = db().rawQuery("SELECT max(id) FROM TorvaLioTable", null)) {
-            c.moveToFirst();
-            return c.getLong(0);
+        try (Cursor cursor = db.rawQuery("SELECT max(id) FROM TorvaLioTable", null)) {
+            cursor.moveToFirst();
+            return cursor.getLong(0);
         }
-    }
-
-    SQLiteDatabase db() {
-        return SQLiteDatabase.openDatabase(activity.getDatabasePath("torvaLioCamera.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
     }
 
     PhotoMemo get(long id) {
@@ -107,7 +113,7 @@ public class PhotoMemoUseCasesTest {
 
         ContentValues tag = new ContentValues();
         tag.put("tagName", "second");
-        long second = db().insert("TagTable", null, tag);
+        long second = db.insert("TagTable", null, tag);
         new UpdateTagUseCase(dao).execute(new UpdateTagRequest(Arrays.asList(id), new Tag(second, "second")));
         assertEquals(new Tag(second, "second"), get(id).tag);
     }
@@ -120,7 +126,7 @@ public class PhotoMemoUseCasesTest {
         row.put("tagId", 1L);
         row.put("title", "t");
         row.put("memo", "m");
-        long id = db().insert("TorvaLioTable", null, row);
+        long id = db.insert("TorvaLioTable", null, row);
         assertNull(get(id));
     }
 
@@ -144,7 +150,7 @@ public class PhotoMemoUseCasesTest {
                 new ExportPhotosRequest(FIRST, activity.getCacheDir()))).exportFile;
         List<String> names = new ArrayList<>();
         try (ZipFile file = new ZipFile(zip)) {
-            for (ZipEntry entry : java.util.Collections.list(file.entries())) {
+            for (ZipEntry entry : Collections.list(file.entries())) {
                 names.add(entry.getName());
                 byte[] head = new byte[2];
                 file.getInputStream(entry).read(head);
@@ -153,6 +159,6 @@ public class PhotoMemoUseCasesTest {
             }
         }
         assertEquals(2, names.size());
-        assertNotNull(names.stream().filter(n -> n.startsWith("second_") && n.endsWith(".jpg")).findFirst().orElse(null));
+        assertTrue(names.stream().anyMatch(name -> name.startsWith("second_") && name.endsWith(".jpg")));
     }
 }

@@ -1,17 +1,23 @@
 package app.tags.flow
 
 import com.fukutomi.chihiro.photomemocamera.R
-import app.flows.FlowUtils
-import app.model.Tag
-import app.resources.ResourceProvider
-import app.state.StateFlowFactory
+import app.providers.ResourceProvider
+import app.tag.CurrentTagIdResult
 import app.tag.GetCurrentTagHandler
+import app.tag.GetCurrentTagRequest
 import app.tag.LoadAllTagsHandler
+import app.tag.LoadAllTagsRequest
 import app.tag.SetCurrentTagHandler
-import f9.i_2
+import app.tag.SetCurrentTagRequest
+import app.tag.TagListResult
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import w9.e0_2
-import y9.h_2
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import model.Tag
 
 class TagSelectionStore(
     val fetchTags: LoadAllTagsHandler,
@@ -19,21 +25,21 @@ class TagSelectionStore(
     val saveCurrentIdx: SetCurrentTagHandler,
     res: ResourceProvider
 ) {
-    val tags: MutableStateFlow<List<Tag>> = StateFlowFactory.create(emptyList())
+    val tags: MutableStateFlow<List<Tag>> = MutableStateFlow(emptyList())
 
-    val currentIdx: MutableStateFlow<Int> = StateFlowFactory.create(0)
+    val currentIdx: MutableStateFlow<Int> = MutableStateFlow(0)
 
-    val events: h_2<Unit> = CoroutineHelpers.newChannel(0, null, 7)
-    val eventFlow = FlowUtils.toFlow(events)
+    val events: Channel<Unit> = Channel()
+    val eventFlow = events.receiveAsFlow()
 
     init {
         // Loads the tags and the saved index up front; on failure the defaults stay in place.
         try {
             // Blocks the constructing thread until both loads finish, so the loaded values are in
             // place once the constructor returns.
-            CoroutineHelpers.runBlocking(i_2.Q) {
+            runBlocking(EmptyCoroutineContext) {
                 loadTags()
-                currentIdx.value = CoroutineHelpers.withContext(e0_2.b) {
+                currentIdx.value = withContext(Dispatchers.IO) {
                     CollectEventsJob(this@TagSelectionStore)
                 }
             }
@@ -45,14 +51,14 @@ class TagSelectionStore(
         // Set before the save, so collectors see the new index even if saving throws; the last
         // step runs only after a successful save.
         currentIdx.value = index
-        CoroutineHelpers.withContext(e0_2.b) {
+        withContext(Dispatchers.IO) {
             SendIndexJob(this@TagSelectionStore)
         }
-        events.g(Unit)
+        events.trySend(Unit)
     }
 
     suspend fun loadTags() {
-        val loaded = CoroutineHelpers.withContext(e0_2.b) { LoadTagsJobInner(this@TagSelectionStore) }
+        val loaded = withContext(Dispatchers.IO) { LoadTagsJobInner(this@TagSelectionStore) }
         tags.value = loaded
     }
 
@@ -62,3 +68,13 @@ class TagSelectionStore(
         return tags.value[currentIdx.value]
     }
 }
+
+private fun CollectEventsJob(store: TagSelectionStore): Int =
+    (store.getCurrentIdx.execute(GetCurrentTagRequest()) as CurrentTagIdResult).currentTagId.toInt()
+
+private fun SendIndexJob(store: TagSelectionStore) {
+    store.saveCurrentIdx.execute(SetCurrentTagRequest(store.currentIdx.value.toLong()))
+}
+
+private fun LoadTagsJobInner(store: TagSelectionStore): List<Tag> =
+    (store.fetchTags.execute(LoadAllTagsRequest()) as TagListResult).tags

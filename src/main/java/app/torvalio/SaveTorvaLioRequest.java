@@ -4,7 +4,7 @@ import androidx.camera.core.ImageProxy;
 import usecase.Request;
 import java.util.Objects;
 import model.Tag;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Request to store a captured image under a tag; this constructor always leaves title and memo

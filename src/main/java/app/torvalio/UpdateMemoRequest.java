@@ -2,7 +2,7 @@ package app.torvalio;
 
 import usecase.Request;
 import java.util.Objects;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Request to overwrite one memo's title, text and tag together.

@@ -1,5 +1,5 @@
 // Stands in for the R8 outline of a data-class hash step: (value.hashCode() + hash) * factor.
-package util;
+package hashing;
 
 public final class HashUtils {
     public static int combine(Object value, int hash, int factor) {

@@ -1,8 +1,8 @@
 package app.torvalio;
 
-import contract.Request;
+import usecase.Request;
 import java.util.Objects;
-import util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Request to overwrite one memo's title, text and tag together.

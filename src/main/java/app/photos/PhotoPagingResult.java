@@ -1,13 +1,16 @@
 package app.photos;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an id with a photo. Equality and the hash both cover the two fields.
  */
 public final class PhotoPagingResult {
     public final long id;
-    public final q1.v_2 photo;
+    public final ImageBitmap photo;
 
-    public PhotoPagingResult(long id, q1.d_2 photo) {
+    public PhotoPagingResult(long id, ImageBitmap photo) {
         this.id = id;
         this.photo = photo;
     }
@@ -21,7 +24,7 @@ public final class PhotoPagingResult {
             return false;
         }
         PhotoPagingResult that = (PhotoPagingResult) other;
-        return this.id == that.id && b6.e_2.m(this.photo, that.photo);
+        return this.id == that.id && Intrinsics.areEqual(this.photo, that.photo);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.graphics.Color;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.paging.PagingSource;
 
 import com.fukutomi.chihiro.photomemocamera.MainActivity;
 
@@ -28,6 +29,10 @@ import java.util.zip.ZipFile;
 
 import app.di.ServiceLocator;
 import app.photo.TorvaLioDao;
+import app.photos.PhotoPagingResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import model.PhotoMemo;
 import model.Tag;
 import org.junit.After;
@@ -128,6 +133,26 @@ public class PhotoMemoUseCasesTest {
         row.put("memo", "m");
         long id = db.insert("TorvaLioTable", null, row);
         assertNull(get(id));
+    }
+
+    PagingSource.LoadResult.Page load(PhotoPageParams source, PagingSource.LoadParams params) throws Exception {
+        return (PagingSource.LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> source.load(params, (Continuation) continuation));
+    }
+
+    @Test
+    public void pageOfMemosOfATagNewestFirst() throws Exception {
+        long older = save(capture(40, 20, 0), FIRST);
+        long newer = save(capture(40, 20, 0), FIRST);
+        PhotoPageParams source = new PhotoPageParams(dao, 1L, 10, -1);
+        PagingSource.LoadResult.Page page = load(source, new PagingSource.LoadParams.Refresh(null, 1, false));
+        PhotoPagingResult item = (PhotoPagingResult) page.getData().get(0);
+        assertEquals(newer, item.id);
+        // Width 10 with the original's aspect ratio.
+        assertEquals(5, AndroidImageBitmap_androidKt.asAndroidBitmap(item.photo).getHeight());
+        assertEquals(2, page.getNextKey());
+        page = load(source, new PagingSource.LoadParams.Append(2, 1, false));
+        assertEquals(older, ((PhotoPagingResult) page.getData().get(0)).id);
     }
 
     @Test

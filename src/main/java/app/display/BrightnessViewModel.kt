@@ -1,6 +1,7 @@
 package app.display
 
 import android.content.Context
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -18,26 +19,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import model.Tag
 import java.util.concurrent.Executor
 
 class BrightnessViewModel(
-    val prefs: MessageProvider,
+    val messages: MessageProvider,
     context: Context,
     val controller: TagSelectionStore,
     val config: LatestThumbnailUseCase,
     val settings: SavePhotoImageUseCase,
-    val store: ResourceProvider) : ViewModel(), EditScreenCallbacks {
+    val resources: ResourceProvider) : ViewModel(), EditScreenCallbacks {
 
     /**
      * Main-thread executor that ExecutorDispatch hands its task to after the fade.
      */
     val executor: Executor = ContextCompat.getMainExecutor(context)
 
-    private val brightness = MutableStateFlow<q1.v_2?>(null)
+    val brightness = MutableStateFlow<ImageBitmap?>(null)
     /**
      * Starts at 255, the same value fadeBrightness ends on.
      */
-    private val level = MutableStateFlow(255.0f)
+    val level = MutableStateFlow(255.0f)
 
     private val enabled = true
 
@@ -50,7 +52,7 @@ class BrightnessViewModel(
     val eventFlow = events.receiveAsFlow()
 
     /**
-     * Added to the coroutine context of the launch in selectIndex.
+     * Added to the coroutine context of the launch in onItemClick.
      */
     val listener = ErrorReporter(this)
 
@@ -74,30 +76,30 @@ class BrightnessViewModel(
         this@BrightnessViewModel.brightness.value = brightness
     }
 
-    override fun reload() {
-        viewModelScope.launch { ReloadBody(this@BrightnessViewModel)() }
+    override fun onDismiss() {
+        viewModelScope.launch { FlowTask(this@BrightnessViewModel)() }
     }
 
-    override fun text() : MutableStateFlow<String> {
+    override fun getSearchText() : MutableStateFlow<String> {
         return MutableStateFlow("");
     }
 
-    override fun isEnabled() : Boolean {
+    override fun isSearching() : Boolean {
         return enabled;
     }
 
-    override fun currentIndex() : MutableStateFlow<Int> {
+    override fun getEditState() : MutableStateFlow<Int> {
         // This returns the controller's own flow, so writes through it change the controller's
         // state.
         return controller.currentIdx;
     }
 
-    override fun selectIndex(t: Int) {
+    override fun onItemClick(t: Int) {
         val listenerScope = viewModelScope;
         listenerScope.launch(listener) { CallProgressTimedCollection(this@BrightnessViewModel, t)() }
     }
 
-    override fun tags() : MutableStateFlow<List<String>> {
+    override fun getTitle() : MutableStateFlow<List<Tag>> {
         return controller.tags;
     }
 }

@@ -1,10 +1,10 @@
 package app.display
 
 /**
- * Passes a chosen index to the controller; selectIndex launches it with the listener.
+ * Passes a chosen index to the controller; onItemClick launches it with the listener.
  */
 class CallProgressTimedCollection(private val owner: BrightnessViewModel, private val index: Int) {
     suspend operator fun invoke() {
-        owner.controller.select(index)
+        owner.controller.selectIndex(index)
     }
 }

@@ -1,14 +1,14 @@
 package app.display
 
-import u.h0_2
+import androidx.camera.core.ImageCapture
 import java.util.concurrent.Executor
 
-class ExecutorDispatch(private val owner: BrightnessViewModel, private val dispatcher: h0_2) {
+class ExecutorDispatch(private val owner: BrightnessViewModel, private val dispatcher: ImageCapture) {
     suspend operator fun invoke() {
         // The fade takes about 100 ms and ends before the task reaches the main executor.
         owner.fadeBrightness()
         val task = ExecutorTask(owner)
         val executor: Executor = owner.executor
-        dispatcher.D(executor, task)
+        dispatcher.takePicture(executor, task)
     }
 }

@@ -2,9 +2,9 @@ package app.display
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import u.k0_2
+import androidx.camera.core.ImageProxy
 
-class ScopedCloser(private val owner: BrightnessViewModel, private val closeable: k0_2) {
+class ScopedCloser(private val owner: BrightnessViewModel, private val closeable: ImageProxy) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             StoreImageTask(owner, closeable)()

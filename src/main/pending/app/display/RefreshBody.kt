@@ -1,0 +1,14 @@
+package app.display
+
+import androidx.compose.ui.graphics.ImageBitmap
+import app.torvalio.LatestThumbnailRequest
+import app.torvalio.LatestThumbnailResult
+
+/**
+ * Reads the newest photo's thumbnail, or null when there is none; fetchState runs it on IO.
+ */
+class RefreshBody(private val owner: BrightnessViewModel) {
+    suspend operator fun invoke(): ImageBitmap? {
+        return (owner.config.execute(LatestThumbnailRequest()) as LatestThumbnailResult).imageBitmap
+    }
+}

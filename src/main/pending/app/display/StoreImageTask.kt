@@ -1,0 +1,13 @@
+package app.display
+
+import androidx.camera.core.ImageProxy
+import app.torvalio.SaveTorvaLioRequest
+
+/**
+ * Stores the captured image as a new memo under the controller's current tag.
+ */
+class StoreImageTask(private val owner: BrightnessViewModel, private val image: ImageProxy) {
+    suspend operator fun invoke() {
+        owner.settings.execute(SaveTorvaLioRequest(image, owner.controller.currentTag()))
+    }
+}

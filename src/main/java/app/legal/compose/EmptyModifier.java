@@ -1,26 +1,26 @@
 package app.legal.compose;
 
-import app.functions.ContentFunction;
-import app.functions.SuspendFunction2;
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyModifier implements Modifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public boolean any(ContentFunction predicate) {
+    public boolean any(Function1 predicate) {
         return true;
     }
 
     @Override
     public Modifier then(Modifier other) {
-        CoroutineHelpers.checkNotNullParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return other;
     }
 
     @Override
-    public Object foldIn(Object initial, SuspendFunction2 operation) {
+    public Object foldIn(Object initial, Function2 operation) {
         return initial;
     }
 

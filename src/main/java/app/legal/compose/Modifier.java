@@ -1,7 +1,7 @@
 package app.legal.compose;
 
-import app.functions.ContentFunction;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
 
@@ -15,9 +15,9 @@ public interface Modifier {
         return 0;
     }
 
-    boolean any(ContentFunction predicate);
+    boolean any(Function1 predicate);
 
-    Object foldIn(Object initial, SuspendFunction2 operation);
+    Object foldIn(Object initial, Function2 operation);
 
     Modifier then(Modifier other);
 

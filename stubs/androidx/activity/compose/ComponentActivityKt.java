@@ -1,0 +1,27 @@
+package androidx.activity.compose;
+
+import a1.r2_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: the content shows in the activity as views until it is destroyed. */
+public final class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        HashMap<r2_2, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        view.setContent(locals, content);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                view.dispose();
+            }
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package effects;
+
+import a1.h_2;
+import a1.n0_2;
+import a1.o0_2;
+import a1.w_2;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for DisposableEffect(key): the effect runs once the pass is shown; its result is disposed when the key changes or the effect leaves. */
+public final class Effects {
+    public static void disposableEffect(Object key, Function1 effect, h_2 composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == w_2.EMPTY) {
+            composer.updateRememberedValue(new Effect(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    static final class Effect implements RememberObserver {
+        final Function1 effect;
+        n0_2 result;
+
+        Effect(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (n0_2) effect.invoke(new o0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+            }
+        }
+    }
+}

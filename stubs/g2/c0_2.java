@@ -31,4 +31,21 @@ public final class c0_2 {
         this.kind = kind;
         this.value = value;
     }
+
+    /** Emits a node of this kind under the current one and leaves it open: the caller ends it with endNode. */
+    public static c0_2 open(a1.h_2 composer, int kind, Object value, Modifier modifier) {
+        c0_2 node = new c0_2(kind, value);
+        if (modifier != null) {
+            node.modifier = modifier;
+        }
+        ((a1.w_2) composer).emit(node);
+        return node;
+    }
+
+    /** Emits a node with no children. */
+    public static c0_2 leaf(a1.h_2 composer, int kind, Object value, Modifier modifier) {
+        c0_2 node = open(composer, kind, value, modifier);
+        composer.endNode();
+        return node;
+    }
 }

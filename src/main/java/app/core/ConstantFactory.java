@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import a1.j0_2;
 import a1.r2_2;
 import a1.z1_2;
@@ -25,13 +27,13 @@ import ui.content.x_2;
 
 import app.ui.state.c4_2;
 import app.ui.state.l2_2;
-import app.ui.state.w0;
+import y0.w0;
 
 /**
  * Each instance returns the value g selects by kind. Kinds outside 0 to 28 fall to the default
  * branch.
  */
-public final class ConstantFactory extends n9.g_2 implements m9.a_2 {
+public final class ConstantFactory extends Lambda implements Function0 {
 
 	public static final ConstantFactory RETURNS_NULL_0 = new ConstantFactory(0);
 	public static final ConstantFactory RETURNS_NULL_1 = new ConstantFactory(1);
@@ -87,7 +89,7 @@ public final class ConstantFactory extends n9.g_2 implements m9.a_2 {
 	}
 
 	@Override
-	public final Object g() {
+	public final Object invoke() {
 		Object state;
 		Object result;
 		Object composition;

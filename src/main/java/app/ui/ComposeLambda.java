@@ -1,5 +1,14 @@
 package app.ui;
 
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import a1.r2_2;
 
 import android.os.Bundle;
@@ -24,8 +33,8 @@ import ui.content.e1_2;
 import u1.i1_2;
 
 import app.ui.state.o1_2;
-import app.ui.state.v0;
-import app.ui.state.w0;
+import y0.v0;
+import y0.w0;
 import app.ui.state.x2_2;
 import app.ui.state.y3_2;
 
@@ -33,7 +42,7 @@ import app.ui.state.y3_2;
  * One class stands in for thirty two-argument lambdas. The static instances are shared, so no case
  * may keep per-call state in fields. Ids 29 and above all land in the default branches.
  */
-public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * TextFieldValue registers this instance as the save half of its saver. Moving case 0 to
      * another id would break that.
@@ -85,10 +94,10 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
      * argument type throws ClassCastException rather than falling through to another case.
      */
     @Override
-    public final Object P(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Returned by every composable case, which produces its result by emitting UI rather than
         // by returning a value.
-        c9.l_2 unit = c9.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             // Saves a TextFieldValue as a two-element list. Index 0 holds the annotated string and
             // index 1 the selection, and the restore side must read them in that order.
@@ -96,15 +105,15 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
             case 0: {
                 i1.c_2 saverScope = (i1.c_2) first;
                 TextFieldValue textFieldValue = (TextFieldValue) second;
-                b6.e_2.u(saverScope, "$this$Saver");
-                b6.e_2.u(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 Object[] savedValues = new Object[2];
                 i1.p_2 annotatedStringSaver = l2.s_2.a;
                 savedValues[0] = l2.s_2.a(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
                 // The selection is a raw long, so it is wrapped in l2.x_2 before it goes through
                 // that type's own saver.
                 savedValues[1] = l2.s_2.a(new l2.x_2(textFieldValue.selection), l2.s_2.m, saverScope);
-                return u.c_2.x(savedValues);
+                return CollectionsKt.listOf(savedValues);
             }
             // Cases 1, 2, 4 to 6 and 10 to 29 all forward to Content with the same id, which picks
             // the UI to emit.
@@ -120,11 +129,11 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
             case 3: {
                 i1.c_2 saverScope = (i1.c_2) first;
                 l4.q_2 navController = (l4.b0_2) second;
-                b6.e_2.u(saverScope, "$this$Saver");
-                b6.e_2.u(navController, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
-                Iterator navigators = d9.y_2.E0(navController.v.a).entrySet().iterator();
+                Iterator navigators = MapsKt.toMap(navController.v.a).entrySet().iterator();
                 while (navigators.hasNext()) {
                     Map.Entry entry = (Map.Entry) navigators.next();
                     String name = (String) entry.getKey();
@@ -142,14 +151,14 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 }
                 // Back-stack entries are stored in iteration order, so index 0 is the first entry
                 // the iterator yields.
-                d9.j_2 backStack = navController.g;
+                ArrayDeque backStack = navController.g;
                 if (!backStack.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
                     // The array is sized from S before the loop fills it. The loop relies on the
                     // iterator yielding exactly S entries.
-                    Parcelable[] backStackStates = new Parcelable[backStack.S];
+                    Parcelable[] backStackStates = new Parcelable[backStack.size()];
                     Iterator entries = backStack.iterator();
                     int index = 0;
                     while (entries.hasNext()) {
@@ -194,9 +203,9 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                     while (stateEntries.hasNext()) {
                         Map.Entry entry = (Map.Entry) stateEntries.next();
                         String stateId = (String) entry.getKey();
-                        d9.j_2 states = (d9.j_2) entry.getValue();
+                        ArrayDeque states = (ArrayDeque) entry.getValue();
                         stateIds.add(stateId);
-                        Parcelable[] stateArray = new Parcelable[states.S];
+                        Parcelable[] stateArray = new Parcelable[states.size()];
                         Iterator stateIterator = states.iterator();
                         int index = 0;
                         while (stateIterator.hasNext()) {
@@ -206,7 +215,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                             // Integer.MAX_VALUE. This branch always ends in a throw and never
                             // stores anything.
                             if (index < 0) {
-                                u.c_2.b1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             stateArray[index] = (l4.l_2) state;
@@ -240,7 +249,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
             case 7: {
                 String key = (String) first;
                 String value = (String) second;
-                b6.e_2.u(key, "key_");
+                Intrinsics.checkNotNullParameter(key, "key_");
                 return new KeyValue(key, value);
             }
             // The first argument may be any Number. It is narrowed with longValue, so a fractional
@@ -323,10 +332,10 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
     public final TagRow createTag(String tagName, long value) {
         switch (this.id) {
             case 8:
-                b6.e_2.u(tagName, "tagName");
+                Intrinsics.checkNotNullParameter(tagName, "tagName");
                 return new TagRow(tagName, value);
             default:
-                b6.e_2.u(tagName, "tagName");
+                Intrinsics.checkNotNullParameter(tagName, "tagName");
                 return new TagRow(tagName, value);
         }
     }
@@ -334,14 +343,14 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
     // Each case first skips when nothing changed and the composer allows skipping.
     public final void Content(a1.h_2 composer, int changed) {
         // The base modifier. Only the icon cases 17 and 18 use it, to add padding.
-        l1.i_2 modifier = l1.i_2.Q;
+        Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.id) {
             // Cases 1, 2 and 19 emit nothing; they only perform the skip check.
             case 1:
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -349,7 +358,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -359,7 +368,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -369,7 +378,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -379,7 +388,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -389,7 +398,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -397,14 +406,14 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 // in that local's value recolours the icon.
                 u1.e_2 icon = c7.a_2.q0();
                 r2_2 colorsLocal = w0.a_3;
-                e1_2.b(icon, ((v0) ((a1.w_2) composer).j(colorsLocal)).m(), composer);
+                e1_2.b(icon, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer);
                 return;
             }
             case 11:
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -416,7 +425,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -426,7 +435,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -436,7 +445,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -446,7 +455,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -456,7 +465,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -466,37 +475,37 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Cases 17 and 18 differ only in the drawable. Both pass an empty content
                 // description and 8 padding.
                 t1.b_2 painter = z1.c_2.D0(R.drawable.ic_baseline_delete_24, composer);
-                l1.l_2 paddedModifier = w9.x_2.N(modifier, 8);
+                Modifier paddedModifier = w9.x_2.N(modifier, 8);
                 r2_2 colorsLocal = w0.a_3;
-                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).j(colorsLocal)).m(), composer, 440, 0);
+                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 440, 0);
                 return;
             }
             case 18: {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 t1.b_2 painter = z1.c_2.D0(R.drawable.ic_baseline_edit_24, composer);
-                l1.l_2 paddedModifier = w9.x_2.N(modifier, 8);
+                Modifier paddedModifier = w9.x_2.N(modifier, 8);
                 r2_2 colorsLocal = w0.a_3;
-                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).j(colorsLocal)).m(), composer, 440, 0);
+                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 440, 0);
                 return;
             }
             case 19:
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
@@ -504,7 +513,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -514,7 +523,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -524,7 +533,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -534,7 +543,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -544,7 +553,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -554,7 +563,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -564,20 +573,20 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 u1.e_2 icon = c7.a_2.q0();
                 r2_2 colorsLocal = w0.a_3;
-                o1_2.b(icon, "", null, ((v0) ((a1.w_2) composer).j(colorsLocal)).m(), composer, 48, 4);
+                o1_2.b(icon, "", null, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 48, 4);
                 return;
             }
             case 27: {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -615,14 +624,14 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.
                 r2_2 colorsLocal = w0.a_3;
-                o1_2.b(deleteIcon, "", null, ((v0) ((a1.w_2) composer).j(colorsLocal)).m(), composer, 48, 4);
+                o1_2.b(deleteIcon, "", null, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 48, 4);
                 return;
             }
             case 28:
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -632,7 +641,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.e_2 {
                 if ((changed & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

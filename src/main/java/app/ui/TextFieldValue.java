@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text plus a selection and an optional composition range. Both ranges are passed through
  * c7.a_2.e0 with the text length when constructed.
@@ -31,7 +33,7 @@ public final class TextFieldValue {
         long newSelection = (mask & 2) != 0 ? value.selection : selection;
         l2.x_2 composition = (mask & 4) != 0 ? value.composition : null;
         value.getClass();
-        b6.e_2.u(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         return new TextFieldValue(annotatedString, newSelection, composition);
     }
 
@@ -60,7 +62,7 @@ public final class TextFieldValue {
         TextFieldValue other = (TextFieldValue) obj;
         // Compares the same three fields that hashCode mixes, keeping equals and hashCode
         // consistent.
-        return l2.x_2.a(this.selection, other.selection) && b6.e_2.m(this.composition, other.composition) && b6.e_2.m(this.annotatedString, other.annotatedString);
+        return l2.x_2.a(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.annotatedString, other.annotatedString);
     }
 
     @Override

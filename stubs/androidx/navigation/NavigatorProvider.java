@@ -1,0 +1,8 @@
+package androidx.navigation;
+
+import java.util.LinkedHashMap;
+
+/** Stand-in for androidx.navigation.NavigatorProvider: a holds the navigators by name. */
+public final class NavigatorProvider {
+    public final LinkedHashMap a = new LinkedHashMap();
+}

@@ -1,0 +1,35 @@
+package l2;
+
+/** Stand-in for androidx.compose.ui.text.TextRange (boxed): start and end packed in a (start high, end low). */
+public final class x_2 {
+    public static final long b = 0L;
+    public static final int c = 0;
+    public final long a;
+
+    public x_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static String h(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof x_2 && ((x_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return h(a);
+    }
+}

@@ -1,0 +1,5 @@
+package l4;
+
+/** Stand-in for androidx.navigation.NavBackStackEntry. */
+public class k_2 {
+}

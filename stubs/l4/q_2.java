@@ -1,0 +1,17 @@
+package l4;
+
+import androidx.navigation.NavigatorProvider;
+import java.util.LinkedHashMap;
+import kotlin.collections.ArrayDeque;
+
+/**
+ * Stand-in for androidx.navigation.NavController: the state its saver writes (v navigators,
+ * g back stack, l back stack ids, m saved back stacks, f deep link handled).
+ */
+public class q_2 {
+    public final NavigatorProvider v = new NavigatorProvider();
+    public final ArrayDeque g = new ArrayDeque();
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+    public boolean f;
+}

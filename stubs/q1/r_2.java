@@ -1,0 +1,17 @@
+package q1;
+
+/** Stand-in for androidx.compose.ui.graphics.Color: colours are ARGB longs; b Black, c the scrim, d White; b(color, alpha) copies with an alpha. */
+public final class r_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFF000000L;
+    public static final long d = 0xFFFFFFFFL;
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
+    }
+
+    public static long b(long color, float alpha) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+}

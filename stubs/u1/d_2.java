@@ -1,0 +1,23 @@
+package u1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (addPath is c, build is d). */
+public final class d_2 {
+    public final String name;
+    public final ArrayList nodes = new ArrayList();
+
+    public d_2(String name) {
+        this.name = name;
+    }
+
+    public static d_2 c(d_2 builder, List pathNodes, q1.g0_2 fill) {
+        builder.nodes.addAll(pathNodes);
+        return builder;
+    }
+
+    public e_2 d() {
+        return new e_2(name, nodes);
+    }
+}

@@ -1,0 +1,12 @@
+package ui.content;
+
+/** Stand-in for androidx.compose.material.Colors: twelve colours (ARGB longs) in constructor order. */
+public final class w_2 {
+    public final long[] colors;
+
+    public w_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface, long error,
+            long onPrimary, long onSecondary, long onBackground, long onSurface, long onError) {
+        this.colors = new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
+                onBackground, onSurface, onError};
+    }
+}

@@ -27,6 +27,7 @@ public final class w_2 implements h_2 {
     private final ArrayList<Map<r2_2, Object>> provided = new ArrayList<>();
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    public final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
 
     static final class Group {
         final int key;

@@ -73,6 +73,11 @@ public final class y_2 {
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
+        ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(composer.sideEffects);
+        composer.sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
     }
 
     public void a() {

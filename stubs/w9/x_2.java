@@ -8,4 +8,14 @@ public final class x_2 {
     public static Modifier N(Modifier modifier, float all) {
         return modifier;
     }
+
+    /** padding(paddingValues). */
+    public static Modifier M(Modifier modifier, m0.p0_2 padding) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with a default mask. */
+    public static Modifier P(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

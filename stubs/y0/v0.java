@@ -39,4 +39,16 @@ public final class v0 {
     public long y() {
         return colors[7];
     }
+
+    public long textColor() {
+        return colors[8];
+    }
+
+    public long primaryColor() {
+        return colors[9];
+    }
+
+    public long iconColor() {
+        return colors[10];
+    }
 }

@@ -1,21 +1,21 @@
 package app.backup;
 
-import core.Unit;
-import functions.ClickCallback;
-import lambdas.LambdaImpl;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Click action chosen by index. 0–2 open terms, privacy and license. 3–5 return to ABOUT_APP. 6
  * toggles a Boolean state. Any other index sets false.
  */
-public final class AboutStateAction extends LambdaImpl implements ClickCallback {
+public final class AboutStateAction extends Lambda implements Function0 {
     public final int index;
-    public final MutableState state;
+    public final a1.b1_2 state;
 
     public final void updateState() {
         AboutItem item = AboutItem.ABOUT_APP;
-        MutableState state = this.state;
+        a1.b1_2 state = this.state;
         switch (this.index) {
             case 0:
                 state.setValue(AboutItem.TERM_OF_SERVICE);
@@ -79,7 +79,7 @@ public final class AboutStateAction extends LambdaImpl implements ClickCallback 
         return unit;
     }
 
-    public AboutStateAction(MutableState mutableState, int i) {
+    public AboutStateAction(a1.b1_2 mutableState, int i) {
         // Arity 0: the action is invoked with no arguments.
         super(0);
         this.index = i;

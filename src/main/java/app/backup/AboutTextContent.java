@@ -1,17 +1,14 @@
 package app.backup;
 
-import app.ui.state.Text;
-import core.Unit;
-import functions.SuspendFunction2;
-import lambdas.LambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a fixed text. Index 0 takes its flag bits shifted right by 3; any other index uses them
  * unshifted.
  */
-public final class AboutTextContent extends LambdaImpl implements SuspendFunction2 {
+public final class AboutTextContent extends Lambda implements Function2 {
     public final String text;
     public final int flags;
     public final int index;
@@ -24,35 +21,35 @@ public final class AboutTextContent extends LambdaImpl implements SuspendFunctio
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderText((Composer) obj, ((Number) obj2).intValue());
+                renderText((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderText(Composer composer, int i) {
+    public final void renderText(a1.h_2 composer, int i) {
         int flags = this.flags;
         switch (index) {
             case 0:
                 // Skips only when i&0xb is 2 and the composer allows skipping.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // For flags=0x10: 0x10>>3=2, and 2&0xe=2.
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
+                    app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // For flags=0x16: 0x16&0xe=6.
-                    Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
+                    app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
         }

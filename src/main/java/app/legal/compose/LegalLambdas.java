@@ -1,39 +1,21 @@
 package app.legal.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation.ItemKey;
-import app.common.Unit;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
-import app.compose.Intrinsics;
+import kotlin.Unit;
+import a1.h_2;
 import app.effects.FlowOperators;
 import app.focus.FocusCallback;
 import app.focus.FocusDefaults;
 import app.focus.FocusModifier;
 import app.focus.state.FocusRequesterState;
-import app.functions.ClickCallback;
-import app.functions.Function3;
-import app.graphics.ImageVector;
 import app.handler.Handler2;
-import app.image.ImageConverter;
-import app.lambda.LambdaImpl;
-import app.lazy.LazyItemScope;
-import app.lazy.grid.ItemContentScope;
-import app.marker.EmptyMarker;
 import app.node.layout.LayoutModifierNode;
-import app.photos.EditPhotosScreen;
-import app.runtime.ComposerDefaults;
-import app.tags.flow.CoroutineHelpers;
 import app.ui.material.ColumnScope;
-import app.ui.material.PaddingValues;
-import app.ui.material.PaddingValuesImpl;
-import app.ui.material.RowScope;
-import app.ui.material.ScaffoldPadding;
 import app.ui.material.Spacing;
-import app.ui.state.ColorScheme;
-import app.ui.state.CompositionLocals;
-import app.ui.state.IconButtons;
-import app.ui.state.TextComposables;
 import app.util.FlowUtils;
 import app.zip.ZipWriter;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -45,7 +27,7 @@ import ui.content.ComposeCache;
  * int of change flags. Every branch returns Unit except index 1, which returns the Modifier it
  * builds.
  */
-public final class LegalLambdas extends LambdaImpl implements Function3 {
+public final class LegalLambdas extends Lambda implements Function3 {
     /**
      * Indices 1 to 29 are created here. In invoke, 1–3, 17 and 29 run inline; 4–6 go to
      * showLegalCard; 7–9 go to showWebPage; 24, 27 and 28 go to showListItem; and 10–16, 18–23, 25
@@ -98,10 +80,10 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
         // kind of receiver fails with a ClassCastException.
         switch (nVar) {
             case 0: {
-                Intrinsics.checkValue(p1);
-                Composer composer = (Composer) p2;
+                Intrinsics.checkNotNull(p1);
+                a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
-                CoroutineHelpers.checkNotNullParameter(null, "mod");
+                Intrinsics.checkNotNullParameter(null, "mod");
                 throw null;
             }
             case 1: {
@@ -109,24 +91,24 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                 // to the receiver. The result is the receiver, then the focus modifier, then the
                 // shared focus defaults.
                 Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
+                a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
-                CoroutineHelpers.checkNotNullParameter(modifier, "$this$composed");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                a1.w_2 composerImpl = (a1.w_2) composer;
 
                 // すでに記憶済みの FocusModifier があればそれを返す / なければ新規作成して再利用
 
                 Object remembered = ComposeCache.cache(composerImpl, -326009031, -492369756);
                 // This sentinel marks a slot with nothing stored yet. It is compared by identity
                 // with ==, not with equals.
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                markers.EmptyMarker empty = ads.binder.AppDispatchers.EMPTY;
                 if (remembered == empty) {
                     remembered = new FocusModifier();
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // This endGroup has no matching start in this method itself. Keep the count of
                 // starts and ends as it is, or the composer's groups no longer pair up.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 FocusModifier focusModifier = (FocusModifier) remembered;
                 // This opens the group that is closed right after the callback is stored; the two
                 // calls must stay paired.
@@ -142,154 +124,154 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                     callback = new FocusCallback(focusModifier, 0);
                     composerImpl.updateRememberedValue(callback);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
 
-                FlowOperators.onEffect((ClickCallback) callback, composerImpl);
+                FlowOperators.onEffect((Function0) callback, composerImpl);
 
                 FocusRequesterState requester = FocusDefaults.requester;
-                CoroutineHelpers.checkNotNullParameter(focusModifier, "focusModifier");
+                Intrinsics.checkNotNullParameter(focusModifier, "focusModifier");
                 // Order sets the chain: the receiver comes first, then the remembered focus
                 // modifier, then the defaults.
                 Modifier chainedModifier = modifier.then(focusModifier).then(FocusDefaults.focusDefault);
 
                 // Like the first endGroup here, this one has no start in this method. Removing it
                 // leaves the groups unbalanced.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return chainedModifier;
             }
             case 2: {
                 // Cases 2 and 3 only null-check the item key and draw nothing.
                 ItemKey itemKey = (ItemKey) p1;
-                Composer composer = (Composer) p2;
+                a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
                 switch (nVar) {
                     case 2:
-                        CoroutineHelpers.checkNotNullParameter(itemKey, "it");
+                        Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
                     default:
-                        CoroutineHelpers.checkNotNullParameter(itemKey, "it");
+                        Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
                 }
                 return unit;
             }
             case 3: {
                 ItemKey itemKey = (ItemKey) p1;
-                Composer composer = (Composer) p2;
+                a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
                 switch (nVar) {
                     case 2:
-                        CoroutineHelpers.checkNotNullParameter(itemKey, "it");
+                        Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
                     default:
-                        CoroutineHelpers.checkNotNullParameter(itemKey, "it");
+                        Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
                 }
                 return unit;
             }
             case 4:
-                showLegalCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                showLegalCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                showLegalCard((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                showWebPage((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                showWebPage((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                showWebPage((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 17: {
-                ScaffoldPadding scaffoldPadding = (ScaffoldPadding) p1;
-                Composer composer = (Composer) p2;
+                m0.p0_2 scaffoldPadding = (m0.p0_2) p1;
+                a1.h_2 composer = (a1.h_2) p2;
                 int intValue = ((Number) p3).intValue();
-                CoroutineHelpers.checkNotNullParameter(scaffoldPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(scaffoldPadding, "innerPadding");
                 // When the caller gave no flag for the padding, the composer is asked: it adds 4
                 // if the padding changed and 2 if not. Skipping needs the masked value to be 18.
                 // With flags 16, unchanged padding gives 18 and may skip, while changed padding
                 // gives 20 and always draws.
-                if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(scaffoldPadding) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                if ((((intValue & 0xe) == 0 ? intValue | (((a1.w_2) composer).changed(scaffoldPadding) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // This pads the empty base by the scaffold's inner padding, then applies a height
                 // of 100.
-                Handler2.ShowScaffold(Spacing.height(ImageConverter.withPadding(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
+                Handler2.ShowScaffold(Spacing.height(w9.x_2.M(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
                 return unit;
             }
             case 18:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                showListItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 26:
-                showTextButtons((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 27:
-                showListItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
-                showListItem((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
                 return unit;
             default: {
                 // Index 29 and any unlisted index end up here.
-                ItemContentScope itemScope = (ItemContentScope) p1;
-                Composer composer = (Composer) p2;
+                o0.v_2 itemScope = (o0.v_2) p1;
+                a1.h_2 composer = (a1.h_2) p2;
                 int intValue = ((Number) p3).intValue();
-                CoroutineHelpers.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x51 is 64 + 16 + 1, and only the value 16 with bits 1 and 64 clear
                 // allows skipping. For example, 16 may skip, while 17 or 80 always draws.
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -305,23 +287,23 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
      * This shows one bundled HTML page: index 7 the terms of service, 8 the privacy policy, and
      * any other index the licenses. All three branches share the same skip logic.
      */
-    public final void showWebPage(Modifier modifier, Composer composer, int i) {
+    public final void showWebPage(Modifier modifier, a1.h_2 composer, int i) {
         int nVar = this.index;
         int changedFlag = 4;
         switch (nVar) {
             case 7:
-                CoroutineHelpers.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When bits 0xe are empty the caller sent no flag for the modifier, so the
                 // composer decides: 4 if it changed, 2 if not.
                 if ((i & 0xe) == 0) {
-                    i |= !((ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
+                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 // This skips only when the masked flags equal 18. For example, i = 16 with an
                 // unchanged modifier becomes 18, while a changed modifier gives 20 and always
                 // draws.
                 if ((i & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -329,13 +311,13 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                 FlowUtils.WebPage("file:///android_asset/termOfService.html", modifier, composer, i << 3 & 0x70 | 6, 0);
                 return;
             case 8:
-                CoroutineHelpers.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((i & 0xe) == 0) {
-                    i |= !((ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
+                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 if ((i & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -343,13 +325,13 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                 FlowUtils.WebPage("file:///android_asset/privacyPolicy.html", modifier, composer, i << 3 & 0x70 | 6, 0);
                 return;
             default:
-                CoroutineHelpers.checkNotNullParameter(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((i & 0xe) == 0) {
-                    i |= !((ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
+                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 if ((i & 0x5b) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -363,56 +345,56 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
      * This is the card body text: index 4 the terms of service, 5 the privacy policy, and any
      * other index the license title. Each uses padding 16 and the scheme's text color.
      */
-    public final void showLegalCard(ColumnScope columnScope, Composer composer, int i) {
+    public final void showLegalCard(ColumnScope columnScope, a1.h_2 composer, int i) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 4: {
-                CoroutineHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This is the same 0x51 test used throughout: exactly 16 may skip, and any value
                 // with 1 or 64 set always draws.
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(R.string.term_of_service, composer);
-                Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
-                CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
-                TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                String strStringResource = z5.p_2.G0(R.string.term_of_service, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                a1.r2_2 localColorScheme = y0.w0.a_3;
+                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             case 5: {
-                CoroutineHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(R.string.privacy_policy, composer);
-                Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
-                CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
-                TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                String strStringResource = z5.p_2.G0(R.string.privacy_policy, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                a1.r2_2 localColorScheme = y0.w0.a_3;
+                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             default: {
-                CoroutineHelpers.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = EditPhotosScreen.stringResource(R.string.license, composer);
-                Modifier modifierWithPaddingDp = ImageConverter.withPaddingDp(emptyModifier, 16);
-                CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
-                TextComposables.Text(strStringResource, modifierWithPaddingDp, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                String strStringResource = z5.p_2.G0(R.string.license, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                a1.r2_2 localColorScheme = y0.w0.a_3;
+                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -424,135 +406,135 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
      * used by 11, 13, 15, 23 and any other index. Index 19 shows OK in the primary color, 20 shows
      * a fixed text, and 21 shows an icon button.
      */
-    public final void showTextButtons(RowScope rowScope, Composer composer, int i) {
+    public final void showTextButtons(m0.w0 rowScope, a1.h_2 composer, int i) {
         switch (this.index) {
             case 10:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 18:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19: {
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String str = EditPhotosScreen.stringResource(R.string.ok, composer);
-                CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
-                TextComposables.Text(str, null, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                String str = z5.p_2.G0(R.string.ok, composer);
+                a1.r2_2 localColorScheme = y0.w0.a_3;
+                app.ui.state.y3_2.b(str, null, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
                 return;
             }
             case 20:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // This is the only label here that is a literal rather than a string resource, so
                 // it stays the same in every locale.
-                TextComposables.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+                app.ui.state.y3_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                         0, 65534);
                 return;
             case 21: {
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -560,58 +542,58 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
 
                 // This is the default icon with padding 8, tinted with the icon color read from
                 // the scheme during composition.
-                ImageVector qiconVector = LayoutModifierNode.defaultIcon();
-                Modifier paddingMod = ImageConverter.withPaddingDp(EmptyModifier.INSTANCE, 8);
-                CompositionLocal localColorScheme = CompositionLocals.LOCAL_COLOR_SCHEME;
-                IconButtons.IconButton(qiconVector, null, paddingMod, ((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
+                u1.e_2 qiconVector = LayoutModifierNode.defaultIcon();
+                Modifier paddingMod = w9.x_2.N(EmptyModifier.INSTANCE, 8);
+                a1.r2_2 localColorScheme = y0.w0.a_3;
+                app.ui.state.o1_2.b(qiconVector, null, paddingMod, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
             }
             case 22:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
-                CoroutineHelpers.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                TextComposables.Text(EditPhotosScreen.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
@@ -621,13 +603,13 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
      * This is item content for lazy lists. Index 24 and any other index draw a divider. Index 27
      * draws a spacer built from padding values with 80 in the second and fourth places.
      */
-    public final void showListItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void showListItem(n0.g_2 lazyItemScope, a1.h_2 composer, int i) {
         switch (this.index) {
             case 24:
-                CoroutineHelpers.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -635,24 +617,24 @@ public final class LegalLambdas extends LambdaImpl implements Function3 {
                 FlowUtils.Divider(composer, 0);
                 return;
             case 27: {
-                CoroutineHelpers.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 float f = 80;
-                PaddingValues NO_PADDING = Spacing.NO_PADDING;
-                ZipWriter.Spacer(new PaddingValuesImpl(0.0f, f, 0.0f, f, true, 5), composer, 6);
+                m0.p0_2 NO_PADDING = Spacing.NO_PADDING;
+                ZipWriter.Spacer(new m0.b1_2(0.0f, f, 0.0f, f, true, 5), composer, 6);
                 return;
             }
             default:
-                CoroutineHelpers.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -1,0 +1,25 @@
+package app.util;
+
+import a1.h_2;
+import android.content.Context;
+import android.webkit.WebView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import app.legal.compose.Modifier;
+import g2.c0_2;
+
+/** The bundled page view (WebPage) and the list divider (Divider) the legal lambdas show. */
+public final class FlowUtils {
+    /** A WebView that loads the given page. */
+    public static void WebPage(String url, Modifier modifier, h_2 composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(context -> {
+            WebView view = new WebView((Context) context);
+            view.loadUrl(url);
+            return view;
+        }, modifier, null, composer, changed & 0x70, 4);
+    }
+
+    /** The material divider: an empty row. */
+    public static void Divider(h_2 composer, int changed) {
+        c0_2.leaf(composer, c0_2.ROW, null, null);
+    }
+}

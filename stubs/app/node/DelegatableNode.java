@@ -1,0 +1,5 @@
+package app.node;
+
+/** Stand-in for androidx.compose.ui.node.DelegatableNode. */
+public interface DelegatableNode {
+}

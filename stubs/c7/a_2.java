@@ -26,6 +26,16 @@ public final class a_2 {
         ((a1.w_2) composer).endProviders();
     }
 
+    /** ComposablesKt.invalidApplier(): the applier is always right here, so it is never reached. */
+    public static void y0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(composer, value, setter): applies the setter to the node just made. */
+    public static void Z0(a1.h_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((a1.w_2) composer).node(), value);
+    }
+
     /** TextRange constrained to 0..length (both ends packed in one long). */
     public static long e0(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

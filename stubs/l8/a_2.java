@@ -1,10 +1,20 @@
 package l8;
 
 import a1.h_2;
+import app.legal.compose.Modifier;
+import kotlin.Unit;
 
 /** Stand-in for R8's merged static holder l8.a_2: the members the composables call. */
 public final class a_2 {
     /** The app's root composable inside the surface: the nav host goes here (navigation issue). */
     public static void j(h_2 composer, int changed) {
+    }
+
+    /** materializerOf(modifier): invoked on the node just made, it gives the node the modifier. */
+    public static h1.d_2 q0(Modifier modifier) {
+        return new h1.d_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((a1.w_2) composer).node().modifier = modifier;
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -5,6 +5,9 @@ import h1.d_2;
 
 /** Stand-in for ComposableLambdaKt: composableLambda (N, remembered in the caller's group) and composableLambdaInstance (O). */
 public final class v0 {
+    /** A cached material icon. */
+    public static u1.e_2 p;
+
     public static d_2 N(h_2 composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();

@@ -1,9 +1,26 @@
 package u;
 
+import a1.h_2;
+import app.legal.compose.Modifier;
+import g2.c0_2;
+
 /** Stand-in for R8's merged static holder u.c_2: the Compose members the composables call. */
 public final class c_2 {
+    /** A cached material icon. */
+    public static u1.e_2 h;
+
     /** Color(argb): colours are ARGB longs. */
     public static long e(long argb) {
         return argb;
+    }
+
+    /** background(color): only styles. */
+    public static Modifier z(Modifier modifier, long color) {
+        return modifier;
+    }
+
+    /** The progress indicator shown over the grid while loading: an empty box. */
+    public static void i(Modifier modifier, h_2 composer, int changed, int defaults) {
+        c0_2.leaf(composer, c0_2.BOX, null, modifier);
     }
 }

@@ -1,29 +1,25 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
-import app.editor.SafeParcelWriter;
 import app.layout.EditPhotosCallbacks;
 import app.tags.TagDialogComposables;
 import app.ui.state.StateDialog;
 import components.AppComponents;
 import controls.AboutControls;
-import core.Unit;
 import dialogs.FlowUtils;
-import functions.ClickCallback;
-import functions.SuspendFunction2;
-import lambdas.LambdaImpl;
-import markers.EmptyMarker;
 import photos.EditPhotosComposables;
 import photos.EditPhotosScreen;
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Renders one button or screen, chosen by index. Arity 2: the composer and the changed flags.
  * flags belongs to the enclosing call; i is the flags of this invocation.
  */
-public final class AboutButtonContent extends LambdaImpl implements SuspendFunction2 {
-    public final ClickCallback onClick;
+public final class AboutButtonContent extends Lambda implements Function2 {
+    public final Function0 onClick;
     public final int flags;
     public final int index;
 
@@ -32,46 +28,46 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 2:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 3:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 4:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 5:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 6:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 7:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 8:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             case 9:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderButton((Composer) obj, ((Number) obj2).intValue());
+                renderButton((a1.h_2) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderButton(Composer composer, int i) {
-        EmptyMarker empty = AppDispatchers.EMPTY;
+    public final void renderButton(a1.h_2 composer, int i) {
+        markers.EmptyMarker empty = AppDispatchers.EMPTY;
         int flags = this.flags;
-        ClickCallback clickCallback = onClick;
+        Function0 clickCallback = onClick;
         switch (index) {
             case 0:
                 FlowUtils.aboutDialogs(clickCallback, composer, flags | 1);
@@ -80,9 +76,9 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping. For example, i=2 gives 2&0xb=2 and may skip; i=3 gives 3 and always
                 // redraws.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     // The wrapped click action is rebuilt only when the callback changes, so the
                     // button gets a stable instance.
                     boolean changed = composerImpl.changed(clickCallback);
@@ -92,83 +88,83 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
                         rememberedValue = new EditPhotosCallbacks(12, clickCallback);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    composerImpl.endGroup(false);
-                    AppComponents.appButton((ClickCallback) rememberedValue, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTitleLambda, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    AppComponents.appButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTitleLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 2:
                 // Same pattern as case 1, with another wrapper and label.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean changed1 = composerImpl.changed(clickCallback);
                     Object rememberedValue1 = composerImpl.rememberedValue();
                     if (changed1 || rememberedValue1 == empty) {
                         rememberedValue1 = new EditPhotosCallbacks(13, clickCallback);
                         composerImpl.updateRememberedValue(rememberedValue1);
                     }
-                    composerImpl.endGroup(false);
-                    AppComponents.appButton((ClickCallback) rememberedValue1, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTextLambda, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    AppComponents.appButton((Function0) rememberedValue1, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTextLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 3:
                 // Same pattern, with a list-item label.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean clickChange = composerImpl.changed(clickCallback);
                     Object clickRestore = composerImpl.rememberedValue();
                     if (clickChange || clickRestore == empty) {
                         clickRestore = new EditPhotosCallbacks(14, clickCallback);
                         composerImpl.updateRememberedValue(clickRestore);
                     }
-                    composerImpl.endGroup(false);
-                    AppComponents.appButton((ClickCallback) clickRestore, null, false, null, null, null, null, null, null, RestoreScreenComposables.listItemLambda, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    AppComponents.appButton((Function0) clickRestore, null, false, null, null, null, null, null, null, RestoreScreenComposables.listItemLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 4:
                 // Same pattern, with a content-action label.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean listener = composerImpl.changed(clickCallback);
                     Object restore = composerImpl.rememberedValue();
                     if (listener || restore == empty) {
                         restore = new EditPhotosCallbacks(16, clickCallback);
                         composerImpl.updateRememberedValue(restore);
                     }
-                    composerImpl.endGroup(false);
-                    AppComponents.appButton((ClickCallback) restore, null, false, null, null, null, null, null, null, RestoreScreenComposables.contentActionLambda, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    AppComponents.appButton((Function0) restore, null, false, null, null, null, null, null, null, RestoreScreenComposables.contentActionLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 5:
                 // Same pattern, with a list label.
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean end = composerImpl.changed(clickCallback);
                     Object keep = composerImpl.rememberedValue();
                     if (end || keep == empty) {
                         keep = new EditPhotosCallbacks(18, clickCallback);
                         composerImpl.updateRememberedValue(keep);
                     }
-                    composerImpl.endGroup(false);
-                    AppComponents.appButton((ClickCallback) keep, null, false, null, null, null, null, null, null, RestoreScreenComposables.listLambda, composerImpl, 805306368, 510);
+                    composerImpl.endReplaceableGroup();
+                    AppComponents.appButton((Function0) keep, null, false, null, null, null, null, null, null, RestoreScreenComposables.listLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 6:
@@ -176,29 +172,29 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
                 AboutControls.aboutControl(clickCallback, composer, flags | 1);
                 break;
             case 7:
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
                     AppComponents.textButton(onClick, null, false, null, null, null, null, null, null, EditPhotosComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 8:
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
                     EditPhotosScreen.AboutScreen(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             case 9:
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startGroup(1157296644);
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    composerImpl.startReplaceableGroup(1157296644);
                     boolean flag = composerImpl.changed(clickCallback);
                     Object hourMin = composerImpl.rememberedValue();
                     if (flag || hourMin == empty) {
@@ -207,21 +203,21 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
                         hourMin = new EditPhotosCallbacks(24, clickCallback);
                         composerImpl.updateRememberedValue(hourMin);
                     }
-                    composerImpl.endGroup(false);
-                    EditPhotosScreen.AboutScreen(null, 0L, (ClickCallback) hourMin, composerImpl, 0, 3);
+                    composerImpl.endReplaceableGroup();
+                    EditPhotosScreen.AboutScreen(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 0xb) != 2 || !((ComposerImpl) composer).skipping()) {
+                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
-                    StateDialog.show(TagDialogComposables.titleLambda, null, SafeParcelWriter.composableLambda(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
+                    StateDialog.show(TagDialogComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -230,7 +226,7 @@ public final class AboutButtonContent extends LambdaImpl implements SuspendFunct
     /**
      * Argument order is callback, flags, index.
      */
-    public AboutButtonContent(ClickCallback clickCallback, int i, int i2) {
+    public AboutButtonContent(Function0 clickCallback, int i, int i2) {
         super(2);
         this.index = i2;
         this.onClick = clickCallback;

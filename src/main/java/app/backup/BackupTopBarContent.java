@@ -1,28 +1,24 @@
 package app.backup;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.EditPhotosCallbacks;
-import app.tags.flow.CoroutineHelpers;
 import app.ui.state.StateLocals;
 import app.ui.state.StateValue;
 import components.Buttons;
-import compose.Composer;
-import compose.ComposerImpl;
-import composition.Sentinels;
-import core.Unit;
-import functions.ClickCallback;
-import functions.ThreeArgFunction;
-import lambdas.LambdaImpl;
-import layouts.RowScope;
 import widgets.TopBarActions;
 
 /**
  * Top app bar content for the backup screen. A switchId of 0 composes a remembered icon button,
  * and any other value composes TopBarActions.
  */
-public final class BackupTopBarContent extends LambdaImpl implements ThreeArgFunction {
+public final class BackupTopBarContent extends Lambda implements Function3 {
    // Selects which top bar content this instance renders
    public final int switchId;
-   public final ClickCallback onBackClick;
+   public final Function0 onBackClick;
    public final int changedFlags;
 
    @Override
@@ -30,52 +26,52 @@ public final class BackupTopBarContent extends LambdaImpl implements ThreeArgFun
       Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
          case 0:
-            this.render((RowScope)p1, (Composer) p2, ((Number)p3).intValue());
+            this.render((m0.w0)p1, (a1.h_2) p2, ((Number)p3).intValue());
             return unit;
          default:
-            this.render((RowScope)p1, (Composer) p2, ((Number)p3).intValue());
+            this.render((m0.w0)p1, (a1.h_2) p2, ((Number)p3).intValue());
             return unit;
       }
    }
 
-   public final void render(RowScope scope, Composer composer, int changed) {
+   public final void render(m0.w0 scope, a1.h_2 composer, int changed) {
       int switchId = this.switchId;
-      ClickCallback onBackClick = this.onBackClick;
+      Function0 onBackClick = this.onBackClick;
       switch (switchId) {
          case 0: {
             // Throws when the receiver scope is null, before anything is composed.
-            CoroutineHelpers.checkNotNullParameter(scope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
-               ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.isSkipping()) {
+               a1.w_2 skippingComposer = (a1.w_2)composer;
+               if (skippingComposer.x()) {
                   skippingComposer.skipToGroupEnd();
                   return;
                }
             }
 
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             // The group opened here must be closed by end(false) before iconButton is composed.
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onBackClick);
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the wrapper only when onBackClick changed or nothing is remembered yet, so
             // recompositions reuse the same callback instance.
-            if (callbackChanged || remembered == Sentinels.EMPTY) {
+            if (callbackChanged || remembered == ads.binder.AppDispatchers.EMPTY) {
                remembered = new EditPhotosCallbacks(10, onBackClick);
                composerImpl.updateRememberedValue(remembered);
             }
 
-            composerImpl.end(false);
-            Buttons.iconButton(null, (ClickCallback)remembered, ((StateValue)composerImpl.consume(StateLocals.LOCAL_STATE_VALUE)).getValue(), BackupDialogComposables.dialogDismissLambda, composerImpl, 3072, 1);
+            composerImpl.endReplaceableGroup();
+            Buttons.iconButton(null, (Function0)remembered, ((StateValue)composerImpl.consume(StateLocals.LOCAL_STATE_VALUE)).getValue(), BackupDialogComposables.dialogDismissLambda, composerImpl, 3072, 1);
             return;
          }
          default: {
-            CoroutineHelpers.checkNotNullParameter(scope, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
-               ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.isSkipping()) {
+               a1.w_2 skippingComposer = (a1.w_2)composer;
+               if (skippingComposer.x()) {
                   skippingComposer.skipToGroupEnd();
                   return;
                }
@@ -92,7 +88,7 @@ public final class BackupTopBarContent extends LambdaImpl implements ThreeArgFun
    /**
     * The 3 passed to super matches the three arguments invoke accepts.
     */
-   public BackupTopBarContent(ClickCallback onBackClick, int changedFlags, int switchId) {
+   public BackupTopBarContent(Function0 onBackClick, int changedFlags, int switchId) {
       super(3);
       this.switchId = switchId;
       this.onBackClick = onBackClick;

@@ -1,5 +1,11 @@
 package app.callbacks;
 
+import app.legal.compose.Modifier;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import a1.b1_2;
 import a1.n0_2;
 import a1.o0_2;
@@ -46,7 +52,7 @@ import app.editor.v0;
  * One callback type whose behaviour is chosen by index; what primary and secondary must hold
  * depends entirely on that index, so a mismatched pair fails with ClassCastException at call time.
  */
-public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final int index;
     public final Object primary;
     public final Object secondary;
@@ -60,13 +66,13 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
-    public final Object V(Object p) {
+    public final Object invoke(Object p) {
         // Indexes without their own case, such as 9, reach the default branch and treat the
         // argument as a Throwable.
         switch (this.index) {
             case 0: {
                 Outcome tVar = (Outcome) p;
-                b6.e_2.u(tVar, "finalResult");
+                Intrinsics.checkNotNullParameter(tVar, "finalResult");
                 j3_2 j3Var = (j3_2) this.primary;
                 // The finished check and the call on S both happen while holding the monitor of R,
                 // so they cannot interleave with other code that holds that lock.
@@ -79,11 +85,11 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                         ((p2.a_2) j3Var.S).c((q_2) this.secondary);
                     }
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r2.d_2 command = (r2.d_2) p;
-                b6.e_2.u(command, "it");
+                Intrinsics.checkNotNullParameter(command, "it");
                 // Reference equality marks the one command identical to primary with " > ". All
                 // others get three spaces so the listed lines stay aligned.
                 StringBuilder line = i0.j_2.n(((r2.d_2) this.primary) == command ? " > " : "   ");
@@ -103,7 +109,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                     // Unknown commands are named by their class, derived without relying on the
                     // class being non-local or non-array.
                     Class jClass = n9.s_2.a(command.getClass()).a;
-                    b6.e_2.u(jClass, "jClass");
+                    Intrinsics.checkNotNullParameter(jClass, "jClass");
                     if (!jClass.isAnonymousClass()) {
                         if (jClass.isLocalClass()) {
                             String localName = jClass.getSimpleName();
@@ -150,20 +156,20 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                 return line.append(injectMode).toString();
             }
             case 2: {
-                l1.l_2 modifierNode = (l1.l_2) p;
-                b6.e_2.u(modifierNode, "it");
-                ((c0_2) this.primary).R(modifierNode.F((l1.l_2) this.secondary));
-                return c9.l_2.a;
+                Modifier modifierNode = (Modifier) p;
+                Intrinsics.checkNotNullParameter(modifierNode, "it");
+                ((c0_2) this.primary).R(modifierNode.F((Modifier) this.secondary));
+                return Unit.INSTANCE;
             }
             case 3: {
                 z0_2 owner = (z0_2) p;
-                b6.e_2.u(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // The u_2 action is only issued for an AndroidComposeView owner, but viewRef is
                 // still filled for any owner.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
                     y2.d_2 viewHolder = (y2.d_2) this.primary;
-                    b6.e_2.u(viewHolder, "view");
+                    Intrinsics.checkNotNullParameter(viewHolder, "view");
                     androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
                 }
                 n9.r_2 viewRef = (n9.r_2) this.secondary;
@@ -172,14 +178,14 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                 // receive null.
                 viewRef.Q = viewHolder2.getView();
                 viewHolder2.setView$ui_release(null);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return createDisposableEffect((o0_2) p);
             }
             case 5: {
                 f0_2 navOptions = (f0_2) p;
-                b6.e_2.u(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 j2.n_2 animations = j2.n_2.v0;
                 l4.c_2 builder = new l4.c_2();
                 animations.V(builder);
@@ -205,7 +211,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                         // The current destination is re-read on every iteration rather than
                         // cached.
                         w_2 current = controller.e();
-                        if (b6.e_2.m(ancestor, current != null ? current.R : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.R : null)) {
                             z10 = false;
                             break;
                         }
@@ -238,7 +244,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                     navOptions.e = false;
                     navOptions.f = builder4.a;
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 return createDisposableEffect((o0_2) p);
@@ -248,12 +254,12 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 8: {
                 n4.b_2 accessor = (n4.b_2) p;
-                b6.e_2.u(accessor, "it");
+                Intrinsics.checkNotNullParameter(accessor, "it");
                 final n4.o0_2 loadType = (n4.o0_2) this.primary;
                 final g3_2 pagingState = (g3_2) this.secondary;
-                b6.e_2.u(loadType, "loadType");
-                b6.e_2.u(pagingState, "pagingState");
-                final d9.j_2 loadQueue = accessor.c;
+                Intrinsics.checkNotNullParameter(loadType, "loadType");
+                Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+                final ArrayDeque loadQueue = accessor.c;
                 final Iterator it = loadQueue.iterator();
                 Object found;
                 // This is a linear search for the first queued entry with the same load type; null
@@ -301,19 +307,19 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 10: {
                 execute((b9.d_2) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 execute((b9.d_2) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 onActivityResult((androidx.activity.result.b_2) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 x2.b_2 offset = (x2.b_2) p;
-                b6.e_2.u(offset, "$this$offset");
+                Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Both values are read each time this runs, so the offset follows later changes to
                 // either one.
                 final long packed = v0.j(l8.a_2.E0(((Number) ((b1_2) this.primary).getValue()).floatValue()), l8.a_2.E0(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
@@ -321,7 +327,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 14: {
                 onActivityResult((androidx.activity.result.b_2) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return createDisposableEffect((o0_2) p);
@@ -334,23 +340,23 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                 // secondary callback sees the new status.
                 final com.google.accompanist.permissions.f_2 status = holder.a();
                 holder.d.setValue(status);
-                ((m9.c_2) this.secondary).V(granted);
-                return c9.l_2.a;
+                ((Function1) this.secondary).V(granted);
+                return Unit.INSTANCE;
             }
             case 17: {
                 return createDisposableEffect((o0_2) p);
             }
             case 18: {
                 onFailure((Throwable) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 onFailure((Throwable) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 onFailure((Throwable) p);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -364,7 +370,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
         switch (this.index) {
             case 4: {
                 o0_2 DisposableEffect = (o0_2) p;
-                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final z2.u_2 popupLayout = (z2.u_2) this.primary;
                 popupLayout.setPositionProvider((z2.w_2) this.secondary);
                 // The position provider has to be set before m() runs.
@@ -374,7 +380,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 6: {
                 o0_2 DisposableEffect = (o0_2) p;
-                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final m4.i_2 multiColumnListState = (m4.i_2) this.primary;
                 final l4.k_2 navBackStackEntry = (l4.k_2) this.secondary;
                 result = new i0.o0_2(multiColumnListState, 8, navBackStackEntry);
@@ -382,7 +388,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 7: {
                 o0_2 DisposableEffect = (o0_2) p;
-                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final List entries = (List) this.secondary;
                 final l4.k_2 entry = (l4.k_2) this.primary;
                 final m4.g_2 listener = new m4.g_2(entries, entry);
@@ -394,7 +400,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             case 15: {
                 o0_2 DisposableEffect = (o0_2) p;
-                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
                 // The holder's e field is assigned before the disposal object is built.
                 holder.e = (a.j_2) this.secondary;
@@ -403,7 +409,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
             }
             default: {
                 o0_2 DisposableEffect = (o0_2) p;
-                b6.e_2.u(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final androidx.lifecycle.m_2 this_addObserver = (androidx.lifecycle.m_2) this.primary;
                 final androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) this.secondary;
                 // The observer is added immediately; the returned object holds both the owner and
@@ -421,7 +427,7 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
         try {
             switch (this.index) {
                 case 12: {
-                    b6.e_2.u(p, "result");
+                    Intrinsics.checkNotNullParameter(p, "result");
                     final Intent intent = p.R;
                     final Uri uri = intent != null ? intent.getData() : null;
                     // -1 equals Activity.RESULT_OK. A cancelled result, or one without a data URI,
@@ -440,13 +446,13 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
                         }
                     } else {
                         String message = ((Context) this.primary).getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_restore);
-                        b6.e_2.t(message, "context.getString(R.string.fail_restore)");
+                        Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.fail_restore)");
                         ((BackupModel) this.secondary).messages.g(message);
                     }
                     break;
                 }
                 default: {
-                    b6.e_2.u(p, "result");
+                    Intrinsics.checkNotNullParameter(p, "result");
                     final Intent intent2 = p.R;
                     final Uri uri2 = intent2 != null ? intent2.getData() : null;
                     if (p.Q == -1 && uri2 != null) {
@@ -474,14 +480,14 @@ public final class CallbackDispatcher extends n9.g_2 implements m9.c_2 {
     public final void execute(b9.d_2 p) {
         switch (this.index) {
             case 10: {
-                b6.e_2.u(p, "$this$execute");
+                Intrinsics.checkNotNullParameter(p, "$this$execute");
                 // Index 10 binds two strings at positions 1 and 2.
                 p.e((String)this.primary, 1);
                 p.e((String)this.secondary, 2);
                 break;
             }
             default: {
-                b6.e_2.u(p, "$this$execute");
+                Intrinsics.checkNotNullParameter(p, "$this$execute");
                 // Index 11 binds a Long at position 1 and a string at position 2.
                 p.g(1, (Long)this.primary);
                 p.e((String)this.secondary, 2);

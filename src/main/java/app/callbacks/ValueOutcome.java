@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a non-null value together with a flag that chooses the branch taken in case 0 of the
  * dispatcher.
@@ -10,7 +12,7 @@ public final class ValueOutcome implements Outcome {
 
 
     public ValueOutcome(final Object value, final boolean finished) {
-        b6.e_2.u(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.finished = finished;
     }

@@ -1,12 +1,12 @@
 package app.core;
 
+import kotlin.Unit;
 import a1.n0_2;
 import a1.q2_2;
 import a1.y_2;
 
 import androidx.compose.ui.platform.b1_2;
 
-import c9.l_2;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
@@ -43,7 +43,7 @@ public final class CleanupTask implements n0_2 {
 
 	@Override
 	public final void a() {
-		l_2 unit = null;
+		Unit unit = null;
 		Object b = target;
 
 		switch (type) {
@@ -53,7 +53,7 @@ public final class CleanupTask implements n0_2 {
 				o_2 launcher = ((Launcher) b).launcher;
 				if (launcher != null) {
 					launcher.U();
-					unit = l_2.a;
+					unit = Unit.INSTANCE;
 				}
 				if (unit == null) {
 					throw new IllegalStateException("Launcher has not been initialized".toString());

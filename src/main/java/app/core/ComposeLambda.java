@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import a1.n0_2;
 import a1.o0_2;
 import a1.q2_2;
@@ -12,7 +17,6 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.v_2;
 
-import c9.l_2;
 
 import d9.t_2;
 
@@ -32,7 +36,6 @@ import n9.p_2;
 import q1.n_2;
 
 import app.ui.m_2;
-import app.ui.u_2;
 
 import app.editor.c1_2;
 import app.editor.q1_2;
@@ -44,7 +47,7 @@ import u.h0_2;
  * Function chosen by kind: 0 and 2 build disposable effects, 1 draws a handle, 3 records dialog
  * entries, and the rest build an image view. What each field holds depends on kind.
  */
-public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
+public final class ComposeLambda extends Lambda implements Function1 {
 
 	public final int kind;
 	public final Object source;
@@ -67,7 +70,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 	 * Sets kind 2. Note that holder receives tag and owner receives options, which differs from
 	 * the argument order of the general constructor.
 	 */
-	public ComposeLambda(z2.u_2 popupView, m9.a_2 callback, z2.x_2 options, String tag, x2.j_2 setting) {
+	public ComposeLambda(z2.u_2 popupView, Function0 callback, z2.x_2 options, String tag, x2.j_2 setting) {
 		super(1);
 		this.kind = 2;
 		this.source = popupView;
@@ -78,8 +81,8 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 	}
 
 	@Override
-	public final Object V(Object param) {
-		l_2 unit = l_2.a;
+	public final Object invoke(Object param) {
+		Unit unit = Unit.INSTANCE;
 		int variant = kind;
 		int hidden = 1;
 
@@ -95,7 +98,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 
 			case 1: {
 				e0_2 drawScope = (e0_2) param;
-				b6.e_2.u(drawScope, "$this$drawWithContent");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
 				// Content is drawn first, so the handle is drawn after it.
 				drawScope.c();
 
@@ -108,7 +111,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 
 				if (hidden == 0) {
 					m_2 textLayoutResult = (m_2) list;
-					long selectionRange = ((u_2) holder).b;
+					long selectionRange = ((app.ui.TextFieldValue) holder).b;
 					// The upper 32 bits of b hold the anchor offset. For example, (5L << 32) | 9
 					// gives 5.
 					int anchorOffset = (int) (selectionRange >> 32);
@@ -150,7 +153,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 
 			case 3: {
 				k_2 destination = (k_2) param;
-				b6.e_2.u(destination, "entry");
+				Intrinsics.checkNotNullParameter(destination, "entry");
 
 				n9.n_2 flag = (n9.n_2) source;
 				// Set even when the entry is not in the list.
@@ -182,14 +185,14 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 
 			default: {
 				Context ctx = (Context) param;
-				b6.e_2.u(ctx, "context");
+				Intrinsics.checkNotNullParameter(ctx, "context");
 
 				d0.k_2 imageView = new d0.k_2(ctx);
 				imageView.setScaleType((d0.i_2) list);
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 
 				Executor mainExecutor = j3.e_2.c(ctx);
-				b6.e_2.t(mainExecutor, "getMainExecutor(context)");
+				Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(context)");
 
 				k8.a_2 future = (k8.a_2) source;
 				View rootView = (View) holder;
@@ -210,7 +213,7 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 		int variant = kind;
 		switch (variant) {
 			case 0: {
-				b6.e_2.u(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				Launcher launcherHolder = (Launcher) source;
 				androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) list;
 				String key = (String) holder;
@@ -223,12 +226,12 @@ public final class ComposeLambda extends n9.g_2 implements m9.c_2 {
 			}
 
 			default: {
-				b6.e_2.u(scope, "$this$DisposableEffect");
+				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				z2.u_2 popupView = (z2.u_2) source;
 				WindowManager.LayoutParams params = popupView.g0;
 				// Added to the window here; CleanupTask type 9 removes it on dispose.
 				popupView.f0.addView(popupView, params);
-				popupView.j((m9.a_2) list, (z2.x_2) owner, (String) holder, (x2.j_2) bundle);
+				popupView.j((Function0) list, (z2.x_2) owner, (String) holder, (x2.j_2) bundle);
 				return new CleanupTask(popupView, 9);
 			}
 		}

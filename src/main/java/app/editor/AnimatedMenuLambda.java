@@ -1,5 +1,9 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.y1_2;
 
 import animation.AnimatableValue;
@@ -15,33 +19,19 @@ import app.photos.PhotosArgs;
 import app.ui.FocusRequesterHolder;
 import app.ui.TextFieldValue;
 import collections.CollectionUtils;
-import composable.ComposableBlock;
-import composition.CompositionSupport;
-import containers.BoxPolicies;
-import containers.ColumnReceiver;
-import core.Unit;
 import coroutines.CoroutineScope;
 import ads.binder.AppDispatchers;
 import effects.CursorDrawLambda;
 import factories.NodeConstructor;
-import functions.Function2;
-import functions.Function3;
 import graphics.ColorValue;
 import graphics.Paint;
 import graphics.SolidFill;
 import helpers.ComposeSupport;
-import lambdas.LambdaImpl;
-import layout.MeasurePolicy;
-import markers.EmptyMarker;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import modifiers.ZipWriter;
-import n8.Completed;
 import nodes.UiNode;
 import nodes.UiNodeSetters;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.MovableContentState;
 import runtime.RememberManager;
@@ -49,7 +39,7 @@ import runtime.SharedHelpers;
 import runtime.SkippableUpdater;
 import runtime.SlotWriter;
 import runtime.StateHolder;
-import shared.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sideeffects.FlowOperators;
 import text.SelectionRange;
 import ui.content.ComposerSteps;
@@ -59,8 +49,6 @@ import ui.content.MenuStateHolder;
 import ui.content.ScaleAnimation;
 import ui.content.SemanticsLambda;
 import uiutil.FlowUtils;
-import units.DensityValue;
-import units.Direction;
 import widgets.WidgetSupport;
 
 import java.util.List;
@@ -70,7 +58,7 @@ import java.util.List;
  * box, 2 inserts movable content through a slot writer, and the rest emit three dropdown menu
  * items. Each body casts the fields differently.
  */
-public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
+public final class AnimatedMenuLambda extends Lambda implements Function3 {
     // selects which of the four lambda bodies runs
     public final int variant;
     public final Object first;
@@ -83,7 +71,7 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
         // Variant 0 returns this unchanged when no cursor applies; variant 1 builds its layer
         // modifier on top of it.
         Modifier result = EmptyModifier.INSTANCE;
-        EmptyMarker empty = AppDispatchers.EMPTY;
+        markers.EmptyMarker empty = AppDispatchers.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         int kind = variant;
@@ -96,18 +84,18 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
             case 0:
                 {
                     Modifier modifier = (Modifier) p1;
-                    Composer composer = (Composer) p2;
+                    a1.h_2 composer = (a1.h_2) p2;
                     ((Number) p3).intValue();
-                    Checks.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    a1.w_2 impl = (a1.w_2) composer;
                     // The alpha animatable starts at 1.0 on first composition and is kept across
                     // recompositions.
-                    Object remembered = ComposerSteps.startGroupAndNextSlot(impl, 1634330012, -492369756);
+                    Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
                     if (remembered == empty) {
                         remembered = ComposeSupport.animatableOf(1.0F);
-                        impl.updateValue(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     AnimatableValue cursorAlpha = (AnimatableValue) remembered;
                     Paint brush = (Paint) firstArg;
                     // an unspecified solid colour means no cursor is drawn
@@ -131,23 +119,23 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                         }
                     }
                     // Closes the outer group opened together with the remembered slot.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     return result;
                 }
             case 1:
                 {
                     Function2 children = (Function2) p1;
-                    Composer composer = (Composer) p2;
+                    a1.h_2 composer = (a1.h_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Checks.checkNotNullParameter(children, "children");
+                    Intrinsics.checkNotNullParameter(children, "children");
                     // If none of the 0xe bits are set, the flags get 4 when children changed and 2
                     // when they did not; flags that already have those bits set are used as given.
-                    int dirty = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(children) ? 4 : 2) : intValue;
+                    int dirty = (intValue & 0xe) == 0 ? intValue | (((a1.w_2) composer).changed(children) ? 4 : 2) : intValue;
                     // The body is skipped only when the masked flags equal 18 and the composer is
                     // skipping.
                     if ((dirty & 0x5b) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        a1.w_2 impl = (a1.w_2) composer;
+                        if (impl.x()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -156,7 +144,7 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                     SharedHelpers.touch(secondArg);
                     // Comparing null with null yields true, so expanded is true here. That gives
                     // duration 150 and delay 75, or delay 0 when the list holds exactly one item.
-                    boolean expanded = Checks.areEqual(null, null);
+                    boolean expanded = Intrinsics.areEqual(null, null);
                     int delay = 75;
                     int duration;
                     if (expanded) {
@@ -172,32 +160,32 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                     SharedHelpers.touch(firstArg);
                     MenuStateHolder menuStateHolder = (MenuStateHolder) fourthArg;
                     DispatchTask dispatchTask = new DispatchTask(null, 9, menuStateHolder);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    Object remembered = ComposerSteps.startGroupAndNextSlot(impl, 1016418159, -492369756);
+                    a1.w_2 impl = (a1.w_2) composer;
+                    Object remembered = ui.content.ComposeCache.cache(impl, 1016418159, -492369756);
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
                         // start at 1.0.
                         remembered = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.0F);
-                        impl.updateValue(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     AnimatableValue alphaAnimatable = (AnimatableValue) remembered;
                     FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     TweenSpec scaleSpec = ComposeSupport.tween(duration, delay, Easings.standardEasing);
                     impl.startReplaceableGroup(2003504988);
                     impl.startReplaceableGroup(-492369756);
-                    Object rememberedScale = impl.nextSlot();
+                    Object rememberedScale = impl.rememberedValue();
                     if (rememberedScale == empty) {
                         rememberedScale = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.8F);
-                        impl.updateValue(rememberedScale);
+                        impl.updateRememberedValue(rememberedScale);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     AnimatableValue scaleAnimatable = (AnimatableValue) rememberedScale;
                     FlowOperators.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its
                     // proportions.
                     Modifier graphicsLayer = ZipWriter.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
@@ -206,21 +194,21 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                     SharedHelpers.touch(firstArg);
                     Modifier semantics = FlowUtils.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Completed.topStart, false, composer);
+                    e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, false, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    DensityValue density = (DensityValue) impl.consume(androidx.compose.ui.platform.z0_2.e);
-                    Direction direction = (Direction) impl.consume(androidx.compose.ui.platform.z0_2.k);
+                    x2.b_2 density = (x2.b_2) impl.consume(androidx.compose.ui.platform.z0_2.e);
+                    x2.j_2 direction = (x2.j_2) impl.consume(androidx.compose.ui.platform.z0_2.k);
                     y1_2 viewConfiguration = (y1_2) impl.consume(androidx.compose.ui.platform.z0_2.o);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.constructor;
-                    ComposableBlock materializer = ComposeSupport.materializerOf(semantics);
+                    h1.d_2 materializer = l8.a_2.q0(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
-                    if (!(impl.applier instanceof Applier)) {
-                        CompositionSupport.invalidApplier();
+                    if (!(impl.applier instanceof a1.c_2)) {
+                        c7.a_2.y0();
                         throw null;
                     }
-                    impl.startReusableNode();
+                    impl.startNode();
                     // A new node is created while inserting; otherwise the node already at this
                     // position is reused.
                     if (impl.inserting) {
@@ -228,21 +216,21 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    impl.reusing = false;
-                    CompositionSupport.updateNode(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    CompositionSupport.updateNode(composer, density, UiNodeSetters.setDensity);
-                    CompositionSupport.updateNode(composer, direction, UiNodeSetters.setLayoutDirection);
+                    impl.forceRecompose = false;
+                    c7.a_2.Z0(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    c7.a_2.Z0(composer, density, UiNodeSetters.setDensity);
+                    c7.a_2.Z0(composer, direction, UiNodeSetters.setLayoutDirection);
                     SkippableUpdater skippableUpdater = HashUtils.createComposition(composer, viewConfiguration,
                             UiNodeSetters.setViewConfiguration, impl, composer);
-                    Composer contentComposer;
-                    Composer childComposer = contentComposer = composer;
+                    a1.h_2 contentComposer;
+                    a1.h_2 childComposer = contentComposer = composer;
                     HashUtils.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
                     impl.startReplaceableGroup(-2137368960);
                     impl.startReplaceableGroup(-421978688);
                     // Children receive only the 0xe bits of the computed flags.
                     children.invoke(childComposer, dirty & 0xe);
-                    impl.end(false);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     // Starts and ends in this branch must stay balanced; this closes the node and
                     // the groups left open above.
                     ComposerSteps.endGroups(impl, false, true, false, false);
@@ -250,7 +238,7 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                 }
             case 2:
                 {
-                    Applier applier = (Applier) p1;
+                    a1.c_2 applier = (a1.c_2) p1;
                     SlotWriter slots = (SlotWriter) p2;
                     HashUtils.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) p3,
                             "<anonymous parameter 2>");
@@ -259,7 +247,7 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                     // message below.
                     MovableContentState movableContentState = (MovableContentState) firstArg;
                     if (movableContentState == null) {
-                        CompositionContext parentContext = ((ComposerImpl) secondArg).parentContext;
+                        CompositionContext parentContext = ((a1.w_2) secondArg).parentContext;
                         SharedHelpers.touch(thirdArg);
                         movableContentState = parentContext.resolveMovableContentState();
                         if (movableContentState == null) {
@@ -268,7 +256,7 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                         }
                     }
                     movableContentState.getClass();
-                    Checks.checkNotNullParameter(null, "table");
+                    Intrinsics.checkNotNullParameter(null, "table");
                     // Requires no pending inserts and a next group of exactly one slot group.
                     Checks.check(slots.insertCount <= 0 && slots.groupSize(slots.currentGroup + 1) == 1 ? true : fallback);
                     int currentGroup = slots.currentGroup;
@@ -281,28 +269,28 @@ public final class AnimatedMenuLambda extends LambdaImpl implements Function3 {
                 }
             default:
                 {
-                    ColumnReceiver columnReceiver = (ColumnReceiver) p1;
-                    Composer composer = (Composer) p2;
+                    app.ui.material.ColumnScope columnReceiver = (app.ui.material.ColumnScope) p1;
+                    a1.h_2 composer = (a1.h_2) p2;
                     int intValue = ((Number) p3).intValue();
-                    Checks.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
                     // The body is skipped only when the 0x51 bits equal 16 and the composer is
                     // skipping.
                     if ((intValue & 0x51) == 16) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        a1.w_2 impl = (a1.w_2) composer;
+                        if (impl.x()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The first two items run the edit action with codes 2 and 3 on the same photo
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
-                    ComposableBlock retryText = GridComposables.gridRetryLambda;
+                    h1.d_2 retryText = GridComposables.gridRetryLambda;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
                     WidgetSupport.dropdownMenuItem(retryText, new EditActionRunner(photosArgs, 2), null, GridComposables.gridSelectLambda,
                             null, false, null, null, null, composer, 3078, 500);
                     WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new EditActionRunner(photosArgs, 3), null,
                             GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
-                    ComposableBlock titleText = GridComposables.gridTitleLambda;
+                    h1.d_2 titleText = GridComposables.gridTitleLambda;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     MenuCallbacks menuCallbacks = (MenuCallbacks) thirdArg;
                     StateHolder menuState = (StateHolder) fourthArg;

@@ -1,24 +1,20 @@
 package app.editor;
 
+import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
-import composable.ComposableBlock;
-import composition.CompositionSupport;
 import containers.ContentPadding;
 import containers.ShapeValues;
-import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 import ads.binder.AppDispatchers;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import interaction.InteractionState;
-import lambdas.LambdaImpl;
 import locals.LocalsHolder;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import modifiers.ZipWriter;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import a1.h_2;
 import runtime.ProvidedValue;
 import runtime.SharedHelpers;
 import selection.HandleAnchor;
@@ -36,7 +32,7 @@ import uiutil.FlowUtils;
  * Holds four composable bodies in one class; target and payload are cast to different types per
  * variant, so a mismatched pair throws ClassCastException.
  */
-public final class ContentSlotLambda extends LambdaImpl implements Function2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     // selects which of the four composable bodies runs
     public final int variant;
     /**
@@ -56,21 +52,21 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((Composer) composer, ((Number) flags).intValue());
+                invoke((a1.h_2) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                invoke((Composer) composer, ((Number) flags).intValue());
+                invoke((a1.h_2) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                invoke((Composer) composer, ((Number) flags).intValue());
+                invoke((a1.h_2) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((Composer) composer, ((Number) flags).intValue());
+                invoke((a1.h_2) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(Composer composer, int flags) {
+    public final void invoke(a1.h_2 composer, int flags) {
         int kind = variant;
         int changedBits = changed;
         Object second = payload;
@@ -89,15 +85,15 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
                     // The body is skipped only when the masked flags equal 2 and the composer is
                     // skipping; otherwise it recomposes.
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        a1.w_2 impl = (a1.w_2) composer;
+                        if (impl.x()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     ShapeValues shape = TextFieldDefaults.shape;
                     long color = packedValue;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    a1.w_2 impl = (a1.w_2) composer;
                     impl.startReplaceableGroup(182742216);
                     long baseColor = ColorValue.baseColor;
                     long contentColor = ((ContentColor) impl.consume(LocalContent.LocalContentColor)).value();
@@ -107,13 +103,13 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
                     long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
                     TextSelectionColors textSelectionColors = new TextSelectionColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                     SharedHelpers.touch(first);
                     SelectionState selectionState = new SelectionState(1);
                     // In this variant the payload must be a String.
                     String text = (String) second;
-                    ComposableBlock composableLambda = TextFieldHelpers.composableLambda(composer, -929149933, new TextContent(text, 6));
-                    ComposerImpl innerImpl = (ComposerImpl) composer;
+                    h1.d_2 composableLambda = s0.v0.N(composer, -929149933, new TextContent(text, 6));
+                    a1.w_2 innerImpl = (a1.w_2) composer;
                     innerImpl.startReplaceableGroup(288797557);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     innerImpl.startReplaceableGroup(-492369756);
@@ -135,8 +131,8 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        a1.w_2 impl = (a1.w_2) composer;
+                        if (impl.x()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -144,10 +140,10 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
                     // Target must be a ContentPadding and payload a Function3 here; packedValue
                     // reaches the content as a provided colour.
                     ProvidedValue[] providedValues = {LocalsHolder.instance.provides(new ColorValue(packedValue))};
-                    ContentPadding contentPadding = (ContentPadding) first;
+                    m0.p0_2 contentPadding = (m0.p0_2) first;
                     Function3 content = (Function3) second;
-                    CompositionSupport.provideLocals(providedValues,
-                            TextFieldHelpers.composableLambda(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
+                    c7.a_2.g(providedValues,
+                            s0.v0.N(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
                             composer, 56);
                     return;
                 }
@@ -157,7 +153,7 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
     /**
      * Any variant outside 0 to 2 runs the last body.
      */
-    public ContentSlotLambda(long packedValue, Object target, FunctionMarker payload, int changed, int variant) {
+    public ContentSlotLambda(long packedValue, Object target, kotlin.Function payload, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.packedValue = packedValue;

@@ -1,12 +1,13 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import animation.HashUtils;
 import animation.ProviderLambda;
 import app.ui.TransformedText;
 import collections.EmptyMap;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import layout.IntrinsicMeasurable;
 import layout.LayoutModifier;
 import layout.Measurable;
@@ -15,7 +16,6 @@ import layout.MeasureScope;
 import layout.Placeable;
 import app.legal.compose.Modifier;
 import runtime.SharedHelpers;
-import shared.Checks;
 import units.ConstraintsOps;
 
 /**
@@ -32,7 +32,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The comparison is strict: content whose intrinsic width equals the max width is also
         // measured with Integer.MAX_VALUE as its width limit.
-        Checks.checkNotNullParameter(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // measure without a width limit when the content is wider than the field
         Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints)) < ConstraintsOps.maxWidth(constraints)
                 ? constraints
@@ -87,16 +87,16 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         }
         HorizontalScrollModifier other = (HorizontalScrollModifier) obj;
         ScrollerPosition otherPosition = other.scrollerPosition;
-        if (!Checks.areEqual(scrollerPosition, otherPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, otherPosition)) {
             return false;
         }
         if (cursorOffset != other.cursorOffset) {
             return false;
         }
-        if (!Checks.areEqual(transformedText, other.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, other.transformedText)) {
             return false;
         }
-        if (!Checks.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, other.textLayoutResultProvider)) {
             return false;
         }
         return true;

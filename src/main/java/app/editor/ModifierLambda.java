@@ -1,5 +1,9 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -21,23 +25,19 @@ import app.tag.GetTagHandler;
 import app.tag.RenameTagHandler;
 import app.tags.TagCreateViewModel;
 import core.LazyValue;
-import core.Unit;
 import database.PreparedStatement;
 import drawing.DrawResult;
 import drawing.DrawScope;
-import functions.Function1;
 import geometry.SizeOps;
 import graphics.FilterFactory;
 import graphics.FilterHolder;
 import graphics.ImageBitmapImpl;
-import lambdas.LambdaImpl;
 import modifiers.ZipWriter;
 import selection.HandleInfo;
 import selection.SelectionKeys;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
-import shared.Checks;
 import app.tags.flow.TagSelectionStore;
 import uiutil.FlowUtils;
 import viewmodels.CreationParams;
@@ -48,7 +48,7 @@ import widgets.WidgetSupport;
  * statement parameter, and 4 upward build view models. The long is a colour in 0 and an id from 2
  * on.
  */
-public final class ModifierLambda extends LambdaImpl implements Function1 {
+public final class ModifierLambda extends Lambda implements Function1 {
     // selects which of the lambda bodies runs
     public final int variant;
     public final long value;
@@ -62,7 +62,7 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
             case 0:
                 {
                     DrawScope drawScope = (DrawScope) receiver;
-                    Checks.checkNotNullParameter(drawScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                     // The radius is half the shorter side; for example, a 100 by 60 area gives 30.
                     float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
                     ImageBitmapImpl shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
@@ -84,7 +84,7 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
             case 1:
                 {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
-                    Checks.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
                     CursorMode cursorMode = CursorMode.Cursor;
                     // The long is stored unchanged in the handle info, together with Cursor mode.
@@ -102,7 +102,7 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
                 {
                     // Each call builds new use cases over separate DAO lookups; the receiver must
                     // be non-null.
-                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
                     LazyValue lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
@@ -118,7 +118,7 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
                 }
             case 5:
                 {
-                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
                     LazyValue lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
@@ -130,7 +130,7 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
             // Any variant above 5 builds the tag view model.
             default:
                 {
-                    Checks.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
                     LazyValue lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TagDao getDao = ServiceLocator.tagDao();
@@ -153,11 +153,11 @@ public final class ModifierLambda extends LambdaImpl implements Function1 {
         long id = value;
         switch (kind) {
             case 2:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindLong(1, id);
                 return;
             default:
-                Checks.checkNotNullParameter(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindLong(1, id);
                 return;
         }

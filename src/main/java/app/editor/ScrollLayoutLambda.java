@@ -1,25 +1,24 @@
 package app.editor;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.TransformedText;
-import core.Unit;
-import functions.Function1;
 import geometry.Bounds;
 import gestures.ScrollAxis;
 import helpers.ComposeSupport;
-import lambdas.LambdaImpl;
 import layout.LayoutModifier;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
-import shared.Checks;
 import text.LayoutResult;
-import units.Direction;
 
 /**
  * Placement block for the scroll modifiers. Variant 0 requires a HorizontalScrollModifier and any
  * other variant a VerticalScrollModifier, or the cast throws.
  */
-public final class ScrollLayoutLambda extends LambdaImpl implements Function1 {
+public final class ScrollLayoutLambda extends Lambda implements Function1 {
     // 0 places a horizontally scrolled child, anything else a vertically scrolled one
     public final int variant;
     public final MeasureScope scope;
@@ -53,7 +52,7 @@ public final class ScrollLayoutLambda extends LambdaImpl implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Checks.checkNotNullParameter(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     MeasureScope measureScope = scope;
                     HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) owner;
                     int cursorOffset = horizontalScrollModifier.cursorOffset;
@@ -62,7 +61,7 @@ public final class ScrollLayoutLambda extends LambdaImpl implements Function1 {
                     // text layout.
                     TextLayoutResultProxy proxy = (TextLayoutResultProxy) horizontalScrollModifier.textLayoutResultProvider.invoke();
                     Bounds cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.value : noLayout, scope.getLayoutDirection() == Direction.Rtl, child.width);
+                            proxy != null ? proxy.value : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
                     ScrollAxis axis = ScrollAxis.Horizontal;
                     int childWidth = child.width;
                     ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
@@ -76,7 +75,7 @@ public final class ScrollLayoutLambda extends LambdaImpl implements Function1 {
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     MeasureScope measureScope = scope;
                     VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) owner;
                     int cursorOffset = verticalScrollModifier.cursorOffset;

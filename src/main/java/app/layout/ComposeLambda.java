@@ -1,5 +1,12 @@
 package app.layout;
 
+import app.legal.compose.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
@@ -9,7 +16,7 @@ import java.util.Map;
  * different types, so a kind built with mismatched objects throws ClassCastException only when
  * render runs.
  */
-public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object state;
     public final Object content;
@@ -20,7 +27,7 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
      * Always kind 5: state is read as a1.b1_2, content as m0.p0_2 padding values, lambda as the
      * Function2 body.
      */
-    public ComposeLambda(a1.b1_2 state, m0.p0_2 content, m9.Function2 lambda, int changed) {
+    public ComposeLambda(a1.b1_2 state, m0.p0_2 content, Function2 lambda, int changed) {
         super(2);
         this.kind = 5;
         this.state = state;
@@ -57,7 +64,7 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
      * Always kind 16: content holds the PhotoItem, and state and lambda hold the two Function0
      * callbacks.
      */
-    public ComposeLambda(app.photos.PhotoItem photoItem, m9.Function0 callback, int changed, m9.Function0 callback2) {
+    public ComposeLambda(app.photos.PhotoItem photoItem, Function0 callback, int changed, Function0 callback2) {
         super(2);
         this.kind = 16;
         this.content = photoItem;
@@ -72,78 +79,78 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Object unit = c9.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 8:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 9:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 10:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 11:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 12:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 13:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 14:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 15:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 16:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
             default:
-                render((a1.Composer) composer,
+                render((a1.h_2) composer,
                         ((Number) flags).intValue());
                 return unit;
         }
@@ -153,7 +160,7 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
      * Kinds outside 0 to 16 fall to default, which casts content to PhotoViewModel. Most branches
      * pass changed | 1, so bit 0 is always set in what they forward.
      */
-    public final void render(a1.Composer composer, int flags) {
+    public final void render(a1.h_2 composer, int flags) {
         switch (kind) {
             case 0:
                 l0.m_2 interactionSource = (l0.m_2) content;
@@ -165,10 +172,10 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
                 x.f_2.d((y8.c_2) content, (p0.i_2) state, (e2.x0_2) lambda, composer, changed | 1);
                 return;
             case 2:
-                ((p0.w_2) content).b(state, (m9.Function2) lambda, composer, changed | 1);
+                ((p0.w_2) content).b(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 3:
-                w9.x_2.c((l1.l_2) content, (t0.x_2) state, (m9.Function2) lambda, composer, changed | 1);
+                w9.x_2.c((Modifier) content, (t0.x_2) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags
@@ -178,7 +185,7 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -187,13 +194,13 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
                 long color = ((q1.r_2) ((a1.q2_2) content).getValue()).a;
                 a1.l1_2[] providedValues = new a1.l1_2[1];
                 providedValues[0] = u0.a0_2.a_3.b(q1.r_2.d(color));
-                c7.a_2.g(providedValues, s0.v0.N(composer, -1699085201, new u0.v_2((m0.p0_2) state, (m9.Function3) lambda, changed, 1)), composer, 56);
+                c7.a_2.g(providedValues, s0.v0.N(composer, -1699085201, new u0.v_2((m0.p0_2) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -203,113 +210,113 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
                 long value = ((p1.f_2) ((a1.b1_2) state).getValue()).a;
                 m0.p0_2 paddingValues = (m0.p0_2) content;
                 float dimension = y0.z1_2.a;
-                b6.e_2.u(paddingValues, "paddingValues");
-                l1.l_2 modifier = w.o_2.D(containerId, new h0.q_2(value, paddingValues, 4));
-                m9.Function2 body = (m9.Function2) lambda;
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Modifier modifier = w.o_2.D(containerId, new h0.q_2(value, paddingValues, 4));
+                Function2 body = (Function2) lambda;
                 a1.w_2 composerImpl = (a1.w_2) composer;
-                composerImpl.X(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, true, composer);
-                composerImpl.X(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
-                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.j(androidx.compose.ui.platform.z0_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
                 g2.h_2.m.getClass();
                 i1.n_2 factory = g2.g_2.b;
                 h1.d_2 materialized = l8.a_2.q0(modifier);
                 // If a is not an a1.c_2, y0 is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
-                if (!(composerImpl.a instanceof a1.c_2)) {
+                if (!(composerImpl.applier instanceof a1.c_2)) {
                     c7.a_2.y0();
                     throw null;
                 }
-                composerImpl.a0();
+                composerImpl.startNode();
                 // When L is true, k receives factory; otherwise m0 is called instead. Exactly one
                 // of them runs.
-                if (composerImpl.L) {
-                    composerImpl.k(factory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.forceRecompose = false;
                 // These three Z0 calls and the following l call set measurePolicy, density,
                 // layoutDirection and viewConfiguration in that fixed order.
                 c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
                 c7.a_2.Z0(composer, density, g2.g_2.d);
                 c7.a_2.Z0(composer, layoutDirection, g2.g_2.f);
                 i0.j_2.q(0, materialized, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
-                composerImpl.X(-2137368960);
-                composerImpl.X(1492929242);
+                composerImpl.startReplaceableGroup(-2137368960);
+                composerImpl.startReplaceableGroup(1492929242);
                 // Bits 16 to 18 of changed move to bits 1 to 3; e.g. changed 0x70000 gives 14.
                 body.invoke(composer, changed >> 15 & 14);
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 u0.b_2.v(composerImpl, false, true, false, false);
                 return;
             }
             case 6:
-                b6.e_2.u(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((h1.d_2) content).b(state, lambda, composer, changed | 1);
                 return;
             case 7:
-                ((i1.i_2) content).b(state, (m9.Function2) lambda, composer, changed | 1);
+                ((i1.i_2) content).b(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 8:
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9 and 72 is always added. For example,
                 // changed 112 gives 896 | 72 = 968, and changed 3 gives 72.
-                androidx.compose.ui.platform.z0_2.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (m9.Function2) lambda, composer,
+                androidx.compose.ui.platform.z0_2.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
                         changed << 3 & 896 | 72);
                 return;
             case 9:
-                androidx.compose.ui.platform.z0_2.a((g2.z0_2) content, (androidx.compose.ui.platform.w1_2) state, (m9.Function2) lambda, composer,
+                androidx.compose.ui.platform.z0_2.a((g2.z0_2) content, (androidx.compose.ui.platform.w1_2) state, (Function2) lambda, composer,
                         changed | 1);
                 return;
             case 10:
-                u.c_2.j((l4.k_2) content, (i1.e_2) state, (m9.Function2) lambda, composer, changed | 1);
+                u.c_2.j((l4.k_2) content, (i1.e_2) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 y0.x_2.b(s0.v0.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
-                        s0.v0.N(composer, -1168640974, new m0.y0_2((m9.Function0) state, 11)),
-                        s0.v0.N(composer, -326706341, new app.backup.BackupTopBarContent((m9.Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
+                        s0.v0.N(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
+                        s0.v0.N(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
                 return;
             case 12: {
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The EditPhotosCallbacks is rebuilt only when e(onClick) returns true or the slot
                 // from A() holds f7.p1_2.Q. Otherwise the earlier object is reused, so click
                 // handling follows onClick without a new object each pass.
-                m9.Function0 onClick = (m9.Function0) content;
+                Function0 onClick = (Function0) content;
                 a1.w_2 composerImpl = (a1.w_2) composer;
-                composerImpl.X(1157296644);
-                boolean keyChanged = composerImpl.e(onClick);
-                Object cached = composerImpl.A();
-                if (keyChanged || cached == f7.p1_2.Q) {
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean keyChanged = composerImpl.changed(onClick);
+                Object cached = composerImpl.rememberedValue();
+                if (keyChanged || cached == ads.binder.AppDispatchers.EMPTY) {
                     cached = new EditPhotosCallbacks(21, onClick);
-                    composerImpl.k0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 // Bits 1 to 3 of changed move to bits 4 to 6 and 196608 is always added; e.g.
                 // changed 14 gives 112 | 196608 = 196720.
-                w.o_2.c((m9.Function0) cached, (l1.l_2) state, false, null, null,
-                        s0.v0.N(composer, -59978821, new u0.f_2((m9.Function2) lambda, changed, 9)),
+                w.o_2.c((Function0) cached, (Modifier) state, false, null, null,
+                        s0.v0.N(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
                         composer, changed << 3 & 112 | 196608, 28);
                 return;
             }
@@ -320,22 +327,22 @@ public final class ComposeLambda extends n9.Lambda implements m9.Function2 {
                 z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.b_2) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 15:
-                c7.a_2.B((app.photos.PhotoItem) content, (m9.Function0) state, (z5.a_2) lambda, composer, changed | 1);
+                c7.a_2.B((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 16:
                 if ((flags & 11) == 2) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 y0.x_2.b(s0.v0.N(composer, -724241417, new app.photos.SearchFieldContent((app.photos.PhotoItem) content, 1)), null,
-                        s0.v0.N(composer, 362718133, new app.backup.AboutButtonContent((m9.Function0) state, changed, 8)),
-                        s0.v0.N(composer, 634489580, new app.backup.BackupTopBarContent((m9.Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
+                        s0.v0.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
+                        s0.v0.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;
             default:
-                c7.a_2.u((app.photos.PhotoViewModel) content, (m9.Function0) state, (m9.Function0) lambda, composer, changed | 1);
+                c7.a_2.u((app.photos.PhotoViewModel) content, (Function0) state, (Function0) lambda, composer, changed | 1);
                 return;
         }
     }

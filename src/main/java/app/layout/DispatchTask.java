@@ -1,5 +1,10 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteStatement;
 import android.text.Layout;
@@ -13,7 +18,7 @@ import java.util.PriorityQueue;
 /**
  * Holds two captured values and runs the action selected by {@code kind}.
  */
-public final class DispatchTask extends lambdas.LambdaImpl implements functions.ClickCallback {
+public final class DispatchTask extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 ((resources.Resource) first).release();
                 // The resource is released first. The result then reports whether the captured
                 // state is set.
-                return StateUtils.isSet((runtime.MutableState) second);
+                return StateUtils.isSet((a1.b1_2) second);
             default:
                 {
                     session.SessionHolder holder = (session.SessionHolder) first;
@@ -78,8 +83,8 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 {
                     CharSequence text = (CharSequence) first;
                     TextPaint paint = (TextPaint) second;
-                    app.tags.flow.CoroutineHelpers.checkParam(text, "text");
-                    app.tags.flow.CoroutineHelpers.checkParam(paint, "paint");
+                    Intrinsics.checkNotNullParameter(text, "text");
+                    Intrinsics.checkNotNullParameter(paint, "paint");
                     BreakIterator iterator = BreakIterator.getLineInstance(paint.getTextLocale());
                     iterator.setText(new segments.SegmentText(text, text.length()));
                     // keeps the ten longest segments between line breaks
@@ -131,13 +136,13 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 {
                     app.ui.TextFieldValue newValue = (app.ui.TextFieldValue) first;
                     long newSelection = newValue.selection;
-                    runtime.MutableState state = (runtime.MutableState) second;
+                    a1.b1_2 state = (a1.b1_2) second;
                     // Only a change in selection or composition is written back. A value whose
                     // selection and composition both match the stored ones leaves the state
                     // untouched.
                     if (text.TextRange.equalsRange(newSelection, ((app.ui.TextFieldValue) state.getValue()).selection)) {
                         text.TextRange oldComposition = ((app.ui.TextFieldValue) state.getValue()).composition;
-                        if (app.tags.flow.CoroutineHelpers.areEqual(newValue.composition, oldComposition)) {
+                        if (Intrinsics.areEqual(newValue.composition, oldComposition)) {
                             return;
                         }
                     }
@@ -150,7 +155,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                     session.EditSession edit = (session.EditSession) second;
                     // Nothing happens while the edit has no target. When it has one, matching
                     // items are removed first, and only then is the listener's owner notified.
-                    if (!app.tags.flow.CoroutineHelpers.areEqual(null, edit.target)) {
+                    if (!Intrinsics.areEqual(null, edit.target)) {
                         ArrayList items = edit.items;
                         runtime.Snapshots.requireActive(first);
                         collections.CollectionUtils.removeIf(items, new ui.content.SemanticsLambda(1));
@@ -184,7 +189,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 }
             case 12:
                 {
-                    effects.Effects.registerCallback(((nodes.Holder) first).target, (functions.ClickCallback) second);
+                    effects.Effects.registerCallback(((nodes.Holder) first).target, (Function0) second);
                     return;
                 }
             case 13:
@@ -192,7 +197,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                     drawing.DrawOwner owner = (drawing.DrawOwner) (owners.Owner) first;
                     graphics.DrawParams params = (graphics.DrawParams) second;
                     owner.getClass();
-                    app.tags.flow.CoroutineHelpers.checkParam(params, "params");
+                    Intrinsics.checkNotNullParameter(params, "params");
                     drawing.DrawResult result = owner.result;
                     result.getClass();
                     result.params = params;
@@ -220,14 +225,14 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                     navigation.BackStack stack = (navhost.NavBackStackOwner) first;
                     navigation.BackStackEntry entry = (navigation.BackStackEntry) second;
                     stack.getClass();
-                    app.tags.flow.CoroutineHelpers.checkParam(entry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                     // The entry is popped with the flag false.
                     stack.store().pop(entry, false);
                     return;
                 }
             case 17:
                 {
-                    ((runtime.MutableState) second).setValue(Boolean.FALSE);
+                    ((a1.b1_2) second).setValue(Boolean.FALSE);
                     ((controllers.Controller) first).animator.cancel();
                     return;
                 }
@@ -238,7 +243,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 }
             case 19:
                 {
-                    functions.ContentFunction exportLaunch = ((app.photos.PhotosArgs) first).exportPhotosLaunch;
+                    Function1 exportLaunch = ((app.photos.PhotosArgs) first).exportPhotosLaunch;
                     File cacheDir = ((Context) second).getCacheDir();
                     // The cache directory is checked for null before it is handed to the export
                     // launcher.
@@ -257,7 +262,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                 }
             default:
                 {
-                    ((runtime.MutableState) second).setValue(Boolean.FALSE);
+                    ((a1.b1_2) second).setValue(Boolean.FALSE);
                     ((helpers.TagFlowState) first).job.cancel();
                     return;
                 }
@@ -266,7 +271,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object result = null;
         Object second = this.second;
@@ -279,7 +284,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
             case 2:
                 {
                     textstate.Collector collector = new textstate.Collector();
-                    ((functions.ContentFunction) ((runtime.StateRef) first).getValue()).invoke(collector);
+                    ((Function1) ((runtime.StateRef) first).getValue()).invoke(collector);
                     // The content function runs first, so the collector's flag and position
                     // reflect that run when they are read.
                     boolean changed = collector.flag;
@@ -315,8 +320,8 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
             case 6:
                 {
                     textmanager.TextManager manager = (textmanager.TextManager) first;
-                    long size = ((units.Size) ((runtime.MutableState) second).getValue()).packed;
-                    app.tags.flow.CoroutineHelpers.checkParam(manager, "manager");
+                    long size = ((units.Size) ((a1.b1_2) second).getValue()).packed;
+                    Intrinsics.checkNotNullParameter(manager, "manager");
                     long handlePosition;
                     resolve: {
                         // Empty text resolves straight to Offset.Unspecified. A non-empty text
@@ -348,7 +353,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                                 }
                                 int line = manager.layout.lineFor(offset);
                                 String text = manager.snapshot().annotated.text;
-                                app.tags.flow.CoroutineHelpers.checkParam(text, "<this>");
+                                Intrinsics.checkNotNullParameter(text, "<this>");
                                 // Despite its name, line holds a character offset at this point.
                                 // It is clamped into 0..length-1, so with a text of length 5,
                                 // offset 5 becomes 4.
@@ -358,7 +363,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
                                 if ((Object) range instanceof ranges.ClosedRange) {
                                     comparable = line;
                                     ranges.ClosedRange closed = (ranges.ClosedRange) (Object) range;
-                                    app.tags.flow.CoroutineHelpers.checkParam(comparable, "<this>");
+                                    Intrinsics.checkNotNullParameter(comparable, "<this>");
                                     if ((!(closed.start <= closed.endInclusive) ? 1 : 0) != 0) {
                                         String message = "Cannot coerce value to an empty range: " + closed + ".";
                                         throw new IllegalArgumentException(message);
@@ -445,7 +450,7 @@ public final class DispatchTask extends lambdas.LambdaImpl implements functions.
             case 8:
                 {
                     session.SessionState state = (session.SessionState) first;
-                    functions.ContentFunction content = (functions.ContentFunction) second;
+                    Function1 content = (Function1) second;
                     return new session.SessionHolder(state, content);
                 }
             case 9:

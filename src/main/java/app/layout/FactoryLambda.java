@@ -1,6 +1,9 @@
 package app.layout;
 
-public final class FactoryLambda extends n9.Lambda implements m9.Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FactoryLambda extends Lambda implements Function0 {
     public final int value;
     public FactoryLambda(int i) {
         super(0);

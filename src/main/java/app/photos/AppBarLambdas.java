@@ -1,25 +1,22 @@
 package app.photos;
 
-import a1.Composer;
-import a1.ComposerImpl;
 
-import c9.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import app.legal.compose.EmptyModifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
-import ads.binder.p1_2;
 
-import f9.CombinedContext;
-import f9.ContinuationInterceptor;
-import f9.CoroutineContext;
-import f9.Element;
-import f9.EmptyCoroutineContext;
 
-import m9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n9.Lambda;
 
-import u1.ImageVector;
 
 import java.util.ArrayList;
 
@@ -77,7 +74,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
     }
 
     // Adds an element to a context; for case 22 the continuation interceptor is kept outermost.
-    public final CoroutineContext mergeContext(Element element, CoroutineContext coroutineContext) {
+    public final CoroutineContext mergeContext(CoroutineContext.Element element, CoroutineContext coroutineContext) {
         // Starts as the element alone, which is what case 22 returns when nothing else remains in
         // the context after that removal.
         CoroutineContext result = element;
@@ -92,10 +89,10 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if (minusKey != emptyCoroutineContext) {
                     // The element stored under X is cast to ContinuationInterceptor, so whatever
                     // is stored under that key must be one.
-                    p1_2 key = p1_2.X;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
                     if (continuationInterceptor == null) {
-                        result = new CombinedContext(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
                         // The interceptor is lifted out of the rest and put at the head of the
                         // result, so it sits outermost however many elements are added. Example:
@@ -103,9 +100,9 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         // plus B gives Combined(I, B); a context holding only B's key gives B.
                         CoroutineContext rest = minusKey.minusKey(key);
                         if (rest == emptyCoroutineContext) {
-                            result = new CombinedContext(continuationInterceptor, element);
+                            result = new CombinedContext(element, continuationInterceptor);
                         } else {
-                            result = new CombinedContext(continuationInterceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), continuationInterceptor);
                         }
                     }
                 }
@@ -147,13 +144,13 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             case 20:
                 // The second argument must be a Number. Its int value is taken as the change
                 // flags, and every drawing case returns Unit.
-                composeContent((Composer) first, ((Number) second).intValue());
+                composeContent((a1.h_2) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             // Fold step that joins names. The comma goes in only after the first name: "" and A
             // give "A", then "A" and B give "A, B".
             case 21: {
                 String names = (String) first;
-                Element element = (Element) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 boolean isEmpty = true;
                 if (names.length() != 0) {
                     isEmpty = false;
@@ -168,7 +165,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // The argument order is swapped on the way into mergeContext: invoke receives the
                 // context first and the element second.
                 CoroutineContext context = (CoroutineContext) first;
-                return mergeContext((Element) second, context);
+                return mergeContext((CoroutineContext.Element) second, context);
             }
             // Returns the incoming Boolean unchanged and ignores the second argument. A null first
             // argument fails on unboxing.
@@ -177,7 +174,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return flag;
             }
             case 25:
-                return b6.e_2.m(first, second);
+                return Intrinsics.areEqual(first, second);
             // Counting step for a fold: the second argument is ignored and the count grows by one,
             // so 3 becomes 4.
             case 26:
@@ -200,30 +197,30 @@ public final class AppBarLambdas extends Lambda implements Function2 {
      * Draws the text or icon for ids 0 to 20. The changed value carries the composer's change
      * flags for this call and is only tested against mask 11.
      */
-    public final void composeContent(Composer composer, int changed) {
+    public final void composeContent(a1.h_2 composer, int changed) {
         switch (this.classId) {
             case 0:
                 // The body is skipped only when changed masked with 11 equals 2 and the composer
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     // Built on first use and stored in this static field, so later compositions
                     // reuse the same ImageVector instead of rebuilding the path.
-                    ImageVector icon = w9.x_2.g;
+                    u1.e_2 icon = w9.x_2.g;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
                         int fillType = u1.i1_2.a;
@@ -258,11 +255,11 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     o1_2.b(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = z5.p_2.d;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = z5.p_2.d;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
                         int fillType = u1.i1_2.a;
@@ -309,14 +306,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
                     // is cached.
-                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = z1.c_2.i0_3;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = z1.c_2.i0_3;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
                         int fillType = u1.i1_2.a;
@@ -352,14 +349,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         z1.c_2.i0_3 = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = s0.v0.p;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = s0.v0.p;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
                         int fillType = u1.i1_2.a;
@@ -384,14 +381,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         s0.v0.p = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = x.f_2.l;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = x.f_2.l;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
                         int fillType = u1.i1_2.a;
@@ -419,44 +416,44 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.l = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     // Drawable resources go through o1_2.a with flags 56 and 12. The vector icons
                     // use o1_2.b.
                     o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = w9.x_2.f;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = w9.x_2.f;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
                         int fillType = u1.i1_2.a;
@@ -480,14 +477,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         w9.x_2.f = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ImageVector icon = x.f_2.k;
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    u1.e_2 icon = x.f_2.k;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
                         int fillType = u1.i1_2.a;
@@ -510,76 +507,76 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     }
                     // The back arrow is drawn through u0.e1_2.b instead of o1_2.b, with the value
                     // read through consume passed alongside it.
-                    u0.e1_2.b(icon, ((y0.v0) ((ComposerImpl) composer).consume(y0.w0.a_3)).m(), composer);
+                    ui.content.e1_2.b(icon, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     // The text is a literal here, not a string resource, and it is passed with
                     // flag 6 where the resource-backed labels pass 0.
                     y3_2.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 16:
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             case 19:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
                     String title = z5.p_2.G0(R.string.tags, composer);
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
-                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2) ((ComposerImpl) composer).consume(d4_2.a_3)).h, composer, 0, 0, 32766);
+                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2) ((a1.w_2) composer).consume(d4_2.a_3)).h, composer, 0, 0, 32766);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
             // Only id 20 is routed here from invoke. Any other id not listed above would also draw
             // this add icon, with an empty second argument.
             default:
-                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(l1.i_2.Q, 8), 0L, composer, 440, 8);
+                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -1,15 +1,16 @@
 package app.photos;
 
-import app.tags.flow.CoroutineHelpers;
-import core.Unit;
-import functions.ContentFunction;
-import lambdas.LambdaImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Text-change callback. Kind 0 forwards the text to setTitle; any other kind forwards it to
  * setMemo.
  */
-public final class EditFieldLambda extends LambdaImpl implements ContentFunction {
+public final class EditFieldLambda extends Lambda implements Function1 {
     public final EditPhotoArgs args;
     public final int kind;
 
@@ -39,11 +40,11 @@ public final class EditFieldLambda extends LambdaImpl implements ContentFunction
       switch(this.kind) {
       case 0:
          // The text must be non-null. The check runs before the setter is invoked.
-         CoroutineHelpers.checkNotNullParameter(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          args.setTitle.invoke(text);
          return;
       default:
-         CoroutineHelpers.checkNotNullParameter(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          args.setMemo.invoke(text);
          return;
       }

@@ -1,10 +1,9 @@
 package app.photos;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ActionLambda;
-import composables.ValueSetter;
-import functions.ClickCallback;
-import functions.ContentFunction;
 import graphics.ImageBitmap;
 import hashing.HashUtils;
 
@@ -21,24 +20,24 @@ public final class EditPhotoArgs {
    public final String successMessage;
    public final String errorMessage;
    public final boolean showDeleteDialog;
-   public final ContentFunction setTitle;
-   public final ContentFunction setMemo;
-   public final ContentFunction setTagIdx;
-   public final ClickCallback updateTorvaLio;
-   public final ClickCallback deleteTorvaLio;
-   public final ClickCallback toPhotoUi;
-   public final ContentFunction setShowDeleteDialog;
+   public final Function1 setTitle;
+   public final Function1 setMemo;
+   public final Function1 setTagIdx;
+   public final Function0 updateTorvaLio;
+   public final Function0 deleteTorvaLio;
+   public final Function0 toPhotoUi;
+   public final Function1 setShowDeleteDialog;
 
-   public EditPhotoArgs(String creationDate, ImageBitmap photo, String title, String memo, String successMessage, String errorMessage, boolean showDeleteDialog, ValueSetter setTitle, ValueSetter setMemo, ValueSetter setTagIdx, ActionLambda updateTorvaLio, ActionLambda deleteTorvaLio, ActionLambda toPhotoUi, ValueSetter setShowDeleteDialog) {
+   public EditPhotoArgs(String creationDate, ImageBitmap photo, String title, String memo, String successMessage, String errorMessage, boolean showDeleteDialog, Function1 setTitle, Function1 setMemo, Function1 setTagIdx, ActionLambda updateTorvaLio, ActionLambda deleteTorvaLio, ActionLambda toPhotoUi, Function1 setShowDeleteDialog) {
       super();
       // Only the six value parameters are checked here. The callbacks are not checked, yet
       // hashCode calls hashCode on every one of them, so callers must pass non-null callbacks.
-      CoroutineHelpers.checkNotNullParameter(creationDate, "creationDate");
-      CoroutineHelpers.checkNotNullParameter(photo, "photo");
-      CoroutineHelpers.checkNotNullParameter(title, "title");
-      CoroutineHelpers.checkNotNullParameter(memo, "memo");
-      CoroutineHelpers.checkNotNullParameter(successMessage, "successMessage");
-      CoroutineHelpers.checkNotNullParameter(errorMessage, "errorMessage");
+      Intrinsics.checkNotNullParameter(creationDate, "creationDate");
+      Intrinsics.checkNotNullParameter(photo, "photo");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(memo, "memo");
+      Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+      Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
       this.creationDate = creationDate;
       this.photo = photo;
       this.title = title;
@@ -66,34 +65,34 @@ public final class EditPhotoArgs {
          return false;
       } else {
          EditPhotoArgs that = (EditPhotoArgs)other;
-         if(!CoroutineHelpers.areEqual(this.creationDate, that.creationDate)) {
+         if(!Intrinsics.areEqual(this.creationDate, that.creationDate)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.photo, that.photo)) {
+         } else if(!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.title, that.title)) {
+         } else if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.memo, that.memo)) {
+         } else if(!Intrinsics.areEqual(this.memo, that.memo)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.successMessage, that.successMessage)) {
+         } else if(!Intrinsics.areEqual(this.successMessage, that.successMessage)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.errorMessage, that.errorMessage)) {
+         } else if(!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
          } else if(this.showDeleteDialog != that.showDeleteDialog) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.setTitle, that.setTitle)) {
+         } else if(!Intrinsics.areEqual(this.setTitle, that.setTitle)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.setMemo, that.setMemo)) {
+         } else if(!Intrinsics.areEqual(this.setMemo, that.setMemo)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.setTagIdx, that.setTagIdx)) {
+         } else if(!Intrinsics.areEqual(this.setTagIdx, that.setTagIdx)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.updateTorvaLio, that.updateTorvaLio)) {
+         } else if(!Intrinsics.areEqual(this.updateTorvaLio, that.updateTorvaLio)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.deleteTorvaLio, that.deleteTorvaLio)) {
+         } else if(!Intrinsics.areEqual(this.deleteTorvaLio, that.deleteTorvaLio)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toPhotoUi, that.toPhotoUi)) {
+         } else if(!Intrinsics.areEqual(this.toPhotoUi, that.toPhotoUi)) {
             return false;
          } else {
-            return CoroutineHelpers.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
+            return Intrinsics.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
          }
       }
    }

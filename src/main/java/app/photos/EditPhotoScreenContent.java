@@ -1,14 +1,11 @@
 package app.photos;
 
-import app.ui.state.TextKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.TopAppBarKt;
 import buttons.TextButtons;
 import composables.ComposableLambdas;
-import composer.Composer;
-import composer.ComposerImpl;
-import core.Unit;
-import functions.SuspendFunction2;
-import lambdas.LambdaImpl;
 import screens.EditPhotosScreen;
 
 /**
@@ -16,7 +13,7 @@ import screens.EditPhotosScreen;
  * back to the photo UI. Kind 2 is the top app bar built from those two plus the delete action.
  * Kind 3 is the confirming delete button; any other kind is the button that closes the dialog.
  */
-public final class EditPhotoScreenContent extends LambdaImpl implements SuspendFunction2 {
+public final class EditPhotoScreenContent extends Lambda implements Function2 {
     public final EditPhotoArgs args;
     public final int kind;
 
@@ -29,34 +26,34 @@ public final class EditPhotoScreenContent extends LambdaImpl implements SuspendF
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.content((Composer)composer, ((Number)changed).intValue());
+      this.content((a1.h_2)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(Composer composer, int changed) {
+   public final void content(a1.h_2 composer, int changed) {
       EditPhotoArgs args = this.args;
       switch(this.kind) {
       case 0:
          // Nothing changed: keep the previous composition.
-         if((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
          }
 
-         TextKt.text(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         app.ui.state.y3_2.b(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
          return;
       case 1:
          // Same skip as kind 0: nothing changed, so the previous composition is kept.
-         if((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
          }
 
          EditPhotosScreen.navigationIcon(null, 0L, new ActionCallback(args, 1), composer, 0, 3);
          return;
       case 2:
-         if((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
          }
 
@@ -65,8 +62,8 @@ public final class EditPhotoScreenContent extends LambdaImpl implements SuspendF
          TopAppBarKt.topAppBar(ComposableLambdas.remember(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, ComposableLambdas.remember(composer, 1283511963, new EditPhotoScreenContent(args, 1)), ComposableLambdas.remember(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
-         if((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
          }
 
@@ -74,8 +71,8 @@ public final class EditPhotoScreenContent extends LambdaImpl implements SuspendF
          TextButtons.textButton(new ActionCallback(args, 4), null, false, null, null, null, null, null, null, PhotoComposablesKt.gridEmpty, composer, 805306368, 510);
          return;
       default:
-         if((changed & 11) == 2 && ((ComposerImpl)composer).isSkipping()) {
-            ((ComposerImpl)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
          }
 

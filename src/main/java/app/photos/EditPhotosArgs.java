@@ -1,6 +1,8 @@
 package app.photos;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ValueCallback;
 import functions.ClickCallback;
 import functions.ContentFunction;
@@ -18,19 +20,19 @@ public final class EditPhotosArgs {
     public final int fixedCount;
     public final List selectItemIds;
     public final boolean showDeleteDialog;
-    public final ClickCallback deletePhotoMemos;
-    public final ContentFunction selectEditPhotoIds;
-    public final ClickCallback toPhotosScreen;
-    public final ContentFunction setShowDeleteDialog;
+    public final Function0 deletePhotoMemos;
+    public final Function1 selectEditPhotoIds;
+    public final Function0 toPhotosScreen;
+    public final Function1 setShowDeleteDialog;
 
     /**
      * The callbacks arrive as ActionCallback and ValueCallback but are stored as ClickCallback and
      * ContentFunction. Those types must stay assignable. Only pagingItems and selectItemIds are
      * checked for null.
      */
-    public EditPhotosArgs(PagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, ActionCallback deletePhotoMemos, ValueCallback selectEditPhotoIds, ActionCallback toPhotosScreen, ValueCallback setShowDeleteDialog) {
-        CoroutineHelpers.checkNotNullParameter(pagingItems, "pagingItems");
-        CoroutineHelpers.checkNotNullParameter(selectItemIds, "selectItemIds");
+    public EditPhotosArgs(PagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, ActionCallback deletePhotoMemos, Function1 selectEditPhotoIds, ActionCallback toPhotosScreen, Function1 setShowDeleteDialog) {
+        Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        Intrinsics.checkNotNullParameter(selectItemIds, "selectItemIds");
         this.pagingItems = pagingItems;
         this.fixedCount = fixedCount;
         this.selectItemIds = selectItemIds;
@@ -51,7 +53,7 @@ public final class EditPhotosArgs {
         }
         EditPhotosArgs that = (EditPhotosArgs) other;
         // fixedCount and the flag are compared by value. Every other field goes through areEqual.
-        return CoroutineHelpers.areEqual(this.pagingItems, that.pagingItems) && this.fixedCount == that.fixedCount && CoroutineHelpers.areEqual(this.selectItemIds, that.selectItemIds) && this.showDeleteDialog == that.showDeleteDialog && CoroutineHelpers.areEqual(this.deletePhotoMemos, that.deletePhotoMemos) && CoroutineHelpers.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds) && CoroutineHelpers.areEqual(this.toPhotosScreen, that.toPhotosScreen) && CoroutineHelpers.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
+        return Intrinsics.areEqual(this.pagingItems, that.pagingItems) && this.fixedCount == that.fixedCount && Intrinsics.areEqual(this.selectItemIds, that.selectItemIds) && this.showDeleteDialog == that.showDeleteDialog && Intrinsics.areEqual(this.deletePhotoMemos, that.deletePhotoMemos) && Intrinsics.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds) && Intrinsics.areEqual(this.toPhotosScreen, that.toPhotosScreen) && Intrinsics.areEqual(this.setShowDeleteDialog, that.setShowDeleteDialog);
     }
 
     @Override
@@ -72,10 +74,10 @@ public final class EditPhotosArgs {
         int i = this.fixedCount;
         List list = this.selectItemIds;
         boolean z = this.showDeleteDialog;
-        ClickCallback clickCallback = this.deletePhotoMemos;
-        ContentFunction contentFunction = this.selectEditPhotoIds;
-        ClickCallback clickCallback2 = this.toPhotosScreen;
-        ContentFunction contentFunction2 = this.setShowDeleteDialog;
+        Function0 clickCallback = this.deletePhotoMemos;
+        Function1 contentFunction = this.selectEditPhotoIds;
+        Function0 clickCallback2 = this.toPhotosScreen;
+        Function1 contentFunction2 = this.setShowDeleteDialog;
         // Fields are printed in declaration order.
         StringBuilder append = new StringBuilder("EditPhotosArgs(pagingItems=").append(pagingItems).append(", fixedCount=").append(i).append(", selectItemIds=").append(list).append(", showDeleteDialog=").append(z).append(", deletePhotoMemos=").append(clickCallback).append(", selectEditPhotoIds=").append(contentFunction).append(", toPhotosScreen=").append(clickCallback2).append(", setShowDeleteDialog=").append(contentFunction2).append(")");
         return append.toString();

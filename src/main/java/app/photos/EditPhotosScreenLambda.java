@@ -1,33 +1,32 @@
 package app.photos;
 
-import functions.ClickCallback;
-import functions.ContentFunction;
-import functions.SuspendFunction2;
-import lambdas.LambdaImpl;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.EditPhotosScreen;
 
 /**
  * Holds every argument of EditPhotosScreen.render so that the same call can be made again with a
  * new composer.
  */
-public final class EditPhotosScreenLambda extends LambdaImpl implements SuspendFunction2 {
+public final class EditPhotosScreenLambda extends Lambda implements Function2 {
     public final int key;
 
     public final EditPhotosViewModel viewModel;
 
-    public final ContentFunction content;
+    public final Function1 content;
 
-    public final ClickCallback onAddClick;
+    public final Function0 onAddClick;
 
-    public final ClickCallback onDeleteClick;
+    public final Function0 onDeleteClick;
 
-    public final ClickCallback onEditClick;
+    public final Function0 onEditClick;
 
-    public final ClickCallback onBackClick;
+    public final Function0 onBackClick;
 
-    public final ClickCallback onSelectClick;
+    public final Function0 onSelectClick;
 
     public final int changedFlags;
 
@@ -35,18 +34,18 @@ public final class EditPhotosScreenLambda extends LambdaImpl implements SuspendF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        a1.h_2 composer = (a1.h_2) obj;
         ((Number) obj2).intValue();
         // changedFlags always goes in with its lowest bit set. defaultFlags is passed unchanged.
         EditPhotosScreen.render(this.key, this.viewModel, this.content, this.onAddClick, this.onDeleteClick, this.onEditClick, this.onBackClick, this.onSelectClick, composer, this.changedFlags | 1, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Callback order is add, delete, edit, back, select. They share one type, so swapping two of
      * them still compiles but wires the wrong action.
      */
-    public EditPhotosScreenLambda(int i, EditPhotosViewModel editPhotosViewModel, ContentFunction contentFunction, ClickCallback clickCallback, ClickCallback clickCallback2, ClickCallback clickCallback3, ClickCallback clickCallback4, ClickCallback clickCallback5, int i2, int i3) {
+    public EditPhotosScreenLambda(int i, EditPhotosViewModel editPhotosViewModel, Function1 contentFunction, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function0 clickCallback5, int i2, int i3) {
         super(2);
         this.key = i;
         this.viewModel = editPhotosViewModel;

@@ -1,30 +1,34 @@
 package app.photos;
 
+import app.legal.compose.EmptyModifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.o1_2;
 
 /**
  * Two-argument callback whose behavior is fixed at construction by switchIndex. 0 draws
  * gridItemLambda through EditActionRunner. Any other value draws the grid on/off icon.
  */
-public final class GridToggleIcon extends n9.Lambda implements m9.Function2 {
+public final class GridToggleIcon extends Lambda implements Function2 {
     public final int switchIndex;
     public final EditPhotosCallbacks callbacks;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c9.Unit unit = c9.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, and the real split by switchIndex happens inside
         // drawGridIcon. obj must be an a1.Composer and obj2 a Number, or the casts throw
         // ClassCastException.
         switch (this.switchIndex) {
 
             case 0: {
-                drawGridIcon((a1.Composer) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
 
             default: {
-                drawGridIcon((a1.Composer) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
         }
@@ -34,14 +38,14 @@ public final class GridToggleIcon extends n9.Lambda implements m9.Function2 {
      * changed is the int passed on from invoke. Only its masked bits decide whether drawing may be
      * skipped.
      */
-    public final void drawGridIcon(a1.Composer composer, int changed) {
+    public final void drawGridIcon(a1.h_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0: {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -53,9 +57,9 @@ public final class GridToggleIcon extends n9.Lambda implements m9.Function2 {
             default: {
                 // Same skip check as in case 0.
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -237,7 +241,7 @@ public final class GridToggleIcon extends n9.Lambda implements m9.Function2 {
                     }
                 }
                 // Both modes reach this one call, and only the chosen vector differs.
-                o1_2.b(icon, null, w9.x_2.N(l1.i_2.Q, 8), 0L, composer, 432, 8);
+                o1_2.b(icon, null, w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 432, 8);
                 return;
             }
         }

@@ -1,12 +1,16 @@
 package app.photos;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import screens.EditPhotosScreen;
 
 /**
  * Kind 0 wraps args.fixedCount for a single item; any other kind fills the grid with paging items
  * and one trailing entry.
  */
-public final class PhotoGridContent extends n9.g_2 implements m9.c_2 {
+public final class PhotoGridContent extends Lambda implements Function1 {
     public final int kind;
     public final EditPhotosArgs args;
 
@@ -17,17 +21,17 @@ public final class PhotoGridContent extends n9.g_2 implements m9.c_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         EditPhotosArgs editPhotosArgs = this.args;
         switch (i) {
             case 0:
                 o0.x_2 itemScope = (o0.x_2) obj;
-                b6.e_2.u(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return new o0.f_2(editPhotosArgs.fixedCount);
             default:
                 o0.g0_2 gridScope = (o0.g0_2) obj;
-                b6.e_2.u(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
                 boolean z = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
@@ -42,7 +46,7 @@ public final class PhotoGridContent extends n9.g_2 implements m9.c_2 {
                     n4.m0_2 refreshState = pagingItems.b().a;
                     n4.m0_2 appendState = pagingItems.b().c;
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package app.photos;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import screens.EditPhotosScreen;
 
 /**
  * Kinds 0 and 1 return a value built from columnCount. Any other kind fills the grid with paging
  * items, a divider entry and a trailing entry.
  */
-public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
+public final class PhotoGridSpanContent extends Lambda implements Function1 {
     public final int kind;
     public final EditPhotosCallbacks callbacks;
 
@@ -17,7 +21,7 @@ public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 return new o0.f_2(getItemSize((o0.x_2) obj));
@@ -27,7 +31,7 @@ public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
                 return new o0.f_2(getItemSize((o0.x_2) obj));
             default:
                 o0.g0_2 gridScope = (o0.g0_2) obj;
-                b6.e_2.u(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
                 boolean z = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
@@ -45,7 +49,7 @@ public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
                     n4.m0_2 refreshState = pagingItems.b().a;
                     n4.m0_2 appendState = pagingItems.b().c;
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -56,10 +60,10 @@ public final class PhotoGridSpanContent extends n9.g_2 implements m9.c_2 {
         long j = editPhotosCallbacks.columnCount;
         switch (i) {
             case 0:
-                b6.e_2.u(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return j;
             default:
-                b6.e_2.u(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return j;
         }
     }

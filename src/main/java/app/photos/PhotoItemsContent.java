@@ -1,5 +1,11 @@
 package app.photos;
 
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import a1.q2_2;
 
 import java.util.LinkedHashMap;
@@ -15,7 +21,7 @@ import tags.Tag;
  * items, kind 1 holds a Tag list and tag state, and any other kind holds an i1.e_2 and back stack
  * state.
  */
-public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
+public final class PhotoItemsContent extends Lambda implements Function4 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -31,35 +37,35 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2 = this.kind;
-        c9.l_2 unit = c9.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0: {
                 o0.v_2 itemScope = (o0.v_2) obj;
                 int index = ((Number) obj2).intValue();
                 a1.h_2 composer = (a1.h_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                b6.e_2.u(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // The scope slot (mask 14) becomes 4 or 2, and the index slot (mask 112) becomes
                 // 32 or 16. The short path needs 146 = 2 + 16 + 128 under mask 731.
                 if ((changed & 14) == 0) {
-                    dirty = (!((a1.w_2) composer).e(itemScope) ? 2 : 4) | changed;
+                    dirty = (!((a1.w_2) composer).changed(itemScope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= !((a1.w_2) composer).c(index) ? 16 : 32;
+                    dirty |= !((a1.w_2) composer).changed(index) ? 16 : 32;
                 }
                 if ((dirty & 731) == 146) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                m9.g_2 itemContent = (m9.g_2) this.primary;
+                Function4 itemContent = (Function4) this.primary;
                 o4.e_2 pagingItems = (o4.e_2) this.secondary;
                 o4.d_2 differ = pagingItems.c;
                 // Both fields on differ are set before any read, so the last index requested is
@@ -106,20 +112,20 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
                 int index = ((Number) obj2).intValue();
                 a1.h_2 composer = (a1.h_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                b6.e_2.u(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((a1.w_2) composer).e(itemScope) ? 4 : 2) | changed;
+                    dirty = (((a1.w_2) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((a1.w_2) composer).c(index) ? 32 : 16;
+                    dirty |= ((a1.w_2) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -129,18 +135,18 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
                 Tag tag = (Tag) element;
                 int itemDirty;
                 if ((itemChanged & 112) == 0) {
-                    itemDirty = (!((a1.w_2) composer).c(index) ? 16 : 32) | itemChanged;
+                    itemDirty = (!((a1.w_2) composer).changed(index) ? 16 : 32) | itemChanged;
                 } else {
                     itemDirty = itemChanged;
                 }
-                if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.w_2) composer).e(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
+                if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.w_2) composer).changed(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                l1.l_2 chipModifier = w9.x_2.N(l1.i_2.Q, 4);
+                Modifier chipModifier = w9.x_2.N(EmptyModifier.INSTANCE, 4);
                 float elevation = y0.y_2.a;
                 b6.b_2 tagState = (b6.b_2) this.secondary;
                 // Selected chip uses different container and content colors
@@ -150,26 +156,26 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
                 // tests must stay the same so the two colors match.
                 if (index == tagState.c) {
                     containerComposer = (a1.w_2) composer;
-                    containerComposer.X(-1881961851);
-                    containerColor = ((y0.v0) containerComposer.j(y0.w0.a_3)).x();
+                    containerComposer.startReplaceableGroup(-1881961851);
+                    containerColor = ((y0.v0) containerComposer.consume(y0.w0.a_3)).x();
                 } else {
                     containerComposer = (a1.w_2) composer;
-                    containerComposer.X(-1881961745);
-                    containerColor = ((y0.v0) containerComposer.j(y0.w0.a_3)).y();
+                    containerComposer.startReplaceableGroup(-1881961745);
+                    containerColor = ((y0.v0) containerComposer.consume(y0.w0.a_3)).y();
                 }
-                containerComposer.q(false);
+                containerComposer.endReplaceableGroup();
                 a1.w_2 contentComposer;
                 long contentColor;
                 if (index == tagState.c) {
                     contentComposer = (a1.w_2) composer;
-                    contentComposer.X(-1881961557);
-                    contentColor = ((y0.v0) contentComposer.j(y0.w0.a_3)).o();
+                    contentComposer.startReplaceableGroup(-1881961557);
+                    contentColor = ((y0.v0) contentComposer.consume(y0.w0.a_3)).o();
                 } else {
                     contentComposer = (a1.w_2) composer;
-                    contentComposer.X(-1881961449);
-                    contentColor = ((y0.v0) contentComposer.j(y0.w0.a_3)).p();
+                    contentComposer.startReplaceableGroup(-1881961449);
+                    contentColor = ((y0.v0) contentComposer.consume(y0.w0.a_3)).p();
                 }
-                contentComposer.q(false);
+                contentComposer.endReplaceableGroup();
                 y0.j0_2 chipColors = y0.y_2.a(containerColor, contentColor, composer, 252);
                 // The chip content receives the tag, and b6.d_2 receives the index and tagState.
                 y0.t0_2.a(new b6.d_2(index, tagState), s0.v0.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
@@ -177,12 +183,12 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
                 return unit;
             }
             default: {
-                h0.e0_2 animatedScope = (h0.e0_2) obj;
+                app.transition.e0_2 animatedScope = (app.transition.e0_2) obj;
                 l4.k_2 entry = (l4.k_2) obj2;
                 a1.h_2 composer = (a1.h_2) obj3;
                 ((Number) obj4).intValue();
-                b6.e_2.u(animatedScope, "$this$AnimatedContent");
-                b6.e_2.u(entry, "it");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q2_2 backStackState = (q2_2) this.secondary;
                 LinkedHashMap entryMap = i6.l_2.a_3;
                 List backStack = (List) backStackState.getValue();
@@ -195,7 +201,7 @@ public final class PhotoItemsContent extends n9.g_2 implements m9.g_2 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!b6.e_2.m(entry, (l4.k_2) found));
+                } while (!Intrinsics.areEqual(entry, (l4.k_2) found));
                 l4.k_2 matchedEntry = (l4.k_2) found;
                 if (matchedEntry != null) {
                     u.c_2.j(matchedEntry, (i1.e_2) this.primary, s0.v0.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);

@@ -1,43 +1,46 @@
 package app.photos;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
  * Builds the top app bar from the stored callbacks, scaffold state, context, sheet state and
  * coroutine scope.
  */
-public final class PhotoScreenContent extends n9.g_2 implements m9.e_2 {
+public final class PhotoScreenContent extends Lambda implements Function2 {
     public final EditPhotosCallbacks callbacks;
     public final a1.b1_2 scaffoldState;
     public final Context context;
     public final w9.w_2 scope;
-    public final u0.r_2 windowSize;
+    public final ui.content.r_2 windowSize;
 
     @Override
-    public final Object P(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a1.h_2 composer = (a1.h_2) obj;
         a1.w_2 composerImpl;
         // Mask 11 keeps bits 0, 1 and 3. Only a value of 2 with x() true takes the short path, and
         // then no bar is built.
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.w_2) composer).x()) {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         } else {
             h1.d_2 titleLambda = GridComposables.gridHeaderLambda;
             h1.d_2 navigationLambda = s0.v0.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
             a1.b1_2 scaffold = this.scaffoldState;
             EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
             Context context = this.context;
-            u0.r_2 sheetState = this.windowSize;
+            ui.content.r_2 sheetState = this.windowSize;
             w9.w_2 coroutineScope = this.scope;
             h1.d_2 actionsLambda = s0.v0.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
             // 3462 and 114 are passed unchanged.
             y0.x_2.b(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
         }
-        return c9.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    public PhotoScreenContent(Context context, u0.r_2 sheetState, a1.b1_2 scaffold, EditPhotosCallbacks editPhotosCallbacks, w9.w_2 coroutineScope) {
+    public PhotoScreenContent(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, EditPhotosCallbacks editPhotosCallbacks, w9.w_2 coroutineScope) {
         super(2);
         this.callbacks = editPhotosCallbacks;
         this.scaffoldState = scaffold;

@@ -1,10 +1,9 @@
 package app.photos;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ActionLambda;
-import composables.ValueSetter;
-import functions.ClickCallback;
-import functions.ContentFunction;
 import paging.PagingItems;
 
 /**
@@ -15,26 +14,26 @@ public final class PhotosArgs {
    public final PagingItems pagingItems;
    public final int fixedCount;
    public final boolean showIndicator;
-   public final ClickCallback switchGrid;
-   public final ClickCallback importPhotoLaunch;
-   public final ContentFunction exportPhotosLaunch;
-   public final ContentFunction toPhotoUi;
-   public final ClickCallback toCameraUi;
-   public final ClickCallback toAboutAppUi;
-   public final ClickCallback toBackup;
-   public final ClickCallback toRestore;
-   public final ContentFunction selectEditPhotoIds;
-   public final ClickCallback toEditPhotosScreen;
+   public final Function0 switchGrid;
+   public final Function0 importPhotoLaunch;
+   public final Function1 exportPhotosLaunch;
+   public final Function1 toPhotoUi;
+   public final Function0 toCameraUi;
+   public final Function0 toAboutAppUi;
+   public final Function0 toBackup;
+   public final Function0 toRestore;
+   public final Function1 selectEditPhotoIds;
+   public final Function0 toEditPhotosScreen;
 
    static {
       int stability = PagingItems.stability;
    }
 
-   public PhotosArgs(PagingItems pagingItems, int fixedCount, boolean showIndicator, ActionLambda switchGrid, ActionLambda importPhotoLaunch, ValueSetter exportPhotosLaunch, ValueSetter toPhotoUi, ActionLambda toCameraUi, ActionLambda toAboutAppUi, ActionLambda toBackup, ActionLambda toRestore, ValueSetter selectEditPhotoIds, ActionLambda toEditPhotosScreen) {
+   public PhotosArgs(PagingItems pagingItems, int fixedCount, boolean showIndicator, ActionLambda switchGrid, ActionLambda importPhotoLaunch, Function1 exportPhotosLaunch, Function1 toPhotoUi, ActionLambda toCameraUi, ActionLambda toAboutAppUi, ActionLambda toBackup, ActionLambda toRestore, Function1 selectEditPhotoIds, ActionLambda toEditPhotosScreen) {
       super();
       // Only pagingItems is checked. hashCode dereferences every callback, so callers must pass
       // non-null callbacks too.
-      CoroutineHelpers.checkNotNullParameter(pagingItems, "pagingItems");
+      Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
       this.pagingItems = pagingItems;
       this.fixedCount = fixedCount;
       this.showIndicator = showIndicator;
@@ -61,32 +60,32 @@ public final class PhotosArgs {
          return false;
       } else {
          PhotosArgs that = (PhotosArgs)other;
-         if(!CoroutineHelpers.areEqual(this.pagingItems, that.pagingItems)) {
+         if(!Intrinsics.areEqual(this.pagingItems, that.pagingItems)) {
             return false;
          } else if(this.fixedCount != that.fixedCount) {
             return false;
          } else if(this.showIndicator != that.showIndicator) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.switchGrid, that.switchGrid)) {
+         } else if(!Intrinsics.areEqual(this.switchGrid, that.switchGrid)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.importPhotoLaunch, that.importPhotoLaunch)) {
+         } else if(!Intrinsics.areEqual(this.importPhotoLaunch, that.importPhotoLaunch)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.exportPhotosLaunch, that.exportPhotosLaunch)) {
+         } else if(!Intrinsics.areEqual(this.exportPhotosLaunch, that.exportPhotosLaunch)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toPhotoUi, that.toPhotoUi)) {
+         } else if(!Intrinsics.areEqual(this.toPhotoUi, that.toPhotoUi)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toCameraUi, that.toCameraUi)) {
+         } else if(!Intrinsics.areEqual(this.toCameraUi, that.toCameraUi)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toAboutAppUi, that.toAboutAppUi)) {
+         } else if(!Intrinsics.areEqual(this.toAboutAppUi, that.toAboutAppUi)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toBackup, that.toBackup)) {
+         } else if(!Intrinsics.areEqual(this.toBackup, that.toBackup)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.toRestore, that.toRestore)) {
+         } else if(!Intrinsics.areEqual(this.toRestore, that.toRestore)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds)) {
+         } else if(!Intrinsics.areEqual(this.selectEditPhotoIds, that.selectEditPhotoIds)) {
             return false;
          } else {
-            return CoroutineHelpers.areEqual(this.toEditPhotosScreen, that.toEditPhotosScreen);
+            return Intrinsics.areEqual(this.toEditPhotosScreen, that.toEditPhotosScreen);
          }
       }
    }

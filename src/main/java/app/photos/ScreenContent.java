@@ -1,50 +1,53 @@
 package app.photos;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.state.x_2;
 
 /**
  * Two-argument content lambda over EditPhotosArgs. Indexes 0, 1 and 2 each wrap one scaffold
  * lambda with a fixed ActionCallback2 index. Any other value builds the app bar.
  */
-public final class ScreenContent extends n9.Lambda implements m9.Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int switchIndex;
     public final EditPhotosArgs args;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        c9.Unit unit = c9.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
 
             case 0: {
-                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
 
             case 1: {
-                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
 
             case 2: {
-                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
 
             default: {
-                renderContent((a1.Composer) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
                 return unit;
             }
         }
     }
 
-    public final void renderContent(a1.Composer composer, int changed) {
+    public final void renderContent(a1.h_2 composer, int changed) {
         switch (this.switchIndex) {
             case 0: {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,9 +57,9 @@ public final class ScreenContent extends n9.Lambda implements m9.Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +69,9 @@ public final class ScreenContent extends n9.Lambda implements m9.Function2 {
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,9 +82,9 @@ public final class ScreenContent extends n9.Lambda implements m9.Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

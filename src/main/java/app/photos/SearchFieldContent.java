@@ -1,5 +1,10 @@
 package app.photos;
 
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import a1.r2_2;
 
 import androidx.compose.ui.platform.y1_2;
@@ -10,7 +15,7 @@ import app.ui.state.y3_2;
  * Kind 0 draws a row with a card and the photo's create date. Any other kind draws only the photo
  * title.
  */
-public final class SearchFieldContent extends n9.g_2 implements m9.e_2 {
+public final class SearchFieldContent extends Lambda implements Function2 {
     public final int kind;
     public final PhotoItem item;
 
@@ -21,8 +26,8 @@ public final class SearchFieldContent extends n9.g_2 implements m9.e_2 {
     }
 
     @Override
-    public final Object P(Object obj, Object obj2) {
-        c9.l_2 unit = c9.l_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // Both branches call renderContent, which switches on kind again.
         switch (kind) {
             case 0:
@@ -42,35 +47,35 @@ public final class SearchFieldContent extends n9.g_2 implements m9.e_2 {
                 // The short path needs a value of 2 under mask 11 with x() true, and then nothing
                 // is drawn.
                 if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
-                    ((a1.w_2) composer).R();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }
-                l1.i_2 modifier = l1.i_2.Q;
-                l1.l_2 rowModifier = m0.a1_2.f(modifier);
+                Modifier modifier = EmptyModifier.INSTANCE;
+                Modifier rowModifier = m0.a1_2.f(modifier);
                 l1.c_2 verticalAlignment = n8.b_2.k0;
                 a1.w_2 composerImpl = (a1.w_2) composer;
-                composerImpl.X(693286680);
+                composerImpl.startReplaceableGroup(693286680);
                 e2.b0_2 measurePolicy = m0.v0.a(m0.i_2.a, verticalAlignment, composerImpl);
-                composerImpl.X(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.j(androidx.compose.ui.platform.z0_2.e);
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.j(androidx.compose.ui.platform.z0_2.k);
-                y1_2 viewConfiguration = (y1_2) composerImpl.j(androidx.compose.ui.platform.z0_2.o);
+                composerImpl.startReplaceableGroup(-1323940314);
+                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+                y1_2 viewConfiguration = (y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
                 g2.h_2.m.getClass();
                 i1.n_2 nodeFactory = g2.g_2.b;
                 h1.d_2 contentLambda = l8.a_2.q0(rowModifier);
                 // When composerImpl.a is not an a1.c_2, the method ends by throwing, before any
                 // layout is emitted.
-                if (!(composerImpl.a instanceof a1.c_2)) {
+                if (!(composerImpl.applier instanceof a1.c_2)) {
                     c7.a_2.y0();
                     throw null;
                 }
-                composerImpl.a0();
-                if (composerImpl.L) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.forceRecompose = false;
                 c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
                 c7.a_2.Z0(composerImpl, density, g2.g_2.d);
                 c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
@@ -84,19 +89,19 @@ public final class SearchFieldContent extends n9.g_2 implements m9.e_2 {
                 // The same 8 sets both the card modifier and the date's end spacing, so changing
                 // it moves both.
                 float spacing = 8;
-                l1.l_2 cardModifier = w9.x_2.N(weightModifier, spacing);
+                Modifier cardModifier = w9.x_2.N(weightModifier, spacing);
                 r2_2 colorsLocal = y0.w0.a_3;
-                w9.x_2.a(cardModifier, null, b6.e_2.q(((y0.v0) composerImpl.j(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
+                w9.x_2.a(cardModifier, null, b6.e_2.q(((y0.v0) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
                         s0.v0.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
-                y3_2.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.v0) composerImpl.j(colorsLocal)).m(), 0L, null, null, null,
+                y3_2.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.v0) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.v(composerImpl, false, false, true, false);
-                composerImpl.q(false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
                 if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
-                    ((a1.w_2) composer).R();
+                    ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }
                 String title;

@@ -1,6 +1,8 @@
 package app.tags;
 
-import app.model.Tag;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.b1_2;
 
@@ -10,15 +12,15 @@ import app.editor.h1_2;
  * タグ作成画面に渡す引数です。
  */
 public final class CreateTagArgs {
-    public final Tag tag;
+    public final model.Tag tag;
     public final String successMessage;
     public final String errorMessage;
-    public final m9.a_2 saveTag;
-    public final m9.c_2 onTagNameChange;
-    public final m9.a_2 toTagsUi;
+    public final Function0 saveTag;
+    public final Function1 onTagNameChange;
+    public final Function0 toTagsUi;
 
     public CreateTagArgs(
-            Tag tag,
+            model.Tag tag,
             String successMessage,
             String errorMessage,
             b1_2 saveTag,
@@ -27,9 +29,9 @@ public final class CreateTagArgs {
     ) {
         // Only tag and the two messages are checked here. hashCode calls hashCode on all three
         // callbacks, so they must be non-null as well.
-        b6.e_2.u(tag, "tag");
-        b6.e_2.u(successMessage, "successMessage");
-        b6.e_2.u(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.tag = tag;
         this.successMessage = successMessage;
         this.errorMessage = errorMessage;
@@ -66,12 +68,12 @@ public final class CreateTagArgs {
             CreateTagArgs other = (CreateTagArgs) object;
             // All six fields must match, including the callbacks. Two args holding different
             // lambda instances are therefore unequal.
-            if (b6.e_2.m(this.tag, other.tag)) {
-                if (b6.e_2.m(this.successMessage, other.successMessage)) {
-                    if (b6.e_2.m(this.errorMessage, other.errorMessage)) {
-                        if (b6.e_2.m(this.saveTag, other.saveTag)) {
-                            if (b6.e_2.m(this.onTagNameChange, other.onTagNameChange)) {
-                                if (b6.e_2.m(this.toTagsUi, other.toTagsUi)) {
+            if (Intrinsics.areEqual(this.tag, other.tag)) {
+                if (Intrinsics.areEqual(this.successMessage, other.successMessage)) {
+                    if (Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
+                        if (Intrinsics.areEqual(this.saveTag, other.saveTag)) {
+                            if (Intrinsics.areEqual(this.onTagNameChange, other.onTagNameChange)) {
+                                if (Intrinsics.areEqual(this.toTagsUi, other.toTagsUi)) {
                                     return true;
                                 }
                             }

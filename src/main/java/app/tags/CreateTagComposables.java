@@ -2,14 +2,13 @@ package app.tags;
 
 import app.photos.AppBarLambdas;
 
-import app.editor.v0;
 
 public abstract class CreateTagComposables {
     /**
      * This is a static final field, so it is built once when the class loads and every use shares
      * it.
      */
-    public static final h1.d_2 contentLambda = v0.O(
+    public static final h1.d_2 contentLambda = s0.v0.O(
             AppBarLambdas.backIcon,
             false,
             611928648

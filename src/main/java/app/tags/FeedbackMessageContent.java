@@ -1,5 +1,9 @@
 package app.tags;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.transition.e0_2;
 
 import app.ui.state.y3_2;
@@ -7,7 +11,7 @@ import app.ui.state.y3_2;
 /**
  * 成功メッセージ（kind 0）またはエラーメッセージを表示します。
  */
-public final class FeedbackMessageContent extends n9.g_2 implements m9.f_2 {
+public final class FeedbackMessageContent extends Lambda implements Function3 {
 
     public final CreateTagArgs args;
     public final int kind;
@@ -23,7 +27,7 @@ public final class FeedbackMessageContent extends n9.g_2 implements m9.f_2 {
     }
 
     public final void render(e0_2 animatedVisibilityScope, a1.h_2 composer, int n) {
-        b6.e_2.u(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // n is ignored and there is no skip check, so the text is emitted on every call.
         switch (this.kind) {
             case 0:
@@ -38,7 +42,7 @@ public final class FeedbackMessageContent extends n9.g_2 implements m9.f_2 {
     }
 
     @Override
-    public final Object O(Object object, Object object2, Object first) {
+    public final Object invoke(Object object, Object object2, Object first) {
         e0_2 scope;
         a1.h_2 composer;
         // Both branches are identical; kind only matters inside render.
@@ -46,11 +50,11 @@ public final class FeedbackMessageContent extends n9.g_2 implements m9.f_2 {
             case 0: { scope = (e0_2) object;
          composer = (a1.h_2) object2;
          this.render(scope, composer, ((Number)first).intValue());
-         return c9.l_2.a; }
+         return Unit.INSTANCE; }
             default: { scope = (e0_2) object;
          composer = (a1.h_2) object2;
          this.render(scope, composer, ((Number)first).intValue());
-         return c9.l_2.a; }
+         return Unit.INSTANCE; }
         }
     }
 }

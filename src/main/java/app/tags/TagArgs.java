@@ -1,10 +1,10 @@
 package app.tags;
 
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.ActionLambda;
 
 import hashing.HashUtils;
 
-import app.tags.flow.CoroutineHelpers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class TagArgs {
      * callbacks are dereferenced in hashCode, so they must not be null.
      */
     public TagArgs(Tag tag, String str, String str2, boolean z, ActionLambda editTag, ActionLambda deleteTag, SetterLambda onTagNameChange, ActionLambda toTagsUi, SetterLambda setShowDeleteDialog) {
-        CoroutineHelpers.checkNotNullParameter(str, "successMessage");
-        CoroutineHelpers.checkNotNullParameter(str2, "errorMessage");
+        Intrinsics.checkNotNullParameter(str, "successMessage");
+        Intrinsics.checkNotNullParameter(str2, "errorMessage");
         this.tag = tag;
         this.successMessage = str;
         this.errorMessage = str2;
@@ -74,7 +74,7 @@ public final class TagArgs {
         }
         TagArgs tagArgs = (TagArgs) other;
         // All nine fields must match. The callbacks are compared with their own equals.
-        if (!CoroutineHelpers.areEqual(this.tag, tagArgs.tag) || !CoroutineHelpers.areEqual(this.successMessage, tagArgs.successMessage) || !CoroutineHelpers.areEqual(this.errorMessage, tagArgs.errorMessage) || this.showDeleteDialog != tagArgs.showDeleteDialog || !CoroutineHelpers.areEqual(this.editTag, tagArgs.editTag) || !CoroutineHelpers.areEqual(this.deleteTag, tagArgs.deleteTag) || !CoroutineHelpers.areEqual(this.onTagNameChange, tagArgs.onTagNameChange) || !CoroutineHelpers.areEqual(this.toTagsUi, tagArgs.toTagsUi) || !CoroutineHelpers.areEqual(this.setShowDeleteDialog, tagArgs.setShowDeleteDialog)) {
+        if (!Intrinsics.areEqual(this.tag, tagArgs.tag) || !Intrinsics.areEqual(this.successMessage, tagArgs.successMessage) || !Intrinsics.areEqual(this.errorMessage, tagArgs.errorMessage) || this.showDeleteDialog != tagArgs.showDeleteDialog || !Intrinsics.areEqual(this.editTag, tagArgs.editTag) || !Intrinsics.areEqual(this.deleteTag, tagArgs.deleteTag) || !Intrinsics.areEqual(this.onTagNameChange, tagArgs.onTagNameChange) || !Intrinsics.areEqual(this.toTagsUi, tagArgs.toTagsUi) || !Intrinsics.areEqual(this.setShowDeleteDialog, tagArgs.setShowDeleteDialog)) {
             return false;
         }
         return true;

@@ -1,7 +1,5 @@
 package app.tags;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.state.StateScaffold;
 
@@ -14,9 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import markers.EmptyMarker;
 
-import slots.SlotMarkers;
 
 import ui.content.ArgsLambda;
 import app.tags.TagScreenComposables;
@@ -39,7 +35,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        a1.h_2 composer = (a1.h_2) obj;
         int changedFlags = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -61,8 +57,8 @@ public final class TagArgsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(Composer composer, int changedFlags) {
-        EmptyMarker empty = SlotMarkers.EMPTY;
+    public final void Content(a1.h_2 composer, int changedFlags) {
+        markers.EmptyMarker empty = ads.binder.AppDispatchers.EMPTY;
         // These are the flags captured at construction. They are forwarded with bit 1 set for kind
         // 2 and unchanged to the nested lambdas in the default case.
         int i = this.changed;
@@ -71,8 +67,8 @@ public final class TagArgsContent extends Lambda implements Function2 {
             case 0:
                 // The body is skipped only when the flags under mask 11 equal 2 and the composer
                 // allows skipping.
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when tagArgs is unequal by TagArgs.equals, or
                     // when nothing was stored yet.
@@ -88,11 +84,11 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     ComposeHelpers.AlertDialog((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenLambdas.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 break;
             case 1:
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl2 = (a1.w_2) composer;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean zChanged2 = composerImpl2.changed(tagArgs);
                     Object objRememberedValue2 = composerImpl2.rememberedValue();
@@ -106,15 +102,15 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     ComposeHelpers.AlertDialog((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenLambdas.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 break;
             case 2:
                 // Kind 2 has no skip check of its own and passes the stored flags with bit 1 set.
                 TagScreenComposables.Content(tagArgs, composer, i | 1);
                 break;
             case 3:
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
+                    a1.w_2 composerImpl3 = (a1.w_2) composer;
                     composerImpl3.startReplaceableGroup(1157296644);
                     boolean zChanged3 = composerImpl3.changed(tagArgs);
                     Object objRememberedValue3 = composerImpl3.rememberedValue();
@@ -128,18 +124,18 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     EditPhotosScreen.Screen(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 break;
             default:
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an ArgsLambda fills another, both sharing the same args
                     // and flags.
-                    StateScaffold.Scaffold(TagScreenLambdas.headerLambda, null, TagScreenComposables.composableLambda(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
-                            TagScreenComposables.composableLambda(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
+                    StateScaffold.Scaffold(TagScreenLambdas.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
+                            s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((a1.w_2) composer).skipToGroupEnd();
                 break;
         }
     }

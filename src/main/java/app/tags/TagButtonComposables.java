@@ -1,6 +1,11 @@
 package app.tags;
 
-import app.ui.EditPhotosScreen;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
@@ -9,13 +14,12 @@ import m0.b1_2;
 import m0.w0;
 
 import app.ui.state.o1_2;
-import app.ui.state.v0;
 import app.ui.state.y3_2;
 
 /**
  * タグ画面のボタンの中身と、リスト末尾の余白を描画するラムダです。
  */
-public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
+public final class TagButtonComposables extends Lambda implements Function3 {
     /**
      * The five constants differ only in kind. Any new kind needs a matching case in both O and
      * render.
@@ -34,7 +38,7 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
     }
 
     @Override
-    public final Object O(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Kinds 0 to 3 go to render. ITEM (4) and any other value fall to default and draw the
         // end-of-list padding.
         switch (this.kind) {
@@ -43,45 +47,45 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
                 a1.h_2 composer = (a1.h_2) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0 receiver = (w0) object;
                 a1.h_2 composer = (a1.h_2) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0 receiver = (w0) object;
                 a1.h_2 composer = (a1.h_2) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0 receiver = (w0) object;
                 a1.h_2 composer = (a1.h_2) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0.g_2 receiver = (n0.g_2) object;
                 a1.h_2 composer = (a1.h_2) object2;
                 int num = ((Number) object3).intValue();
-                b6.e_2.u(receiver, "$this$item");
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // 変更がなければ再コンポーズをスキップします
                 if ((num & 81) == 16) {
                     a1.w_2 wcomposer = (a1.w_2) composer;
                     if (wcomposer.x()) {
-                        wcomposer.R();
-                        return c9.l_2.a;
+                        wcomposer.skipToGroupEnd();
+                        return Unit.INSTANCE;
                     }
                 }
                 m0.z_2 foo = a1_2.a;
-                w.o_2.m(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
-                return c9.l_2.a;
+                app.zip.ZipWriter.Spacer(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -91,24 +95,24 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
      * shows the cancel label.
      */
     public final void render(w0 scope, a1.h_2 composer, int num) {
-        l1.i_2 companion = l1.i_2.Q;
+        Modifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             // Cases 0 and 1 are identical: the same icon, padding and tint are used for both the
             // start and end constants.
             case 0: {
                 a1.h_2 composer2 = composer;
-                b6.e_2.u(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
                     a1.w_2 wcomposer = (a1.w_2) composer2;
                     if (wcomposer.x()) {
-                        wcomposer.R();
+                        wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
                 o1_2.b(z1.c_2.o0(), 
                     null, 
                     w9.x_2.N(companion, 8), 
-                    ((v0) ((a1.w_2) composer).j(y0.w0.a_3)).i(), 
+                    ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
                     composer2, 
                     432, 
                     0);
@@ -116,18 +120,18 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
             }
             case 1: {
                 a1.h_2 composer2 = composer;
-                b6.e_2.u(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
                     a1.w_2 wcomposer = (a1.w_2) composer2;
                     if (wcomposer.x()) {
-                        wcomposer.R();
+                        wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
                 o1_2.b(z1.c_2.o0(), 
                     null, 
                     w9.x_2.N(companion, 8), 
-                    ((v0) ((a1.w_2) composer).j(y0.w0.a_3)).i(), 
+                    ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
                     composer2, 
                     432, 
                     0);
@@ -135,18 +139,18 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
             }
             case 2: {
                 a1.h_2 composer2 = composer;
-                b6.e_2.u(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
                     a1.w_2 wcomposer = (a1.w_2) composer2;
                     if (wcomposer.x()) {
-                        wcomposer.R();
+                        wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
                 y3_2.b(
-                    EditPhotosScreen.stringResource(R.string.ok, composer2), 
+                    z5.p_2.G0(R.string.ok, composer2), 
                     null, 
                     0L, 
                     0L, 
@@ -171,16 +175,16 @@ public final class TagButtonComposables extends n9.g_2 implements m9.f_2 {
             // This branch serves CANCEL_TEXT_BUTTON and any kind not matched above.
             default: {
                 a1.h_2 composer2 = composer;
-                b6.e_2.u(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
                     a1.w_2 wcomposer = (a1.w_2) composer2;
                     if (wcomposer.x()) {
-                        wcomposer.R();
+                        wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
                 y3_2.b(
-                    EditPhotosScreen.stringResource(R.string.cancel, composer2), 
+                    z5.p_2.G0(R.string.cancel, composer2), 
                     null, 
                     0L, 
                     0L, 

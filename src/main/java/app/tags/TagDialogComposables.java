@@ -1,12 +1,10 @@
 package app.tags;
 
-import app.photos.AppBarLambdas;
 
-import app.editor.v0;
 
 public abstract class TagDialogComposables {
-    public static final h1.d_2 titleLambda = v0.O(
-            AppBarLambdas.tagsLabel,
+    public static final h1.d_2 titleLambda = s0.v0.O(
+            app.photos.AppBarLambdas.tagsTitle,
             false,
             1170779986
     );
@@ -14,7 +12,7 @@ public abstract class TagDialogComposables {
      * confirmLambda wraps ITEM, which O routes to the end-of-list padding rather than to a button
      * label.
      */
-    public static final h1.d_2 confirmLambda = v0.O(
+    public static final h1.d_2 confirmLambda = s0.v0.O(
             TagButtonComposables.ITEM,
             false,
             -1883692649
@@ -22,8 +20,8 @@ public abstract class TagDialogComposables {
     /**
      * dismissLambda wraps the add icon; titleLambda wraps the tags label.
      */
-    public static final h1.d_2 dismissLambda = v0.O(
-            AppBarLambdas.addDrawableIcon,
+    public static final h1.d_2 dismissLambda = s0.v0.O(
+            app.photos.AppBarLambdas.addTagIcon,
             false,
             451863913
     );

@@ -1,11 +1,8 @@
 package app.tags;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.state.StateText;
 
-import app.tags.flow.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,18 +25,18 @@ public final class TagDialogContent extends Lambda implements Function3 {
      * The scope is only checked for null and is not otherwise used. The int argument is not
      * forwarded.
      */
-    public final void Content(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
+    public final void Content(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int i) {
         int i2 = this.kind;
         TagArgs tagArgs = this.args;
         switch (i2) {
             case 0:
                 // A null scope fails here, before any text is composed.
-                CoroutineHelpers.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                StateText.Text(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                app.ui.state.y3_2.b(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
             default:
-                CoroutineHelpers.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                StateText.Text(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                app.ui.state.y3_2.b(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
         }
     }
@@ -47,7 +44,7 @@ public final class TagDialogContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws.
-        Content((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Content((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

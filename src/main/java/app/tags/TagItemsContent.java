@@ -1,28 +1,31 @@
 package app.tags;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import a1.b1_2;
 
 import app.model.Tag;
 
-import ads.binder.p1_2;
 
 import app.transition.m0_2;
 
 import java.util.List;
 
-import app.editor.v0;
 
 /**
  * タグ一覧の各行を、表示状態を覚えたAnimatedVisibilityで描画します。
  */
-public final class TagItemsContent extends n9.g_2 implements m9.g_2 {
+public final class TagItemsContent extends Lambda implements Function4 {
     public final List items;
-    public final m9.c_2 onTagSelected;
+    public final Function1 onTagSelected;
     public final int selectedId;
 
     public TagItemsContent(
             List items,
-            m9.c_2 onTagSelected,
+            Function1 onTagSelected,
             int selectedId
     ) {
         super(4);
@@ -32,22 +35,22 @@ public final class TagItemsContent extends n9.g_2 implements m9.g_2 {
     }
 
     @Override
-    public final Object H(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         n0.g_2 itemKey = (n0.g_2) object;
         int index = ((Number) object2).intValue();
         a1.h_2 composer = (a1.h_2) object3;
         int flags = ((Number) object4).intValue();
-        b6.e_2.u(itemKey, "$this$items");
+        Intrinsics.checkNotNullParameter(itemKey, "$this$items");
         // The missing bits are filled in: 4 or 2 from e(itemKey), and 32 or 16 from c(index).
         if ((flags & 14) == 0) {
-            flags |= ((a1.w_2) composer).e(itemKey) ? 4 : 2;
+            flags |= ((a1.w_2) composer).changed(itemKey) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
-            flags |= ((a1.w_2) composer).c(index) ? 32 : 16;
+            flags |= ((a1.w_2) composer).changed(index) ? 32 : 16;
         }
         // The whole row is skipped when the masked flags equal 146 and x() is true.
         if ((flags & 731) == 146 && ((a1.w_2) composer).x()) {
-            ((a1.w_2) composer).R();
+            ((a1.w_2) composer).skipToGroupEnd();
         } else {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
@@ -58,17 +61,17 @@ public final class TagItemsContent extends n9.g_2 implements m9.g_2 {
             } else {
                 a1.w_2 composer3 = (a1.w_2) composer;
                 // 表示状態を初回だけ作って覚えておきます
-                composer3.X(-492369756);
-                Object object5 = composer3.A();
-                Object markerValue = p1_2.Q;
+                composer3.startReplaceableGroup(-492369756);
+                Object object5 = composer3.rememberedValue();
+                Object markerValue = ads.binder.AppDispatchers.EMPTY;
                 if (object5 == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
                     // read the same object back through A().
                     Object object6 = c7.a_2.I0(true);
-                    composer3.k0(object6);
+                    composer3.updateRememberedValue(object6);
                     object5 = object6;
                 }
-                composer3.q(false);
+                composer3.endReplaceableGroup();
                 b1_2 visibilityState = (b1_2) object5;
                 Object object7 = visibilityState.getValue();
                 c7.a_2.d(
@@ -77,13 +80,13 @@ public final class TagItemsContent extends n9.g_2 implements m9.g_2 {
                     null, 
                     m0_2.e(l8.a_2.N0(300, 0, null, 6), 2), 
                     null, 
-                    v0.N(composer, -200792779, 
+                    s0.v0.N(composer, -200792779, 
                         new InitTorvaLioJob(tag, visibilityState, this.onTagSelected, this.selectedId)), 
                     composer, 
                     199680, 
                     22);
             }
         }
-        return c9.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package app.tags;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.z0_2;
 
 import java.util.List;
@@ -16,7 +23,7 @@ import app.animation.o0_2;
 /**
  * paddingValuesを受け取り、ヘッダーとタグ一覧を縦に並べて描画します。
  */
-public final class TagScreenContent extends n9.g_2 implements m9.f_2 {
+public final class TagScreenContent extends Lambda implements Function3 {
     public final ScreenHeaderState scaffoldState;
     /**
      * mode is read as packed bits. (mode >> 15) & 112 is passed to ScreenHeader. (mode >> 3),
@@ -25,8 +32,8 @@ public final class TagScreenContent extends n9.g_2 implements m9.f_2 {
     public final int mode;
     public final List tags;
     public final o0_2 listState;
-    public final m9.c_2 onTagClick;
-    public final m9.a_2 onAddClick;
+    public final Function1 onTagClick;
+    public final Function0 onAddClick;
     public final TagListActions onDismiss;
 
     public TagScreenContent(
@@ -34,8 +41,8 @@ public final class TagScreenContent extends n9.g_2 implements m9.f_2 {
             int mode,
             List tags,
             o0_2 listState,
-            m9.c_2 onTagClick,
-            m9.a_2 onAddClick,
+            Function1 onTagClick,
+            Function0 onAddClick,
             TagListActions onDismiss
     ) {
             super(3);
@@ -49,53 +56,53 @@ public final class TagScreenContent extends n9.g_2 implements m9.f_2 {
     }
 
     @Override
-    public final Object O(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         p0_2 paddingValues = (p0_2) object;
         a1.h_2 composer = (a1.h_2) object2;
         int num = ((Number) object3).intValue();
-        b6.e_2.u(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the bits in mask 14 are unset, they are filled from e(paddingValues). For example,
         // num 0 becomes 4 when e() is true and 2 when it is false.
         if ((num & 14) == 0) {
-            num = (((a1.w_2) composer).e(paddingValues) ? 4 : 2) | num;
+            num = (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) | num;
         }
         // Drawing is skipped only when the masked bits equal 18 and x() is also true.
         if ((num & 91) == 18) {
             a1.w_2 wcomposer = (a1.w_2) composer;
             if (wcomposer.x()) {
-                wcomposer.R();
-                return c9.l_2.a;
+                wcomposer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        l1.i_2 companion = l1.i_2.Q;
+        Modifier companion = EmptyModifier.INSTANCE;
         p0_2 paddingValues2 = paddingValues;
         a1.w_2 wcomposer = (a1.w_2) composer;
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
-        wcomposer.X(-483455358);
-        l1.l_2 modifier = w9.x_2.M(companion, paddingValues2);
+        wcomposer.startReplaceableGroup(-483455358);
+        Modifier modifier = w9.x_2.M(companion, paddingValues2);
         e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, wcomposer);
-        wcomposer.X(-1323940314);
-        x2.b_2 density = (x2.b_2) wcomposer.j(z0_2.e);
-        x2.j_2 layoutDirection = (x2.j_2) wcomposer.j(z0_2.k);
-        ViewConfiguration viewConfig = (ViewConfiguration) wcomposer.j(z0_2.o);
+        wcomposer.startReplaceableGroup(-1323940314);
+        x2.b_2 density = (x2.b_2) wcomposer.consume(z0_2.e);
+        x2.j_2 layoutDirection = (x2.j_2) wcomposer.consume(z0_2.k);
+        androidx.compose.ui.platform.y1_2 viewConfig = (androidx.compose.ui.platform.y1_2) wcomposer.consume(z0_2.o);
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
         h1.d_2 content = l8.a_2.q0(modifier);
         // If a is not an a1.c_2, y0 is called. Should it return, throw null raises a
         // NullPointerException.
-        if (!(wcomposer.a instanceof a1.c_2)) {
+        if (!(wcomposer.applier instanceof a1.c_2)) {
             c7.a_2.y0();
             throw null;
         }
-        wcomposer.a0();
+        wcomposer.startNode();
         // When L is set, the node is created through constructor. Otherwise m0 is called instead.
-        if (wcomposer.L) {
-            wcomposer.k(constructor);
+        if (wcomposer.inserting) {
+            wcomposer.createNode(constructor);
         } else {
-            wcomposer.m0();
+            wcomposer.useNode();
         }
-        wcomposer.x = false;
+        wcomposer.forceRecompose = false;
         // The measure policy, density and layout direction are written in this order before the
         // content call.
         c7.a_2.Z0(wcomposer, measurePolicy, g2.g_2.e);
@@ -107,7 +114,7 @@ public final class TagScreenContent extends n9.g_2 implements m9.f_2 {
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
         z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (num3 & 112) | 0x8008 | (num3 & 896) | (num3 & 7168));
         u0.b_2.v(wcomposer, false, false, true, false);
-        wcomposer.q(false);
-        return c9.l_2.a;
+        wcomposer.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

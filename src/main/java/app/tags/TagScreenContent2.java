@@ -1,21 +1,11 @@
 package app.tags;
 
+import app.legal.compose.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import actions.TagClickAction;
 
-import alignment.Completed;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import cards.TagContentLambda;
 
@@ -25,13 +15,9 @@ import editphotos.EditPhotosActions;
 import editphotos.EditPhotosScreen;
 import editphotos.EditPhotosState;
 
-import foundation.Arrangements;
-import foundation.ColumnLayout;
-import foundation.ModifierHelpers;
 
 import handlers.Handler2;
 
-import app.tags.flow.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,19 +25,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutHelpers;
 
-import materializer.MaterializerLambda;
 
 import model.Tag;
 
-import nodes.ContentLayout;
 
 import runtime.StateRef;
 
-import slots.SlotMarkers;
 
-import app.tags.TagScreenComposables;
 
 /**
  * One class holds two composable bodies chosen by variant: 0 lays out a padded column with photo
@@ -84,47 +65,47 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                PaddingValues paddingValues = (PaddingValues) arg;
-                Composer composer = (Composer) composerArg;
+                m0.p0_2 paddingValues = (m0.p0_2) arg;
+                a1.h_2 composer = (a1.h_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                CoroutineHelpers.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((intValue & 14) == 0 ? intValue | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
                     // When the bits under mask 14 are zero, the padding's change state is filled
                     // in here as 4 (changed) or 2 (unchanged). Skipping is tried only when the
                     // masked result equals 18 and the composer reports skipping.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier modifier = LayoutHelpers.padding(companion, paddingValues);
+                Modifier modifier = w9.x_2.M(companion, paddingValues);
                 // Variant 0 casts first, second and third to EditPhotosState, CreateTagArgs and
                 // EditPhotosActions, matching the second constructor.
                 EditPhotosState photoState = (EditPhotosState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
                 EditPhotosActions actions = (EditPhotosActions) this.third;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                a1.w_2 composerImpl = (a1.w_2) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Completed.START, composerImpl);
+                e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e());
+                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k());
+                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o());
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                MaterializerLambda materializer = Handler2.materializerOf(modifier);
+                h1.d_2 materializer = l8.a_2.q0(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeHelpers.invalidApplier();
+                if (!(composerImpl.applier instanceof a1.c_2)) {
+                    c7.a_2.y0();
                     throw null;
                 }
-                composerImpl.startReusableNode();
+                composerImpl.startNode();
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused.
-                if (composerImpl.getInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -132,10 +113,10 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 composerImpl.disableReusing();
                 // These setters run after start and create or use of the node, so they apply to
                 // the current node.
-                ComposeHelpers.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeHelpers.set(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                ComposeHelpers.set(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                ContentLayout.materialize(0, materializer, ContentLayout.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+                c7.a_2.Z0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                c7.a_2.Z0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                c7.a_2.Z0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                u0.b_2.t(0, materializer, u0.b_2.o(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
@@ -151,16 +132,16 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg;
-                Composer composer = (Composer) composerArg;
+                app.transition.e0_2 scope = (app.transition.e0_2) arg;
+                a1.h_2 composer = (a1.h_2) composerArg;
                 ((Number) changedArg).intValue();
                 // This branch has no skip check, so the card is rebuilt on every invocation.
-                CoroutineHelpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = LayoutHelpers.paddingAll(ModifierHelpers.fillMaxWidth(companion), 16);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Modifier modifier = w9.x_2.N(m0.a1_2.f(companion), 16);
                 Tag tag = (Tag) this.first;
                 StateRef stateRef = (StateRef) this.second;
                 Function1 onTagClick = (Function1) this.third;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                a1.w_2 composerImpl = (a1.w_2) composer;
                 composerImpl.startReplaceableGroup(1618982084);
                 // The single bar makes all three changed() calls run every time. Each call reads
                 // its own slot, and a short-circuit would shift later slots.
@@ -168,12 +149,12 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 Object onClick = composerImpl.rememberedValue();
                 // The click action is rebuilt only when an input changed or nothing was stored
                 // yet; otherwise the same instance is reused.
-                if (changed || onClick == SlotMarkers.EMPTY) {
+                if (changed || onClick == ads.binder.AppDispatchers.EMPTY) {
                     onClick = new TagClickAction(tag, stateRef, onTagClick);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                LayoutHelpers.Card(ComposeHelpers.clickable(modifier, (Function0) onClick), null, null, null, null, TagScreenComposables.composableLambda(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.a(ComposeHelpers.clickable(modifier, (Function0) onClick), null, null, null, null, s0.v0.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }

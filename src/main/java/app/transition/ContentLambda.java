@@ -1,11 +1,13 @@
 package app.transition;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
 
-import alignment.AlignmentDefaults;
 
 import blocks.ContentBlock;
 
@@ -13,15 +15,13 @@ import callbacks.SaveableCallback;
 
 import colors.ColorValue;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import common.TagBinder;
 
-import composable.ComposableContent;
 
 import contents.ContentUtils;
 
 import core.Function;
-import core.Unit;
 
 import editing.ContentHelpers;
 
@@ -31,31 +31,22 @@ import editor.EditPhotosScreen;
 
 import effects.Effects;
 
-import foundation.Arrangements;
 import foundation.BoxLayout;
 import foundation.ColumnLayout;
 import foundation.PaddingValues;
-import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
 import image.ImageConverter;
 
-import internal.LambdaImpl;
 
 import items.StateLambda;
 
-import layout.MeasurePolicy;
 import layout.StateRef;
 
-import markers.EmptyMarker;
 
-import materialize.Materializers;
 
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotosArgs;
@@ -66,13 +57,8 @@ import node.UiNodeCompanion;
 import registry.SaveableProvider;
 import registry.SaveableRegistry;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.ComposerRunnable;
 import runtime.CompositionLocalKey;
-import runtime.MutableState;
-import runtime.State;
 
 import saveable.NodeFactory;
 import saveable.SaveableStateHolder;
@@ -90,10 +76,7 @@ import ui.Alignment;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
 
-import util.LayoutUtils;
 
 import visibility.AnimationState;
 
@@ -102,7 +85,7 @@ import visibility.AnimationState;
  * each kind. Kind 1 runs inline in invoke. Kinds 2 to 4 go to renderPaddedContent. Kind 0 and
  * every other value go to renderVisibilityContent.
  */
-public final class ContentLambda extends LambdaImpl implements Function3 {
+public final class ContentLambda extends Lambda implements Function3 {
    // selects which of the merged lambda bodies runs
    public final int kind;
    public final Object target;
@@ -130,20 +113,20 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind){
          case 0:
-            this.renderVisibilityContent((AnimatedVisibilityScope)first, (Composer)second, ((Number)third).intValue());
+            this.renderVisibilityContent((app.transition.e0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
          case 1: {
             SaveableStateHolder stateHolder = (SaveableStateHolder)first;
-            Composer composer = (Composer)second;
+            a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
-            CoroutineHelpers.checkNotNullParameter(stateHolder, "saveableStateHolder");
-            State state = (State)this.holder;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
+            a1.q2_2 state = (a1.q2_2)this.holder;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             // The registry is built only when the slot still holds the EMPTY marker, so it keeps
             // the stateHolder and state from the first composition and is reused after that.
             composerImpl.startReplaceableGroup(-492369756);
             Object registryValue = composerImpl.rememberedValue();
-            EmptyMarker empty = AppDispatchers.EMPTY;
+            markers.EmptyMarker empty = AppDispatchers.EMPTY;
             if(registryValue == empty) {
                registryValue = new SaveableRegistry(stateHolder, new StateLambda(state, 3));
                composerImpl.updateRememberedValue(registryValue);
@@ -190,16 +173,16 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             return unit;
          }
          case 2:
-            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
          case 3:
-            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
          case 4:
-            this.renderPaddedContent((PaddingValues)first, (Composer)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
          default:
-            this.renderVisibilityContent((AnimatedVisibilityScope)first, (Composer)second, ((Number)third).intValue());
+            this.renderVisibilityContent((app.transition.e0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
       }
    }
@@ -208,23 +191,23 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
     * Kind 0 runs the AnimatedVisibility content and records its target. Any other kind that
     * reaches here draws a surface in the theme colour.
     */
-   public final void renderVisibilityContent(AnimatedVisibilityScope scope, Composer composer, int changed){
+   public final void renderVisibilityContent(app.transition.e0_2 scope, a1.h_2 composer, int changed){
       int unchanged = 2;
       switch(this.kind){
          case 0: {
-            CoroutineHelpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // The scope is compared only when the caller left bits 1 to 3 at zero. 4 marks it
             // changed and 2 marks it unchanged.
             if((changed & 14) == 0) {
-               changed |= ((ComposerImpl)composer).changed(scope) ? 4 : unchanged;
+               changed |= ((a1.w_2)composer).changed(scope) ? 4 : unchanged;
             }
 
             // The mask keeps bits 0, 1, 3, 4 and 6. The body is skipped only when they equal 18
             // and the composer is skipping. For example, 16 with an unchanged scope gives 18 and
             // may skip. With a changed scope it gives 20, and 20 & 91 = 16, so the body runs.
             if((changed & 91) == 18) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if(composerImpl.skipping()) {
+               a1.w_2 composerImpl = (a1.w_2)composer;
+               if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -238,13 +221,13 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             return;
          }
          default: {
-            CoroutineHelpers.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
-            long color = ((ThemeColors)((ComposerImpl)composer).consume(colorsLocal)).colorValue();
+            long color = ((ThemeColors)((a1.w_2)composer).consume(colorsLocal)).colorValue();
             Surfaces.surface((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
-                  LayoutUtils.rememberLambda(composer, 717954525, new AnimationState((TagBinder)this.key, (AnimatedContentState)this.content, (MutableState)this.holder, 2)), composer,
+                  s0.v0.N(composer, 717954525, new AnimationState((TagBinder)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
          }
@@ -256,20 +239,20 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
     * Kinds 2 and 3 fill it with the header plus the args' header and optional footer. Any other
     * kind fills it with the header and an optional photo.
     */
-   public final void renderPaddedContent(PaddingValues padding, Composer composer, int changed){
-      Alignment start = AlignmentDefaults.START;
+   public final void renderPaddedContent(m0.p0_2 padding, a1.h_2 composer, int changed){
+      Alignment start = n8.b_2.m0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
       int flags = this.changedFlags;
       switch(this.kind){
          case 2: {
-            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
             // This uses the same skip rule as renderVisibilityContent. Padding is compared only
             // when bits 1 to 3 are zero, and the body is skipped only when the masked flags equal
             // 18 and the composer is skipping.
-            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if(composerImpl.skipping()) {
+            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.w_2 composerImpl = (a1.w_2)composer;
+               if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -280,18 +263,18 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             EditPhotoArgs args = (EditPhotoArgs)this.key;
             TagBinder binder = (TagBinder)this.content;
             EditActions actions = (EditActions)this.holder;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            e2.b0_2 measurePolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            ComposableContent materialized = Materializers.materializerOf(modifier);
+            h1.d_2 materialized = l8.a_2.q0(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
-            if(!(composerImpl.applier instanceof Applier)) {
+            if(!(composerImpl.applier instanceof a1.c_2)) {
                ComposeHelpers.invalidApplier();
                throw null;
             }
@@ -331,10 +314,10 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             return;
          }
          case 3: {
-            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
-            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if(composerImpl.skipping()) {
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
+            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.w_2 composerImpl = (a1.w_2)composer;
+               if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -345,20 +328,20 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             EditPhotosArgs args = (EditPhotosArgs)this.key;
             TagBinder binder = (TagBinder)this.content;
             EditActions actions = (EditActions)this.holder;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            e2.b0_2 columnPolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityLocal = CompositionLocalsKt.LocalDensity;
-            Density density = (Density)composerImpl.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
+            CompositionLocalKey densityLocal = androidx.compose.ui.platform.z0_2.e;
+            x2.b_2 density = (x2.b_2)composerImpl.consume(densityLocal);
+            CompositionLocalKey layoutDirectionLocal = androidx.compose.ui.platform.z0_2.k;
+            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
+            CompositionLocalKey viewConfigurationLocal = androidx.compose.ui.platform.z0_2.o;
+            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            ComposableContent columnContent = Materializers.materializerOf(modifier);
+            h1.d_2 columnContent = l8.a_2.q0(modifier);
             // The applier check is made once here and reused for the inner box node below.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.applier instanceof a1.c_2;
             if(!validApplier) {
                ComposeHelpers.invalidApplier();
                throw null;
@@ -387,12 +370,12 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.TOP_START, false, composerImpl);
+            e2.b0_2 boxPolicy = BoxLayout.boxMeasurePolicy(n8.b_2.b0, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density boxDensity = (Density)composerImpl.consume(densityLocal);
-            LayoutDirection boxLayoutDirection = (LayoutDirection)composerImpl.consume(layoutDirectionLocal);
-            ViewConfiguration boxViewConfiguration = (ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
-            ComposableContent boxContent = Materializers.materializerOf(emptyModifier);
+            x2.b_2 boxDensity = (x2.b_2)composerImpl.consume(densityLocal);
+            x2.j_2 boxLayoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.platform.y1_2 boxViewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
+            h1.d_2 boxContent = l8.a_2.q0(emptyModifier);
             if(!validApplier) {
                ComposeHelpers.invalidApplier();
                throw null;
@@ -429,10 +412,10 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
             return;
          }
          default: {
-            CoroutineHelpers.checkNotNullParameter(padding, "paddingValues");
-            if((((changed & 14) == 0 ? changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if(composerImpl.skipping()) {
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
+            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.w_2 composerImpl = (a1.w_2)composer;
+               if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -440,21 +423,21 @@ public final class ContentLambda extends LambdaImpl implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = ImageConverter.convert(SizeModifiers.fillMaxSize(emptyModifier), padding);
+            Modifier modifier = ImageConverter.convert(m0.a1_2.e(emptyModifier), padding);
             EditPhotosScreen screen = (EditPhotosScreen)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
             EditActions actions = (EditActions)this.holder;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composerImpl);
+            e2.b0_2 measurePolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density)composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection)composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+            x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
             NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
-            ComposableContent materialized = Materializers.materializerOf(modifier);
-            if(!(composerImpl.applier instanceof Applier)) {
+            h1.d_2 materialized = l8.a_2.q0(modifier);
+            if(!(composerImpl.applier instanceof a1.c_2)) {
                ComposeHelpers.invalidApplier();
                throw null;
             }

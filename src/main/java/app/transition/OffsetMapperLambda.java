@@ -1,17 +1,17 @@
 package app.transition;
 
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import contents.ViewItem;
 import contents.ViewWrapper;
 
 import focus.FocusAwareEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import input.FocusEvent;
 
-import internal.LambdaImpl;
 
 import snapshots.Snapshot;
 import snapshots.SnapshotHandle;
@@ -27,7 +27,7 @@ import util.LayoutUtils;
  * A Function1 whose body is picked by kind. Kinds 7 to 9, and any value not listed, reach the
  * focus case.
  */
-public final class OffsetMapperLambda extends LambdaImpl implements Function1 {
+public final class OffsetMapperLambda extends Lambda implements Function1 {
    // selects which of the merged lambda bodies runs
    public final int kind;
    public final Function1 block;
@@ -38,7 +38,7 @@ public final class OffsetMapperLambda extends LambdaImpl implements Function1 {
     */
    private Snapshot applySnapshotChange(Object value){
       SnapshotRef invalid = (SnapshotRef)value;
-      CoroutineHelpers.checkNotNullParameter(invalid, "invalid");
+      Intrinsics.checkNotNullParameter(invalid, "invalid");
       Snapshot snapshot = (Snapshot)this.block.invoke(invalid);
       synchronized(SnapshotState.lock){
          SnapshotState.current = SnapshotState.current.add(snapshot.value());
@@ -81,12 +81,12 @@ public final class OffsetMapperLambda extends LambdaImpl implements Function1 {
          }
          case 10: {
             ViewItem item = (ViewItem)value;
-            CoroutineHelpers.checkNotNullParameter(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             return new ViewWrapper(item, this.block);
          }
          case 11: {
             SnapshotRef invalid = (SnapshotRef)value;
-            CoroutineHelpers.checkNotNullParameter(invalid, "invalid");
+            Intrinsics.checkNotNullParameter(invalid, "invalid");
             int id;
             // The read and the increment share one lock, so these calls never hand out the same
             // id. The handle gets the value from before the increment. The int wraps to negative
@@ -102,7 +102,7 @@ public final class OffsetMapperLambda extends LambdaImpl implements Function1 {
             return this.applySnapshotChange(value);
          default: {
             FocusEvent event = (FocusEvent)value;
-            CoroutineHelpers.checkNotNullParameter(event, "e");
+            Intrinsics.checkNotNullParameter(event, "e");
             // Any event other than a FocusAwareEvent throws here and never reaches block.
             if(!(event instanceof FocusAwareEvent)) {
                throw new IllegalStateException("FocusAwareEvent is dispatched to the wrong FocusAwareParent.".toString());

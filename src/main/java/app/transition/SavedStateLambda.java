@@ -1,26 +1,23 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import ads.binder.AppDispatchers;
 
 import anim.StateTransition;
 
-import app.tags.flow.CoroutineHelpers;
 
-import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
-import internal.LambdaImpl;
 
-import markers.EmptyMarker;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 import snapshots.ContentLambdaArgs;
 
@@ -33,7 +30,7 @@ import util.LayoutUtils;
  * A Function2 whose body is picked by kind, which the chosen constructor sets. In kind 1, target
  * holds the modifier, scope the enter data, content the exit data and tracker the content lambda.
  */
-public final class SavedStateLambda extends LambdaImpl implements Function2 {
+public final class SavedStateLambda extends Lambda implements Function2 {
    // selects which of the merged lambda bodies runs
    public final int kind;
    public final StateTransition transition;
@@ -61,15 +58,15 @@ public final class SavedStateLambda extends LambdaImpl implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind){
          case 0:
-            this.renderTransition((Composer)first, ((Number)second).intValue());
+            this.renderTransition((a1.h_2)first, ((Number)second).intValue());
             return unit;
          default:
-            this.renderTransition((Composer)first, ((Number)second).intValue());
+            this.renderTransition((a1.h_2)first, ((Number)second).intValue());
             return unit;
       }
    }
 
-   public final void renderTransition(Composer composer, int changed){
+   public final void renderTransition(a1.h_2 composer, int changed){
       int flags = this.changedFlags;
       switch(this.kind){
          case 0: {
@@ -77,18 +74,18 @@ public final class SavedStateLambda extends LambdaImpl implements Function2 {
             // the composer is skipping. For example, 2 may skip, while 3 (bit 0 set) or 10 (bit 3
             // set) always runs.
             if((changed & 11) == 2) {
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if(composerImpl.skipping()) {
+               a1.w_2 composerImpl = (a1.w_2)composer;
+               if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
             SavedStateLambdaHolder holder = (SavedStateLambdaHolder)this.scope;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object groupValue = composerImpl.rememberedValue();
-            EmptyMarker empty = AppDispatchers.EMPTY;
+            markers.EmptyMarker empty = AppDispatchers.EMPTY;
             Function1 transform = this.transform;
             // transform runs here only on the first composition. The group, and so the enter data,
             // is reused after that.
@@ -101,7 +98,7 @@ public final class SavedStateLambda extends LambdaImpl implements Function2 {
             TransitionGroup group = (TransitionGroup)groupValue;
             StateTransition transition = this.transition;
             Object target = this.target;
-            Boolean isTarget = CoroutineHelpers.areEqual(transition.segment().target(), target);
+            Boolean isTarget = Intrinsics.areEqual(transition.segment().target(), target);
             // transform is called again, and the exit data refreshed, whenever the result of
             // comparing the segment target with target changes.
             composerImpl.startReplaceableGroup(1157296644);
@@ -119,7 +116,7 @@ public final class SavedStateLambda extends LambdaImpl implements Function2 {
             // The modifier object is created once. Its active flag is set again below on every run
             // from the transition's target state.
             if(modifierValue == empty) {
-               modifierValue = new ActiveModifier(CoroutineHelpers.areEqual(target, transition.targetState()));
+               modifierValue = new ActiveModifier(Intrinsics.areEqual(target, transition.targetState()));
                composerImpl.updateRememberedValue(modifierValue);
             }
 
@@ -127,11 +124,11 @@ public final class SavedStateLambda extends LambdaImpl implements Function2 {
             ActiveModifier activeModifier = (ActiveModifier)modifierValue;
             EnterData enter = group.enter;
             Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
-            activeModifier.active = CoroutineHelpers.areEqual(target, transition.targetState());
+            activeModifier.active = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(activeModifier);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
             ComposeHelpers.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
-                  LayoutUtils.rememberLambda(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
+                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }

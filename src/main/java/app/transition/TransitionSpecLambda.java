@@ -1,22 +1,20 @@
 package app.transition;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import anim.SaveableState;
 import anim.SpecResult;
 
-import app.tags.flow.CoroutineHelpers;
 
-import functions.Function3;
 
-import internal.LambdaImpl;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
 
 /**
  * Chooses the animateFloat spec for one transition segment. Kind 0 reads the fade spec and any
  * other kind reads the scale spec.
  */
-public final class TransitionSpecLambda extends LambdaImpl implements Function3 {
+public final class TransitionSpecLambda extends Lambda implements Function3 {
    // selects which of the merged lambda bodies runs
    public final int kind;
    public final EnterData enterData;
@@ -27,27 +25,27 @@ public final class TransitionSpecLambda extends LambdaImpl implements Function3 
       switch(this.kind){
          case 0: {
             SaveableState segment = (SaveableState)first;
-            Composer composer = (Composer)second;
+            a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
          }
          default: {
             SaveableState segment = (SaveableState)first;
-            Composer composer = (Composer)second;
+            a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
          }
       }
    }
 
-   public final SpecResult resolveSpec(SaveableState segment, Composer composer){
+   public final SpecResult resolveSpec(SaveableState segment, a1.h_2 composer){
       TransitionState postExit = TransitionState.PostExit;
       TransitionState visible = TransitionState.Visible;
       TransitionState preEnter = TransitionState.PreEnter;
       switch(this.kind){
          case 0: {
-            CoroutineHelpers.checkNotNullParameter(segment, "$this$animateFloat");
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-57153604);
             SpecResult spec;
             // PreEnter to Visible uses the enter spec and Visible to PostExit uses the exit spec.
@@ -71,8 +69,8 @@ public final class TransitionSpecLambda extends LambdaImpl implements Function3 
             return spec;
          }
          default: {
-            CoroutineHelpers.checkNotNullParameter(segment, "$this$animateFloat");
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
+            a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-53984035);
             SpecResult spec;
             if(segment.transitionTo(preEnter, visible)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class PlatformTextInputHolder {
@@ -12,7 +13,7 @@ public final class PlatformTextInputHolder {
     public final AtomicReference current;
 
     public PlatformTextInputHolder(PlatformTextInputService platformTextInputService) {
-        b6.e_2.u(platformTextInputService, "platformTextInputService");
+        Intrinsics.checkNotNullParameter(platformTextInputService, "platformTextInputService");
         this.platformTextInputService = platformTextInputService;
         this.current = new AtomicReference<>(null);
     }

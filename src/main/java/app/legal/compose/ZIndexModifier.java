@@ -1,8 +1,8 @@
 package app.legal.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.compose.Intrinsics;
-import app.functions.ContentFunction;
-import app.functions.SuspendFunction2;
 import app.layout.PlaceChildLambda;
 import app.measure.IntrinsicMeasurable;
 import app.measure.LayoutModifier;
@@ -14,7 +14,6 @@ import app.modifier.ModifierOps;
 import app.node.NodeKind;
 import app.node.layout.LayoutModifierNode;
 import app.placement.PlacementBlock;
-import app.tags.flow.CoroutineHelpers;
 
 /**
  * This layout node leaves constraints and size untouched and only carries a zIndex. The
@@ -25,7 +24,7 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
-        CoroutineHelpers.checkNotNullParameter(measureScope, "$this$measure");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
 
         // The child is measured with the incoming constraints, and its exact width and height are
         // reported, so this node never changes the layout bounds.
@@ -93,14 +92,14 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
     }
 
     @Override
-    public final Object foldIn(Object initial, SuspendFunction2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         // This node acts as a single-element chain, so operation runs exactly once, with this node
         // as its argument.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final boolean any(ContentFunction predicate) {
+    public final boolean any(Function1 predicate) {
         return ModifierOps.any(this, predicate);
     }
 

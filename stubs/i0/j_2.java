@@ -1,0 +1,22 @@
+package i0;
+
+import a1.h_2;
+import a1.w_2;
+
+/** Stand-in for R8 outlines of the inline layouts: l sets the view configuration and gives the updater, q applies the materializer and opens the content group. */
+public final class j_2 {
+    /** Hash step outline: (value.hashCode() + hash) * factor. */
+    public static int k(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static Object l(h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, w_2 composerImpl, h_2 composer2) {
+        c7.a_2.Z0(composer, viewConfiguration, setter);
+        return composer;
+    }
+
+    public static void q(int changed, h1.d_2 materializer, Object updater, h_2 composer, w_2 composerImpl, int key) {
+        materializer.invoke(updater, composer, changed);
+        composerImpl.startReplaceableGroup(key);
+    }
+}

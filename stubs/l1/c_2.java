@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical. */
+public final class c_2 {
+}

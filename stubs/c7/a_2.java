@@ -36,6 +36,12 @@ public final class a_2 {
         setter.invoke(((a1.w_2) composer).node(), value);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the view runs onClick when clicked. */
+    public static app.legal.compose.Modifier P(app.legal.compose.Modifier modifier, l0.m_2 interactionSource, app.layout.u1_2 indication,
+            boolean enabled, String onClickLabel, j2.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+        return enabled ? modifier.then(new androidx.compose.foundation.ClickableElement(onClick, null)) : modifier;
+    }
+
     /** TextRange constrained to 0..length (both ends packed in one long). */
     public static long e0(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

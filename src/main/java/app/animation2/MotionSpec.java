@@ -12,7 +12,6 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-import maps.ArrayMap;
 
 import java.util.ArrayList;
 
@@ -21,8 +20,8 @@ import java.util.ArrayList;
  * timings, so specs that differ only in values are equal.
  */
 public final class MotionSpec {
-    public final ArrayMap timings = new ArrayMap();
-    public final ArrayMap valuesHolders = new ArrayMap();
+    public final androidx.collection.ArrayMap timings = new androidx.collection.ArrayMap();
+    public final androidx.collection.ArrayMap valuesHolders = new androidx.collection.ArrayMap();
 
     /**
      * Every animator must be an ObjectAnimator, or an IllegalArgumentException is thrown. A later

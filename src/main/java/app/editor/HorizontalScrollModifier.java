@@ -1,13 +1,12 @@
 package app.editor;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import animation.HashUtils;
 import animation.ProviderLambda;
 import app.ui.TransformedText;
-import collections.EmptyMap;
 import layout.IntrinsicMeasurable;
 import layout.LayoutModifier;
 import layout.Measurable;
@@ -43,7 +42,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         int height = placeable.height;
         ScrollLayoutLambda placement = new ScrollLayoutLambda(measureScope, this, placeable, min, 0);
         // No alignment lines are reported; the horizontal placement block does the offsetting.
-        return measureScope.layout(min, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(min, height, MapsKt.emptyMap(), placement);
     }
 
     public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
@@ -64,7 +63,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
 
     @Override
     public final Modifier then(Modifier other) {
-        return HashUtils.then(this, other);
+        return app.modifier.ModifierOps.then(this, other);
     }
 
     @Override
@@ -124,8 +123,8 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     }
 
     @Override
-    public final boolean all(Function1 predicate) {
-        return HashUtils.all(this, predicate);
+    public final boolean any(Function1 predicate) {
+        return app.modifier.ModifierOps.any(this, predicate);
     }
 
     @Override

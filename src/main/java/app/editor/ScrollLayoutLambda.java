@@ -5,14 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.TransformedText;
-import geometry.Bounds;
 import gestures.ScrollAxis;
-import helpers.ComposeSupport;
 import layout.LayoutModifier;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
-import text.LayoutResult;
 
 /**
  * Placement block for the scroll modifiers. Variant 0 requires a HorizontalScrollModifier and any
@@ -47,7 +44,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
         int kind = variant;
         int size = viewportSize;
         Placeable child = placeable;
-        LayoutResult noLayout = null;
+        l2.w_2 noLayout = null;
         LayoutModifier owner = modifier;
         switch (kind) {
             case 0:
@@ -59,9 +56,9 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     TransformedText transformedText = horizontalScrollModifier.transformedText;
                     // If the provider returns null, the cursor rectangle is computed without a
                     // text layout.
-                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) horizontalScrollModifier.textLayoutResultProvider.invoke();
-                    Bounds cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.value : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
+                    app.editor.r1_2 proxy = (app.editor.r1_2) horizontalScrollModifier.textLayoutResultProvider.invoke();
+                    p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                            proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
                     ScrollAxis axis = ScrollAxis.Horizontal;
                     int childWidth = child.width;
                     ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
@@ -70,7 +67,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     scrollerPosition.update(axis, cursorRect, size, childWidth);
                     // If maxOffset() returns 12.6, the child is placed at x = -13, shifting it
                     // left past the viewport edge.
-                    PlacementScope.placeRelative(placementScope, child, ComposeSupport.roundToInt(-scrollerPosition.maxOffset()), 0);
+                    PlacementScope.placeRelative(placementScope, child, kotlin.math.MathKt.roundToInt(-scrollerPosition.maxOffset()), 0);
                     return;
                 }
             default:
@@ -80,16 +77,16 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) owner;
                     int cursorOffset = verticalScrollModifier.cursorOffset;
                     TransformedText transformedText = verticalScrollModifier.transformedText;
-                    TextLayoutResultProxy proxy = (TextLayoutResultProxy) verticalScrollModifier.textLayoutResultProvider.invoke();
-                    Bounds cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.value : noLayout, false, child.width);
+                    app.editor.r1_2 proxy = (app.editor.r1_2) verticalScrollModifier.textLayoutResultProvider.invoke();
+                    p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                            proxy != null ? proxy.a : noLayout, false, child.width);
                     ScrollAxis axis = ScrollAxis.Vertical;
                     int childHeight = child.height;
                     ScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;
                     // The vertical branch reports child height as the content size but still hands
                     // child width to the cursor lookup.
                     scrollerPosition.update(axis, cursorRect, size, childHeight);
-                    PlacementScope.placeRelative(placementScope, child, 0, ComposeSupport.roundToInt(-scrollerPosition.maxOffset()));
+                    PlacementScope.placeRelative(placementScope, child, 0, kotlin.math.MathKt.roundToInt(-scrollerPosition.maxOffset()));
                     return;
                 }
         }

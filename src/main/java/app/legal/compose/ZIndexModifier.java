@@ -1,40 +1,34 @@
 package app.legal.compose;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.compose.Intrinsics;
 import app.layout.PlaceChildLambda;
-import app.measure.IntrinsicMeasurable;
-import app.measure.LayoutModifier;
-import app.measure.MeasureResult;
-import app.measure.MeasureScope;
-import app.measure.Measurable;
-import app.measure.Placeable;
 import app.modifier.ModifierOps;
 import app.node.NodeKind;
 import app.node.layout.LayoutModifierNode;
-import app.placement.PlacementBlock;
 
 /**
  * This layout node leaves constraints and size untouched and only carries a zIndex. The
  * constructor always sets zIndex to 1.0f.
  */
-public final class ZIndexModifier extends LayoutModifierNode implements LayoutModifier {
+public final class ZIndexModifier extends LayoutModifierNode implements layout.LayoutModifier {
     public final float zIndex;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long j) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
 
         // The child is measured with the incoming constraints, and its exact width and height are
         // reported, so this node never changes the layout bounds.
-        Placeable placeable = measurable.measure(j);
+        layout.Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
 
         PlaceChildLambda placementBlock = new PlaceChildLambda(placeable, 21, this);
 
-        return measureScope.layout(width, height, PlacementBlock.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
 
     }
 
@@ -49,8 +43,8 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable measurable, int i) {
-        return Intrinsics.minIntrinsicWidth(this, measureScope, measurable, i);
+    public final int minIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
+        return runtime.SharedHelpers.defaultMinIntrinsicWidth(this, measureScope, measurable, i);
     }
 
     @Override
@@ -59,13 +53,13 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable measurable, int i) {
-        return Intrinsics.minIntrinsicHeight(this, measureScope, measurable, i);
+    public final int minIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
+        return runtime.SharedHelpers.defaultMinIntrinsicHeight(this, measureScope, measurable, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope measureScope, IntrinsicMeasurable measurable, int i) {
-        return Intrinsics.maxIntrinsicHeight(this, measureScope, measurable, i);
+    public final int maxIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
+        return runtime.SharedHelpers.defaultMaxIntrinsicHeight(this, measureScope, measurable, i);
     }
 
     /**
@@ -104,7 +98,7 @@ public final class ZIndexModifier extends LayoutModifierNode implements LayoutMo
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope measureScope, IntrinsicMeasurable measurable, int i) {
-        return Intrinsics.maxIntrinsicWidth(this, measureScope, measurable, i);
+    public final int maxIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
+        return runtime.SharedHelpers.defaultMaxIntrinsicWidth(this, measureScope, measurable, i);
     }
 }

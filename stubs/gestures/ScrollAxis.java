@@ -1,0 +1,7 @@
+package gestures;
+
+/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,14 @@
+package helpers;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for compose-animation spec builders: keyframes(block) and infiniteRepeatable(spec). */
+public final class ComposeSupport {
+    public static Object keyframes(Function1 init) {
+        return init;
+    }
+
+    public static animation.RepeatableSpec infiniteRepeatable(Object animation) {
+        return new animation.RepeatableSpec(animation);
+    }
+}

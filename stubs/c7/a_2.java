@@ -42,6 +42,27 @@ public final class a_2 {
         return enabled ? modifier.then(new androidx.compose.foundation.ClickableElement(onClick, null)) : modifier;
     }
 
+    /** IconButton(onClick) with its content, as R8 shaped it (modifier, onClick, colour, content). */
+    public static void k(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content,
+            a1.h_2 composer, int changed, int defaults) {
+        app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;
+        g2.c0_2.open(composer, g2.c0_2.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null)));
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** AnimatedVisibility(visible): the content shows at once while visible. */
+    public static void d(boolean visible, app.legal.compose.Modifier modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            g2.c0_2.open(composer, g2.c0_2.BOX, null, modifier);
+            content.invoke(app.transition.e0_2.INSTANCE, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceableGroup();
+    }
+
     /** TextRange constrained to 0..length (both ends packed in one long). */
     public static long e0(int length, long range) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

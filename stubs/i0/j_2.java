@@ -5,6 +5,11 @@ import a1.w_2;
 
 /** Stand-in for R8 outlines of the inline layouts: l sets the view configuration and gives the updater, q applies the materializer and opens the content group. */
 public final class j_2 {
+    /** LazyGridScope.item(span) { content } with the key and content type left out. */
+    public static void j(o0.g0_2 scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
+        scope.item(null, span, null, content);
+    }
+
     /** Hash step outline: (value.hashCode() + hash) * factor. */
     public static int k(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

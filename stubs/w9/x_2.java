@@ -22,4 +22,12 @@ public final class x_2 {
     public static Modifier P(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** Card(modifier, shape, colors, elevation, border) { content }: a column. */
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
+            a1.h_2 composer, int changed, int defaults) {
+        g2.c0_2.open(composer, g2.c0_2.COLUMN, null, modifier);
+        content.invoke(app.ui.material.ColumnScope.INSTANCE, composer, 0);
+        composer.endNode();
+    }
 }

@@ -15,6 +15,18 @@ public final class c_2 {
         return i0_3;
     }
 
+    /** DropdownMenu(expanded, onDismissRequest): the items show in place while expanded. */
+    public static void r(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, app.legal.compose.Modifier modifier, long offset,
+            Object properties, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
+        composer.startReplaceableGroup(expanded ? 1 : 0);
+        if (expanded) {
+            g2.c0_2.open(composer, g2.c0_2.COLUMN, null, modifier);
+            content.invoke(app.ui.material.ColumnScope.INSTANCE, composer, 0);
+            composer.endNode();
+        }
+        composer.endReplaceableGroup();
+    }
+
     /** painterResource(id). */
     public static t1.b_2 D0(int id, h_2 composer) {
         return new t1.b_2(id);

@@ -5,7 +5,7 @@ import a1.y_2;
 import java.util.Objects;
 
 /** Stand-in for the state mutableStateOf makes: writing a different value composes the screen again. */
-public final class SnapshotMutableStateImpl implements b1_2 {
+public final class SnapshotMutableStateImpl implements b1_2<Object> {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {

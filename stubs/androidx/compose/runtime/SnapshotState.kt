@@ -11,17 +11,18 @@ import kotlin.coroutines.CoroutineContext
 // Stand-in for collectAsState, derivedStateOf and rememberCoroutineScope of compose-runtime.
 
 /** collectAsState(): the state follows the flow while the caller stays in the composition. */
-fun collectAsState(flow: StateFlow<Any?>, context: CoroutineContext?, composer: a1.h_2, changed: Int, default: Int): a1.q2_2 =
+fun collectAsState(flow: StateFlow<Any?>, context: CoroutineContext?, composer: a1.h_2, changed: Int, default: Int): a1.q2_2<Any?> =
     collectAsState(flow, flow.value, context, composer, changed, default)
 
-fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: a1.h_2, changed: Int, default: Int): a1.q2_2 {
+fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: a1.h_2, changed: Int, default: Int): a1.q2_2<Any?> {
     composer.startReplaceableGroup(-606625098)
     var remembered = composer.rememberedValue()
     if (remembered === a1.w_2.EMPTY) {
         remembered = SnapshotMutableStateImpl(initial)
         composer.updateRememberedValue(remembered)
     }
-    val state = remembered as a1.b1_2
+    @Suppress("UNCHECKED_CAST")
+    val state = remembered as a1.b1_2<Any?>
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
     @Suppress("UNCHECKED_CAST")
     sideeffects.FlowOperators.launch(flow, context, block as (Any?, Any?) -> Any?, composer)
@@ -30,7 +31,7 @@ fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, 
 }
 
 /** derivedStateOf(calculation): computed again on each read. */
-fun derivedStateOf(calculation: () -> Any?): a1.q2_2 = object : a1.q2_2 {
+fun derivedStateOf(calculation: () -> Any?): a1.q2_2<Any?> = object : a1.q2_2<Any?> {
     override fun getValue(): Any? = calculation()
 }
 

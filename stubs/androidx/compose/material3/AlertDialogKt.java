@@ -1,0 +1,27 @@
+package androidx.compose.material3;
+
+import a1.h_2;
+import app.legal.compose.Modifier;
+import g2.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the material3 AlertDialog: shown in place as a column of icon, title, text and the buttons. */
+public final class AlertDialogKt {
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
+            Function2 title, Function2 text, h_2 composer, int changed, int defaults) {
+        c0_2.open(composer, c0_2.COLUMN, null, modifier);
+        for (Function2 slot : new Function2[] {icon, title, text}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        c0_2.open(composer, c0_2.ROW, null, null);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
+}

@@ -1,0 +1,9 @@
+package b6;
+
+/** Stand-in for R8's merged static holder b6.e_2: the Compose members the composables call. */
+public final class e_2 {
+    /** CardDefaults.cardColors(containerColor): colours do not show in the views. */
+    public static Object q(long containerColor, a1.h_2 composer, int changed, int defaults) {
+        return containerColor;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the SwipeableState animation helper of androidx.compose.material: animateTo ends at the target at once.
+package ui.content
+
+import androidx.compose.material.BottomSheetState
+
+object t2_2 {
+    @JvmStatic
+    suspend fun b(state: BottomSheetState, target: t_2) {
+        state.value.setValue(target)
+    }
+}

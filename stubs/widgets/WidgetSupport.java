@@ -1,0 +1,27 @@
+package widgets;
+
+import a1.h_2;
+import androidx.compose.foundation.ClickableElement;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import g2.c0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for androidx.compose.material3 DropdownMenuItem: a clickable row of the leading icon, the text and the trailing icon. */
+public final class WidgetSupport {
+    public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, h_2 composer, int changed, int defaults) {
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean on = (defaults & 32) != 0 || enabled;
+        c0_2.open(composer, c0_2.ROW, null, on ? base.then(new ClickableElement(onClick, null)) : base);
+        if (leadingIcon != null) {
+            leadingIcon.invoke(composer, 0);
+        }
+        text.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+}

@@ -23,4 +23,14 @@ public final class c_2 {
     public static void i(Modifier modifier, h_2 composer, int changed, int defaults) {
         c0_2.leaf(composer, c0_2.BOX, null, modifier);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed. */
+    public static long n(float pivotX, float pivotY) {
+        return ((long) Float.floatToIntBits(pivotX) << 32) | (Float.floatToIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long k(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
 import app.layout.EditPhotosCallbacks;
 import app.tags.TagDialogComposables;
-import app.ui.state.StateDialog;
 import components.AppComponents;
 import controls.AboutControls;
 import dialogs.FlowUtils;
@@ -175,7 +174,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
-                    AppComponents.textButton(onClick, null, false, null, null, null, null, null, null, EditPhotosComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
+                    components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, EditPhotosComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -214,7 +213,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
-                    StateDialog.show(TagDialogComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
+                    y0.x_2.b(TagDialogComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.EditPhotosCallbacks;
-import app.ui.state.StateLocals;
-import app.ui.state.StateValue;
-import components.Buttons;
 import widgets.TopBarActions;
 
 /**
@@ -63,7 +60,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceableGroup();
-            Buttons.iconButton(null, (Function0)remembered, ((StateValue)composerImpl.consume(StateLocals.LOCAL_STATE_VALUE)).getValue(), BackupDialogComposables.dialogDismissLambda, composerImpl, 3072, 1);
+            c7.a_2.k(null, (Function0)remembered, ((q1.r_2)composerImpl.consume(u0.a0_2.a_3)).a, BackupDialogComposables.dialogDismissLambda, composerImpl, 3072, 1);
             return;
          }
          default: {

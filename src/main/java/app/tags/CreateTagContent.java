@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.EditPhotosScreen;
 
-import ads.binder.p1_2;
 
 
 /**

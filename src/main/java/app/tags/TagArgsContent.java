@@ -1,9 +1,7 @@
 package app.tags;
 
 
-import app.ui.state.StateScaffold;
 
-import compose.ComposeHelpers;
 
 import editphotos.EditPhotosScreen;
 
@@ -81,7 +79,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    ComposeHelpers.AlertDialog((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenLambdas.confirmButtonLambda, composerImpl, 805306368, 510);
+                    components.AppComponents.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenLambdas.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -99,7 +97,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup();
-                    ComposeHelpers.AlertDialog((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenLambdas.cancelButtonLambda, composerImpl2, 805306368, 510);
+                    components.AppComponents.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenLambdas.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -131,7 +129,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an ArgsLambda fills another, both sharing the same args
                     // and flags.
-                    StateScaffold.Scaffold(TagScreenLambdas.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
+                    y0.x_2.b(TagScreenLambdas.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
                             s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a1.b1_2;
 
-import app.model.Tag;
 
 
 import app.transition.m0_2;
@@ -54,10 +53,10 @@ public final class TagItemsContent extends Lambda implements Function4 {
         } else {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
-            Tag tag = (Tag) this.items.get(index);
+            model.Tag tag = (model.Tag) this.items.get(index);
             a1.w_2 temp = (a1.w_2) composer;
             if ((((flags & 112) | (flags & 14)) & 641) == 128 && temp.x()) {
-                temp.R();
+                temp.skipToGroupEnd();
             } else {
                 a1.w_2 composer3 = (a1.w_2) composer;
                 // 表示状態を初回だけ作って覚えておきます
@@ -78,7 +77,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     (Boolean) object7, 
                     null, 
                     null, 
-                    m0_2.e(l8.a_2.N0(300, 0, null, 6), 2), 
+                    m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.v0.N(composer, -200792779, 
                         new InitTorvaLioJob(tag, visibilityState, this.onTagSelected, this.selectedId)), 

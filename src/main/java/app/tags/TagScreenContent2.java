@@ -1,5 +1,6 @@
 package app.tags;
 
+import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import actions.TagClickAction;
@@ -50,7 +51,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
      * Variant 1: first, second and third must be a Tag, a StateRef and a Function1, because the
      * default branch casts them in that order.
      */
-    public TagScreenContent2(Tag tag, StateRef stateRef, Function1 onTagClick, int changedFlags) {
+    public TagScreenContent2(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
         super(3);
         this.variant = 1;
         this.first = tag;
@@ -62,7 +63,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion companion = Modifier.Companion;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
                 m0.p0_2 paddingValues = (m0.p0_2) arg;
@@ -91,10 +92,10 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e());
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k());
-                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o());
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+                Function0 constructor = g2.g_2.b;
                 h1.d_2 materializer = l8.a_2.q0(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
@@ -110,13 +111,13 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing();
+                composerImpl.forceRecompose = false;
                 // These setters run after start and create or use of the node, so they apply to
                 // the current node.
-                c7.a_2.Z0(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                c7.a_2.Z0(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
-                c7.a_2.Z0(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-                u0.b_2.t(0, materializer, u0.b_2.o(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585, -1163856341);
+                c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
+                c7.a_2.Z0(composerImpl, density, g2.g_2.d);
+                c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+                u0.b_2.t(0, materializer, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
@@ -139,7 +140,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier modifier = w9.x_2.N(m0.a1_2.f(companion), 16);
                 Tag tag = (Tag) this.first;
-                StateRef stateRef = (StateRef) this.second;
+                a1.b1_2 stateRef = (a1.b1_2) this.second;
                 Function1 onTagClick = (Function1) this.third;
                 a1.w_2 composerImpl = (a1.w_2) composer;
                 composerImpl.startReplaceableGroup(1618982084);

@@ -137,13 +137,13 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
       Function1 block = this.block;
       switch(this.kind){
          case 0:
-            return CoroutineHelpers.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
          case 1:
-            return CoroutineHelpers.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
          case 2:
-            return CoroutineHelpers.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
          default:
-            return CoroutineHelpers.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
       }
    }
 

@@ -17,8 +17,8 @@ import anim.SpecResult;
 public final class TransitionSpecLambda extends Lambda implements Function3 {
    // selects which of the merged lambda bodies runs
    public final int kind;
-   public final EnterData enterData;
-   public final ExitData exitData;
+   public final app.transition.n0_2 enterData;
+   public final app.transition.n0_2 exitData;
 
    @Override
    public final Object invoke(Object first, Object second, Object third){
@@ -65,7 +65,7 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
                }
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return spec;
          }
          default: {
@@ -85,13 +85,13 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
                }
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return spec;
          }
       }
    }
 
-   public TransitionSpecLambda(EnterData enterData, ExitData exitData, int kind){
+   public TransitionSpecLambda(app.transition.n0_2 enterData, app.transition.n0_2 exitData, int kind){
       super(3);
       this.kind = kind;
       this.enterData = enterData;

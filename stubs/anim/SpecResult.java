@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
+public interface SpecResult {
+}

@@ -1,0 +1,14 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing (animations end at once here). */
+public final class TweenSpec implements anim.SpecResult {
+    public final int durationMillis;
+    public final int delay;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delay, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in for androidx.compose.ui.focus.FocusAwareEvent. */
+public interface FocusAwareEvent extends input.FocusEvent {
+}

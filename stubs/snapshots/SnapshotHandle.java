@@ -1,0 +1,21 @@
+package snapshots;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for a read-only snapshot made with an id, the invalid ids and a read observer. */
+public final class SnapshotHandle implements Snapshot {
+    public final int id;
+    public final SnapshotRef invalid;
+    public final Function1 readObserver;
+
+    public SnapshotHandle(int id, SnapshotRef invalid, Function1 readObserver) {
+        this.id = id;
+        this.invalid = invalid;
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public int value() {
+        return id;
+    }
+}

@@ -1,0 +1,14 @@
+package units;
+
+/** Stand-in for androidx.compose.ui.unit.IntSize (boxed; x high, y low in packed). */
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static int unpackY(long packed) {
+        return (int) packed;
+    }
+}

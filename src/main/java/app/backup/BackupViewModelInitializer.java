@@ -1,25 +1,25 @@
 package app.backup;
 
-import app.tags.flow.CoroutineHelpers;
 import backup.zip.BackupCreator;
-import core.LazyHolder;
-import di.AppDependencies;
-import functions.ContentFunction;
-import lambdas.LambdaImpl;
-import viewmodels.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.di.ServiceLocator;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for BackupViewModel. Every call builds a new view model with a fresh BackupCreator.
  */
-public final class BackupViewModelInitializer extends LambdaImpl implements ContentFunction {
+public final class BackupViewModelInitializer extends Lambda implements Function1 {
    public static final BackupViewModelInitializer INSTANCE = new BackupViewModelInitializer();
 
    @Override
    public final Object invoke(Object p1) {
       // The CreationExtras are only null-checked, never read.
-      CoroutineHelpers.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
-      LazyHolder dependencies = AppDependencies.holder;
-      return new BackupViewModel(AppDependencies.getAppContext(), new BackupCreator());
+      Intrinsics.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
+      Lazy dependencies = ServiceLocator.lazyContext;
+      return new BackupViewModel(ServiceLocator.getAppContext(), new BackupCreator());
    }
 
    public BackupViewModelInitializer() {

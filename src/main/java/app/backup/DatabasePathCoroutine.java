@@ -1,21 +1,22 @@
 package app.backup;
 
-import app.tags.flow.CoroutineHelpers;
 import backup.zip.BackupCreator;
 import backup.zip.BackupRequest;
 import backup.zip.BackupResult;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
 import java.io.File;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a backup of the app database into the view model's cache directory and returns the backup
  * file.
  */
-public final class DatabasePathCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DatabasePathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BackupViewModel viewModel;
 
    @Override
@@ -28,11 +29,11 @@ public final class DatabasePathCoroutine extends SuspendLambda implements Suspen
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure.
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       BackupViewModel viewModel = this.viewModel;
       BackupCreator repository = viewModel.repository;
       String absolutePath = viewModel.databaseFile.getAbsolutePath();
-      CoroutineHelpers.checkNotNullExpressionValue(absolutePath, "databasePath.absolutePath");
+      Intrinsics.checkNotNullExpressionValue(absolutePath, "databasePath.absolutePath");
       File cacheDir = viewModel.cacheDir;
       BackupRequest request = new BackupRequest(absolutePath, cacheDir);
       // Throws NullPointerException when repository is null, before any backup work starts.

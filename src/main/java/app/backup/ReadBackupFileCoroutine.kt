@@ -1,12 +1,13 @@
 package app.backup
 
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 context(viewModel: BackupViewModel)
 suspend fun readBackupFile() {
     // The path lookup runs on the IO dispatcher, off the caller's thread.
-    val databaseFile: File = withContext(Dispatchers.IO) { databasePath() }
+    val databaseFile: File = withContext(Dispatchers.IO, DatabasePathCoroutine(viewModel, null) as suspend CoroutineScope.() -> File)
     viewModel.toastChannel.trySend(databaseFile)
 }

@@ -1,19 +1,20 @@
 package app.backup;
 
-import app.tags.flow.CoroutineHelpers;
 import backup.zip.BackupRestorer;
 import backup.zip.RestoreRequest;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
 import java.util.zip.ZipInputStream;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restores the app database from a zip stream and returns whatever restoreBackup yields.
  */
-public final class RestoreCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class RestoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RestoreViewModel viewModel;
    /**
     * This class neither opens nor closes the stream.
@@ -29,11 +30,11 @@ public final class RestoreCoroutine extends SuspendLambda implements SuspendFunc
    @Override
    public final Object invokeSuspend(Object p1) {
       // Rethrows if the coroutine was resumed with a failure.
-      CoroutineHelpers.throwOnFailure(p1);
+      ResultKt.throwOnFailure(p1);
       RestoreViewModel viewModel = this.viewModel;
       BackupRestorer repository = viewModel.repository;
       String restoreRequest = viewModel.databasePath;
-      CoroutineHelpers.checkNotNullExpressionValue(restoreRequest, "databasePath");
+      Intrinsics.checkNotNullExpressionValue(restoreRequest, "databasePath");
       ZipInputStream stream = this.stream;
       RestoreRequest restoreRequest2 = new RestoreRequest(restoreRequest, stream);
       // Throws NullPointerException if repository is null, before the request is used.

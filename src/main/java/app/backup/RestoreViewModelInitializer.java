@@ -1,26 +1,26 @@
 package app.backup;
 
-import app.tags.flow.CoroutineHelpers;
 import backup.zip.BackupRestorer;
-import core.LazyHolder;
-import di.AppDependencies;
-import functions.ContentFunction;
-import lambdas.LambdaImpl;
-import viewmodels.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.di.ServiceLocator;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for RestoreViewModel. Every call builds a new instance with a fresh BackupRestorer, plus
- * the app context and resource provider from AppDependencies.
+ * the app context and resource provider from ServiceLocator.
  */
-public final class RestoreViewModelInitializer extends LambdaImpl implements ContentFunction {
+public final class RestoreViewModelInitializer extends Lambda implements Function1 {
    public static final RestoreViewModelInitializer INSTANCE = new RestoreViewModelInitializer();
 
    @Override
    public final Object invoke(Object p1) {
       // The CreationExtras are only null-checked, never read.
-      CoroutineHelpers.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
-      LazyHolder dependencies = AppDependencies.holder;
-      return new RestoreViewModel(AppDependencies.getAppContext(), new BackupRestorer(), AppDependencies.getResourceProvider());
+      Intrinsics.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
+      Lazy dependencies = ServiceLocator.lazyContext;
+      return new RestoreViewModel(ServiceLocator.getAppContext(), new BackupRestorer(), ServiceLocator.resourceProvider());
    }
 
    public RestoreViewModelInitializer() {

@@ -1,8 +1,10 @@
 package app.backup
 
+import backup.zip.RestoreResult
 import com.fukutomi.chihiro.photomemocamera.R
 import java.io.BufferedInputStream
 import java.util.zip.ZipInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +12,7 @@ context(viewModel: RestoreViewModel)
 suspend fun restoreZip() {
     val input = ZipInputStream(BufferedInputStream(viewModel.inputStream))
     // Extraction runs on IO; only the result's success flag picks the text.
-    val result = withContext(Dispatchers.IO) { restoreCoroutine(input) }
+    val result = withContext(Dispatchers.IO, RestoreCoroutine(viewModel, input, null) as suspend CoroutineScope.() -> RestoreResult)
     val message = viewModel.resources.getString(
         if (result.isSuccess) R.string.success_to_restore else R.string.fail_restore,
     )

@@ -2,8 +2,8 @@ package app.backup;
 
 import android.content.Context;
 import android.widget.Toast;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -7,19 +7,18 @@ import app.photos.PhotoViewModel;
 import app.tags.TagCreateViewModel;
 import app.tags.TagListViewModel;
 import app.tags.TagViewModel;
-import app.tags.flow.CoroutineHelpers;
 import com.fukutomi.chihiro.photomemocamera.R;
-import coroutines.CoroutineContext;
-import coroutines.ExceptionHandlerElement;
-import keys.Completed;
-import providers.MessageProvider;
-import scopes.CoroutineExceptionHandler;
+import app.providers.MessageProvider;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * One handler class for several view models. Each constructor fixes switchId to match its owner's
  * type, and handleException reports the localized error message through that owner.
  */
-public final class ErrorReporter extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+public final class ErrorReporter extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    // Selects which view model type the owner is
    public final int switchId;
    public final ViewModel owner;
@@ -33,13 +32,14 @@ public final class ErrorReporter extends ExceptionHandlerElement implements Coro
       switch (switchId) {
          case 0: {
             RestoreViewModel restoreViewModel = (RestoreViewModel)owner;
-            // trySend does not suspend, which suits handleException, since it cannot.
-            restoreViewModel.errorChannel.trySend(restoreViewModel.resources.getString(R.string.error_message));
+            // offer (trySend as Java calls it) does not suspend, which suits handleException, since
+            // it cannot.
+            restoreViewModel.errorChannel.offer(restoreViewModel.resources.getString(R.string.error_message));
             return;
          }
          case 1: {
             BrightnessViewModel brightnessViewModel = (BrightnessViewModel)owner;
-            brightnessViewModel.messages.send(brightnessViewModel.resources.getString(R.string.error_message));
+            brightnessViewModel.getMessages().send(brightnessViewModel.getResources().getString(R.string.error_message));
             return;
          }
          case 2: {
@@ -58,7 +58,7 @@ public final class ErrorReporter extends ExceptionHandlerElement implements Coro
             // This owner reads the text from its Context rather than from a resource provider,
             // hence the null check.
             String message = tagViewModel.context.getString(R.string.error_message);
-            CoroutineHelpers.checkNotNullExpressionValue(message, "context.getString(R.string.error_message)");
+            Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.error_message)");
             messages.send(message);
             return;
          }
@@ -84,43 +84,43 @@ public final class ErrorReporter extends ExceptionHandlerElement implements Coro
     * Otherwise it falls into the default case and fails the TagListViewModel cast.
     */
    public ErrorReporter(RestoreViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 0;
       this.owner = owner;
    }
 
    public ErrorReporter(TagListViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 6;
       this.owner = owner;
    }
 
    public ErrorReporter(BrightnessViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 1;
       this.owner = owner;
    }
 
    public ErrorReporter(PhotoViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 2;
       this.owner = owner;
    }
 
    public ErrorReporter(EditPhotosViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 3;
       this.owner = owner;
    }
 
    public ErrorReporter(TagViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 4;
       this.owner = owner;
    }
 
    public ErrorReporter(TagCreateViewModel owner) {
-      super(Completed.HANDLER_KEY);
+      super(CoroutineExceptionHandler.Key);
       this.switchId = 5;
       this.owner = owner;
    }

@@ -13,6 +13,6 @@ internal class DelayThenRunOnIo(
         torvaLioDataSource.selectIndex(delayMillis)
         // Runs after selectIndex on the caller's dispatcher; invoke returns only once the IO save
         // finishes.
-        withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null))
+        withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
     }
 }

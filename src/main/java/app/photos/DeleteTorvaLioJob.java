@@ -1,30 +1,30 @@
 package app.photos;
 
 import app.torvalio.PhotoActionRequest;
-import app.tags.flow.CoroutineHelpers;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import lang.Unit;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes the memo whose id the editor was built with. The use case's return
  * value becomes the coroutine's result.
  */
-public final class DeleteTorvaLioJob extends SuspendLambda implements SuspendFunction2 {
+public final class DeleteTorvaLioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditTorvaLioViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance before running the body.
-        return ((DeleteTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((DeleteTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure handed in on resume is rethrown before any work starts.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditTorvaLioViewModel viewModel = this.viewModel;
         app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.photoActionStore;
         PhotoActionRequest input = new PhotoActionRequest(viewModel.torvaLioId);

@@ -1,22 +1,21 @@
 package app.photos;
 
 import com.fukutomi.chihiro.photomemocamera.R;
-import coroutines.CoroutineContext;
-import coroutines.ExceptionHandlerElement;
-import handlers.Completed;
-import scopes.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * One class in two roles, picked by kind. The memo editor builds kind 0 as errorHandler and kind 1
  * as successHandler. Both run only for an exception that a coroutine does not catch.
  */
-public final class EditResultHandler extends ExceptionHandlerElement implements CoroutineExceptionHandler {
+public final class EditResultHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final EditTorvaLioViewModel viewModel;
 
     public final int kind;
 
     public EditResultHandler(EditTorvaLioViewModel editTorvaLioViewModel, int i) {
-        super(Completed.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.kind = i;
         this.viewModel = editTorvaLioViewModel;
     }
@@ -26,10 +25,10 @@ public final class EditResultHandler extends ExceptionHandlerElement implements 
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         switch (this.kind) {
             case 0:
-                this.viewModel.messageProvider.show(this.viewModel.resourceProvider.getString(R.string.error_message));
+                this.viewModel.messageProvider.send(this.viewModel.resourceProvider.getString(R.string.error_message));
                 break;
             default:
-                this.viewModel.successMessage.k(this.viewModel.resourceProvider.getString(R.string.success_edit_tag));
+                this.viewModel.successMessage.setValue(this.viewModel.resourceProvider.getString(R.string.success_edit_tag));
                 break;
         }
     }

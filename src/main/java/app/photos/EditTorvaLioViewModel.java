@@ -1,18 +1,24 @@
 package app.photos;
 
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.providers.MessageProvider;
+import app.providers.ResourceProvider;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.UpdateMemoUseCase;
-import app.tags.flow.CoroutineHelpers;
 import app.tags.flow.EditScreenCallbacks;
 import app.tags.flow.TagSelectionStore;
-import channels.Channel;
-import flows.FlowUtils;
-import graphics.ColorValue;
-import scopes.CoroutineScope;
-import screens.MessageProvider;
-import screens.ResourceProvider;
-import state.Handler2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -21,7 +27,7 @@ import java.util.Locale;
  * View model for editing a single photo memo. Loading starts from the constructor and reports
  * failures through errorHandler.
  */
-public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 implements EditScreenCallbacks {
+public final class EditTorvaLioViewModel extends ViewModel implements EditScreenCallbacks {
     public final GetTorvaLioUseCase torvaLioStore;
     public final DeleteTorvaLioUseCase photoActionStore;
     public final UpdateMemoUseCase tagActionStore;
@@ -30,19 +36,19 @@ public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 impleme
     public final ResourceProvider resourceProvider;
     public final long torvaLioId;
 
-    public final kotlinx.coroutines.flow.g1_2 tagText;
-    public final kotlinx.coroutines.flow.g1_2 sortOrder;
-    public final kotlinx.coroutines.flow.g1_2 titleText;
-    public final kotlinx.coroutines.flow.g1_2 memoText;
-    public final kotlinx.coroutines.flow.g1_2 dialogText;
-    public final kotlinx.coroutines.flow.g1_2 successMessage;
-    public final kotlinx.coroutines.flow.g1_2 isSaving;
+    public final MutableStateFlow tagText;
+    public final MutableStateFlow sortOrder;
+    public final MutableStateFlow titleText;
+    public final MutableStateFlow memoText;
+    public final MutableStateFlow dialogText;
+    public final MutableStateFlow successMessage;
+    public final MutableStateFlow isSaving;
     public final SimpleDateFormat dateFormat;
 
     public final Channel navigateChannel;
-    public final kotlinx.coroutines.flow.b_2 navigateFlow;
+    public final kotlinx.coroutines.flow.Flow navigateFlow;
     public final Channel saveChannel;
-    public final kotlinx.coroutines.flow.b_2 saveFlow;
+    public final kotlinx.coroutines.flow.Flow saveFlow;
 
     public final EditResultHandler errorHandler;
     public final EditResultHandler successHandler;
@@ -54,20 +60,20 @@ public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 impleme
         this.dataSource = dataSource;
         this.messageProvider = messageProvider;
         this.resourceProvider = resourceProvider;
-        this.tagText = Handler2.stateFlowOf("");
-        this.sortOrder = Handler2.stateFlowOf(ColorValue.create(1, 1, 0, 28));
-        this.titleText = Handler2.stateFlowOf("");
-        this.memoText = Handler2.stateFlowOf("");
-        this.dialogText = Handler2.stateFlowOf("");
-        this.successMessage = Handler2.stateFlowOf("");
-        this.isSaving = Handler2.stateFlowOf(false);
+        this.tagText = StateFlowKt.MutableStateFlow("");
+        this.sortOrder = StateFlowKt.MutableStateFlow(ImageBitmapKt.ImageBitmap(1, 1, 0, 28));
+        this.titleText = StateFlowKt.MutableStateFlow("");
+        this.memoText = StateFlowKt.MutableStateFlow("");
+        this.dialogText = StateFlowKt.MutableStateFlow("");
+        this.successMessage = StateFlowKt.MutableStateFlow("");
+        this.isSaving = StateFlowKt.MutableStateFlow(false);
         // Formats with the device's default locale, so digits and separators can differ between
         // devices.
         this.dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
-        this.navigateChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.navigateFlow = FlowUtils.asFlow(this.navigateChannel);
-        this.saveChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.saveFlow = FlowUtils.asFlow(this.saveChannel);
+        this.navigateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.navigateFlow = FlowKt.receiveAsFlow(this.navigateChannel);
+        this.saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.saveFlow = FlowKt.receiveAsFlow(this.saveChannel);
         this.errorHandler = new EditResultHandler(this, 0);
         // Both handlers wrap this view model. Kind 0 shows the error message. Kind 1 posts the
         // tag-edit text to successMessage.
@@ -75,7 +81,23 @@ public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 impleme
         this.torvaLioId = torvaLioId;
         // Launched last, after every field is set, because the job receives this partly built view
         // model.
-        CoroutineHelpers.launch(Handler2.viewModelScope(this), this.errorHandler, 0, new InitTorvaLioJob(this, torvaLioId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.errorHandler, CoroutineStart.DEFAULT, new InitTorvaLioJob(this, torvaLioId));
+    }
+
+    public final void setTitle(String title) {
+        titleText.setValue(title);
+    }
+
+    public final void setMemo(String memo) {
+        memoText.setValue(memo);
+    }
+
+    public final void updateTorvaLio() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorHandler, CoroutineStart.DEFAULT, new EmitEditTagMessage(this));
+    }
+
+    public final void deleteTorvaLio() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorHandler, CoroutineStart.DEFAULT, new RunOnIoDispatcher(this));
     }
 
     @Override
@@ -83,8 +105,8 @@ public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 impleme
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getSearchText() {
-        return Handler2.stateFlowOf("");
+    public final MutableStateFlow getSearchText() {
+        return StateFlowKt.MutableStateFlow("");
     }
 
     @Override
@@ -93,20 +115,20 @@ public final class EditTorvaLioViewModel extends androidx.lifecycle.s0_2 impleme
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getEditState() {
+    public final MutableStateFlow getEditState() {
         return dataSource.currentIdx;
     }
 
     @Override
     public final void onItemClick(int idx) {
-        CoroutineScope scope = Handler2.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // A failed tag update shows the error message through errorHandler.
-        UpdateTagsJob job = new UpdateTagsJob(this, idx, null);
-        CoroutineHelpers.launch(scope, errorHandler, 0, job, 2);
+        DelayThenRunOnIo job = new DelayThenRunOnIo(this, idx);
+        BuildersKt.launch(scope, errorHandler, CoroutineStart.DEFAULT, job);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getTitle() {
+    public final MutableStateFlow getTitle() {
         return dataSource.tags;
     }
 }

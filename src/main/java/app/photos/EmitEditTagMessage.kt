@@ -9,7 +9,7 @@ internal class EmitEditTagMessage(
     private val viewModel: EditTorvaLioViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null))
+        withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
         val mutableStateFlow = viewModel.dialogText
         val torvaLioSharedResourceProvider = viewModel.resourceProvider
         // Emitted only after the IO save returns; if that save throws, no success text is emitted.

@@ -3,18 +3,18 @@ package app.photos;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
-import app.tags.flow.CoroutineHelpers;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the memo for the view model's photoId. It runs to completion in one call and returns the
  * request's result unchanged.
  */
-public final class LoadTagsSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class LoadTagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoViewModel viewModel;
 
    public LoadTagsSuspend(PhotoViewModel viewModel, Continuation continuation) {
@@ -36,13 +36,13 @@ public final class LoadTagsSuspend extends SuspendLambda implements SuspendFunct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       PhotoViewModel viewModel = this.viewModel;
       GetTorvaLioUseCase repository = viewModel.repository;
       TorvaLioRequest request = new TorvaLioRequest(viewModel.photoId);
       // getClass() works here only as a null check: a null repository throws NullPointerException
       // before execute runs.
       repository.getClass();
-      return ((TorvaLioResult)repository.execute(request)).result;
+      return ((TorvaLioResult)repository.execute(request)).torvaLio;
    }
 }

@@ -3,35 +3,35 @@ package app.photos;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
-import app.tags.flow.CoroutineHelpers;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import lang.Unit;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads one photo memo by id and returns only its memo field, not the whole
  * result.
  */
-public final class LoadTorvaLioJob extends SuspendLambda implements SuspendFunction2 {
+public final class LoadTorvaLioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditTorvaLioViewModel viewModel;
     public final long torvaLioId;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GetTorvaLioUseCase useCase = this.viewModel.torvaLioStore;
         TorvaLioRequest input = new TorvaLioRequest(this.torvaLioId);
         useCase.getClass();
         // The use case must return a TorvaLioResult. Any other type throws ClassCastException
         // here.
-        return ((TorvaLioResult) useCase.execute(input)).memo;
+        return ((TorvaLioResult) useCase.execute(input)).torvaLio;
     }
 
     public LoadTorvaLioJob(EditTorvaLioViewModel editTorvaLioViewModel, long memoId, Continuation continuation) {

@@ -1,9 +1,8 @@
 package app.photos;
 
-import app.tags.flow.CoroutineHelpers;
-import graphics.ImageBitmap;
-import graphics.ImageBitmapImpl;
+import androidx.compose.ui.graphics.ImageBitmap;
 import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import model.Tag;
 
 /**
@@ -21,11 +20,11 @@ public final class PhotoItem {
     * photo and createDate are not null-checked here. hashCode calls photo.hashCode() directly, so
     * photo must still be non-null.
     */
-   public PhotoItem(long id, ImageBitmapImpl photo, String createDate, Tag tag, String title, String memo) {
+   public PhotoItem(long id, ImageBitmap photo, String createDate, Tag tag, String title, String memo) {
       super();
-      CoroutineHelpers.checkNotNullParameter(tag, "tag");
-      CoroutineHelpers.checkNotNullParameter(title, "title");
-      CoroutineHelpers.checkNotNullParameter(memo, "memo");
+      Intrinsics.checkNotNullParameter(tag, "tag");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(memo, "memo");
       this.id = id;
       this.photo = photo;
       this.createDate = createDate;
@@ -43,16 +42,16 @@ public final class PhotoItem {
          PhotoItem that = (PhotoItem)other;
          if(this.id != that.id) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.photo, that.photo)) {
+         } else if(!Intrinsics.areEqual(this.photo, that.photo)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.createDate, that.createDate)) {
+         } else if(!Intrinsics.areEqual(this.createDate, that.createDate)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.tag, that.tag)) {
+         } else if(!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
-         } else if(!CoroutineHelpers.areEqual(this.title, that.title)) {
+         } else if(!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return CoroutineHelpers.areEqual(this.memo, that.memo);
+            return Intrinsics.areEqual(this.memo, that.memo);
          }
       }
    }

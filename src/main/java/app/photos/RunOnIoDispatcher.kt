@@ -11,7 +11,7 @@ internal class RunOnIoDispatcher(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         withContext(
             Dispatchers.IO,
-            DeleteTorvaLioJob(viewModel, null)
+            DeleteTorvaLioJob(viewModel, null) as suspend CoroutineScope.() -> Any?
         )
         // Sent only after the IO delete returns; trySend drops the signal if the channel refuses
         // it.

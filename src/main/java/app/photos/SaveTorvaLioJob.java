@@ -2,27 +2,27 @@ package app.photos;
 
 import app.torvalio.UpdateMemoRequest;
 import app.torvalio.UpdateMemoUseCase;
-import app.tags.flow.CoroutineHelpers;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
-import lang.Unit;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the memo's current title, memo text and current tag under the editor's torvaLioId.
  */
-public final class SaveTorvaLioJob extends SuspendLambda implements SuspendFunction2 {
+public final class SaveTorvaLioJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditTorvaLioViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SaveTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditTorvaLioViewModel viewModel = this.viewModel;
         Long tagId = viewModel.dataSource.currentTag().id;
         // A tag without an id is saved as 0. The photo list uses 1 for the same case.

@@ -116,7 +116,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
 
     @Override
     public final MutableStateFlow getEditState() {
-        return dataSource.currentIdx;
+        return dataSource.getCurrentIdx();
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
 
     @Override
     public final MutableStateFlow getTitle() {
-        return dataSource.tags;
+        return dataSource.getTags();
     }
 }

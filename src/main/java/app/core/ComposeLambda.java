@@ -35,7 +35,6 @@ import n9.p_2;
 
 import q1.n_2;
 
-import app.ui.m_2;
 
 import app.editor.c1_2;
 import app.editor.q1_2;
@@ -110,7 +109,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				}
 
 				if (hidden == 0) {
-					m_2 textLayoutResult = (m_2) list;
+					app.ui.m_2 textLayoutResult = (app.ui.m_2) list;
 					long selectionRange = ((app.ui.TextFieldValue) holder).b;
 					// The upper 32 bits of b hold the anchor offset. For example, (5L << 32) | 9
 					// gives 5.

@@ -21,4 +21,8 @@ public final class SharedHelpers {
     public static int defaultMaxIntrinsicHeight(LayoutModifier modifier, MeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return 0;
     }
+
+    /** sourceInformation marker: nothing to record here. */
+    public static void touch(Object value) {
+    }
 }

@@ -46,7 +46,6 @@ import n4.j0_2;
 import photo.ImportPhotoTask;
 import photo.PhotoModel;
 
-import app.editor.v0;
 
 /**
  * One callback type whose behaviour is chosen by index; what primary and secondary must hold
@@ -322,7 +321,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Both values are read each time this runs, so the offset follows later changes to
                 // either one.
-                final long packed = v0.j(l8.a_2.E0(((Number) ((b1_2) this.primary).getValue()).floatValue()), l8.a_2.E0(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
+                final long packed = util.LayoutUtils.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
                 return new x2.g_2(packed);
             }
             case 14: {

@@ -2,25 +2,18 @@ package app.editor;
 
 import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
-import containers.ContentPadding;
 import containers.ShapeValues;
 import kotlin.Unit;
 import ads.binder.AppDispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorValue;
-import interaction.InteractionState;
-import locals.LocalsHolder;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import modifiers.ZipWriter;
 import a1.h_2;
-import runtime.ProvidedValue;
 import runtime.SharedHelpers;
 import selection.HandleAnchor;
-import ui.content.ContentColor;
 import ui.content.ContentLambda;
-import ui.content.LocalContent;
 import ui.content.LocalTextToolbarHolder;
 import ui.content.SelectionState;
 import ui.content.TextFieldDefaults;
@@ -95,12 +88,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     long color = packedValue;
                     a1.w_2 impl = (a1.w_2) composer;
                     impl.startReplaceableGroup(182742216);
-                    long baseColor = ColorValue.baseColor;
-                    long contentColor = ((ContentColor) impl.consume(LocalContent.LocalContentColor)).value();
+                    long baseColor = q1.r_2.baseColor;
+                    long contentColor = ((q1.r_2) impl.consume(u0.a0_2.a_3)).a;
                     FlowUtils.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
-                    long disabledColor = ColorValue.withAlpha(contentColor, 0.38F);
+                    long disabledColor = q1.r_2.b(contentColor, 0.38F);
                     TextSelectionColors textSelectionColors = new TextSelectionColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();
@@ -115,17 +108,17 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     innerImpl.startReplaceableGroup(-492369756);
                     // The empty marker appears only on first composition; the new InteractionState
                     // is stored so later passes reuse the same instance.
-                    Object remembered = innerImpl.nextSlot();
+                    Object remembered = innerImpl.rememberedValue();
                     if (remembered == AppDispatchers.EMPTY) {
-                        remembered = new InteractionState();
-                        innerImpl.updateValue(remembered);
+                        remembered = new l0.m_2();
+                        innerImpl.updateRememberedValue(remembered);
                     }
-                    innerImpl.end(false);
-                    TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (InteractionState) remembered, null,
+                    innerImpl.endReplaceableGroup();
+                    TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
                             ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
                             textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.
-                    innerImpl.end(false);
+                    innerImpl.endReplaceableGroup();
                     return;
                 }
             default:
@@ -139,7 +132,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     // Target must be a ContentPadding and payload a Function3 here; packedValue
                     // reaches the content as a provided colour.
-                    ProvidedValue[] providedValues = {LocalsHolder.instance.provides(new ColorValue(packedValue))};
+                    a1.l1_2[] providedValues = {u0.a0_2.a_3.provides(new q1.r_2(packedValue))};
                     m0.p0_2 contentPadding = (m0.p0_2) first;
                     Function3 content = (Function3) second;
                     c7.a_2.g(providedValues,

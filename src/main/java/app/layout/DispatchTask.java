@@ -284,11 +284,11 @@ public final class DispatchTask extends Lambda implements Function0 {
             case 2:
                 {
                     textstate.Collector collector = new textstate.Collector();
-                    ((Function1) ((runtime.StateRef) first).getValue()).invoke(collector);
+                    ((Function1) ((a1.b1_2) first).getValue()).invoke(collector);
                     // The content function runs first, so the collector's flag and position
                     // reflect that run when they are read.
                     boolean changed = collector.flag;
-                    ranges.IntRange value = (ranges.IntRange) ((runtime.StateRef) second).getValue();
+                    ranges.IntRange value = (ranges.IntRange) ((a1.b1_2) second).getValue();
                     positions.Position offset = collector.position;
                     return new textstate.Result(offset, changed, value);
                 }
@@ -394,7 +394,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                 if (holder != null) {
                                     textinput.LayoutResult layoutResult = holder.layoutResult();
                                     if (layoutResult != null) {
-                                        text.TextLayout textLayout = layoutResult.layout;
+                                        l2.w_2 textLayout = layoutResult.layout;
                                         if (textLayout != null) {
                                             long cursor = textLayout.cursorRect(line).packed();
                                             textinput.TextLayoutHolder holder1 = manager.layoutHolder;

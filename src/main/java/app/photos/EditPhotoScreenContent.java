@@ -3,8 +3,6 @@ package app.photos;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.state.TopAppBarKt;
-import buttons.TextButtons;
 import composables.ComposableLambdas;
 import screens.EditPhotosScreen;
 
@@ -59,7 +57,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
 
          // Each child lambda goes through ComposableLambdas.remember with its own key. These keys
          // must stay distinct from each other.
-         TopAppBarKt.topAppBar(ComposableLambdas.remember(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, ComposableLambdas.remember(composer, 1283511963, new EditPhotoScreenContent(args, 1)), ComposableLambdas.remember(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
+         y0.x_2.b(ComposableLambdas.remember(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, ComposableLambdas.remember(composer, 1283511963, new EditPhotoScreenContent(args, 1)), ComposableLambdas.remember(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
@@ -68,7 +66,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          }
 
          // ActionCallback kind 4 calls deleteTorvaLio.
-         TextButtons.textButton(new ActionCallback(args, 4), null, false, null, null, null, null, null, null, PhotoComposablesKt.gridEmpty, composer, 805306368, 510);
+         components.AppComponents.appButton(new ActionCallback(args, 4), null, false, null, null, null, null, null, null, PhotoComposablesKt.gridEmpty, composer, 805306368, 510);
          return;
       default:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
@@ -77,7 +75,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          }
 
          // Kind 5 reaches the default branch of run(), which sets showDeleteDialog to false.
-         TextButtons.textButton(new ActionCallback(args, 5), null, false, null, null, null, null, null, null, PhotoComposablesKt.gridError, composer, 805306368, 510);
+         components.AppComponents.appButton(new ActionCallback(args, 5), null, false, null, null, null, null, null, null, PhotoComposablesKt.gridError, composer, 805306368, 510);
          return;
       }
 

@@ -132,7 +132,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 // An index outside the Tag list throws from List.get.
                 Object element = ((List) this.primary).get(index);
                 int itemChanged = dirty & 112 | dirty & 14;
-                Tag tag = (Tag) element;
+                model.Tag tag = (model.Tag) element;
                 int itemDirty;
                 if ((itemChanged & 112) == 0) {
                     itemDirty = (!((a1.w_2) composer).changed(index) ? 16 : 32) | itemChanged;

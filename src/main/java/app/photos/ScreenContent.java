@@ -3,7 +3,6 @@ package app.photos;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.state.x_2;
 
 /**
  * Two-argument content lambda over EditPhotosArgs. Indexes 0, 1 and 2 each wrap one scaffold
@@ -52,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // ActionCallback2 index 1 maps to deletePhotoMemos.
-                c7.a_2.y(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
+                components.AppComponents.appButton(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -64,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // ActionCallback2 index 2 maps to setShowDeleteDialog with FALSE.
-                c7.a_2.y(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
+                components.AppComponents.appButton(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
                 return;
             }
             case 2: {
@@ -90,7 +89,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // Nests ScreenContent index 2 and TopAppBarNavigation. The numeric keys passed to
                 // s0.v0.N are fixed per call site and differ from each other.
-                x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new ScreenContent(this.args, 2)), s0.v0.N(composer, -1933947993, new TopAppBarNavigation(this.args)), null, null, composer, 3462, 114);
+                y0.x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new ScreenContent(this.args, 2)), s0.v0.N(composer, -1933947993, new TopAppBarNavigation(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }

@@ -132,7 +132,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                composerImpl.updateRememberedValue(registryValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             SaveableRegistry registry = (SaveableRegistry)registryValue;
             // The StateRef wraps the remembered registry and, like it, is built only once.
             composerImpl.startReplaceableGroup(-492369756);
@@ -142,7 +142,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                composerImpl.updateRememberedValue(stateRefValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             StateRef stateRef = (StateRef)stateRefValue;
             ContentBlock block = (ContentBlock)this.target;
             int flags = this.changedFlags;
@@ -166,7 +166,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                composerImpl.updateRememberedValue(callbackValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // flags & 112 keeps bits 4 to 6 of changedFlags and 8 sets bit 3. For example, flags
             // 48 gives 56.
             ComposeHelpers.renderWithState(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
@@ -310,7 +310,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // closing calls in this case. Add or remove a start only together with its matching
             // end.
             ContentUtils.endContent(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return;
          }
          case 3: {
@@ -407,8 +407,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             // their order and flags paired with the starts above.
             ContentUtils.endContent(composerImpl, false, false, true, false);
             ContentUtils.endContent(composerImpl, false, false, false, true);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             return;
          }
          default: {
@@ -468,7 +468,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             ContentUtils.endContent(composerImpl, false, false, true, false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             return;
          }
       }

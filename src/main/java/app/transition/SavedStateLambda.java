@@ -94,7 +94,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                composerImpl.updateRememberedValue(groupValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             TransitionGroup group = (TransitionGroup)groupValue;
             StateTransition transition = this.transition;
             Object target = this.target;
@@ -109,8 +109,8 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                composerImpl.updateRememberedValue(exitValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
-            ExitData exit = (ExitData)exitValue;
+            composerImpl.endReplaceableGroup();
+            app.transition.n0_2 exit = (app.transition.n0_2)exitValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object modifierValue = composerImpl.rememberedValue();
             // The modifier object is created once. Its active flag is set again below on every run
@@ -120,9 +120,9 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                composerImpl.updateRememberedValue(modifierValue);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             ActiveModifier activeModifier = (ActiveModifier)modifierValue;
-            EnterData enter = group.enter;
+            app.transition.n0_2 enter = group.enter;
             Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
             activeModifier.active = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(activeModifier);
@@ -134,12 +134,12 @@ public final class SavedStateLambda extends Lambda implements Function2 {
          }
          default:
             // changedFlags is passed on with bit 0 set.
-            ComposeHelpers.animateVisibility(this.transition, this.transform, (Modifier)this.target, (EnterData)this.scope, (ExitData)this.content, (Function3)this.tracker, composer, flags | 1);
+            ComposeHelpers.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
             return;
       }
    }
 
-   public SavedStateLambda(StateTransition transition, Function1 transform, Modifier modifier, EnterData enter, ExitData exit, Function3 content, int changedFlags){
+   public SavedStateLambda(StateTransition transition, Function1 transform, Modifier modifier, app.transition.n0_2 enter, app.transition.n0_2 exit, Function3 content, int changedFlags){
       super(2);
       this.kind = 1;
       this.transition = transition;

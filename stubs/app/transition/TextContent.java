@@ -1,0 +1,22 @@
+package app.transition;
+
+import a1.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the snackbar action label lambda: Text(text) in the button's row. */
+public final class TextContent implements Function3 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h_2) composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package selection;
+
+/** Stand-in for androidx.compose.foundation.text.selection.HandleReferencePoint. */
+public enum HandleAnchor {
+    TopLeft,
+    TopRight,
+    TopMiddle
+}

@@ -1,0 +1,18 @@
+package ui.content;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the snackbar action's onClick lambda (performed: nothing to do here). */
+public final class SelectionState implements Function0 {
+    public final int kind;
+
+    public SelectionState(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: the content shows in the activity as views until it is destroyed. */
 public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
+        android.view.ViewGroup frame = activity.findViewById(android.R.id.content);
+        if (frame != null && frame.getChildCount() > 0 && frame.getChildAt(0) instanceof AndroidComposeView) {
+            ((AndroidComposeView) frame.getChildAt(0)).dispose();
+        }
         AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
         HashMap<r2_2, Object> locals = new HashMap<>();

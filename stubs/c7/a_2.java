@@ -69,4 +69,14 @@ public final class a_2 {
         int end = Math.max(0, Math.min((int) range, length));
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** coerceIn(value, min, max). */
+    public static float T(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** CameraX's ContextUtil.getApplicationContext. */
+    public static android.content.Context o0(android.content.Context context) {
+        return context.getApplicationContext();
+    }
 }

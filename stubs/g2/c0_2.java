@@ -48,4 +48,12 @@ public final class c0_2 {
         composer.endNode();
         return node;
     }
+
+    /** Set while the node ignores remeasure requests. */
+    public boolean Z;
+
+    /** removeAll: drops every child. */
+    public void G() {
+        children.clear();
+    }
 }

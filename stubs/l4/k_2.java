@@ -2,4 +2,6 @@ package l4;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry. */
 public class k_2 {
+    /** The entry's destination. */
+    public Object R;
 }

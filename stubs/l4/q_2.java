@@ -14,4 +14,9 @@ public class q_2 {
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
     public boolean f;
+
+    /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry goes on the back stack. */
+    public void a(Object destination, android.os.Bundle arguments, k_2 entry, java.util.List restored) {
+        g.addLast(entry);
+    }
 }

@@ -17,4 +17,19 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** CameraX's Logger: the log tag (truncated to what Android takes). */
+    public static String L0(String tag) {
+        return tag.length() > 23 ? tag.substring(0, 23) : tag;
+    }
+
+    /** CameraX's Logger: whether that level is logged for the tag. */
+    public static boolean o0(String tag, int level) {
+        return android.util.Log.isLoggable(tag, level);
+    }
+
+    /** CameraX's Logger.w. */
+    public static void X(String tag, String message) {
+        android.util.Log.w(L0(tag), message);
+    }
 }

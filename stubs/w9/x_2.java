@@ -30,4 +30,9 @@ public final class x_2 {
         content.invoke(app.ui.material.ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
+
+    /** Ends the text field's input session once it loses focus. */
+    public static void K(app.editor.q1_2 state) {
+        state.hasFocus = false;
+    }
 }

@@ -5,4 +5,9 @@ public final class f_2 {
     /** Cached material icons. */
     public static u1.e_2 k;
     public static u1.e_2 l;
+
+    /** CameraX's direct executor: runs each task on the calling thread. */
+    public static java.util.concurrent.Executor p() {
+        return Runnable::run;
+    }
 }

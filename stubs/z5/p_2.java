@@ -13,4 +13,23 @@ public final class p_2 {
     public static String G0(int id, h_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    /** CameraX's Futures.propagateTransform: the completer gets what the input future gives, on the executor. */
+    public static void x0(boolean propagateCancellation, com.google.common.util.concurrent.ListenableFuture input,
+            androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, java.util.concurrent.Executor executor) {
+        input.addListener(() -> {
+            try {
+                completer.set(input.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (InterruptedException | java.util.concurrent.CancellationException e) {
+                completer.setCancelled();
+            }
+        }, executor);
+    }
+
+    /** CameraX's Futures.immediateFuture: a future already done with the value. */
+    public static com.google.common.util.concurrent.ListenableFuture f0(Object value) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> completer.set(value));
+    }
 }

@@ -12,6 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
+    public static final Defaults DEFAULT_CONFIG = new Defaults();
     private static int captures;
 
     /** Does nothing while the use case is not bound, as no camera takes the picture. */
@@ -35,6 +36,10 @@ public final class ImageCapture extends UseCase {
     public abstract static class OnImageCapturedCallback {
         public void onCaptureSuccess(ImageProxy image) {
         }
+    }
+
+    /** The use case's default configuration. */
+    public static final class Defaults {
     }
 
     public static final class Builder {

@@ -3,4 +3,8 @@ package androidx.camera.core;
 
 public interface ImageInfo {
     int getRotationDegrees();
+
+    default long getTimestamp() {
+        return 0L;
+    }
 }

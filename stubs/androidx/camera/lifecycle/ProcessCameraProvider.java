@@ -15,7 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProcessCameraProvider {
-    private static final ProcessCameraProvider instance = new ProcessCameraProvider();
+    public static final ProcessCameraProvider instance = new ProcessCameraProvider();
+    /** The CameraX instance the provider was handed once initialized. */
+    public u.s_2 cameraX;
     private final List<UseCase> useCases = new ArrayList<>();
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {

@@ -24,6 +24,11 @@ public final class PreviewView extends FrameLayout {
         };
     }
 
+    public enum StreamState {
+        IDLE,
+        STREAMING
+    }
+
     public enum ScaleType {
         FILL_CENTER
     }

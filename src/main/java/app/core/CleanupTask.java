@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 
 import app.editor.q1_2;
 
-import w.o_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import w9.x_2;
 
@@ -50,9 +50,9 @@ public final class CleanupTask implements n0_2 {
 
 			// Throws if no launcher was ever registered. Otherwise U is called on it.
 			case 0: {
-				o_2 launcher = ((Launcher) b).launcher;
+				ActivityResultLauncher launcher = ((Launcher) b).launcher;
 				if (launcher != null) {
-					launcher.U();
+					launcher.unregister();
 					unit = Unit.INSTANCE;
 				}
 				if (unit == null) {
@@ -114,7 +114,7 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 6: {
-				((b1_2) b).a.g();
+				((b1_2) b).a.invoke();
 				return;
 			}
 

@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 
-import d9.t_2;
+import java.util.Collections;
 
 import g2.e0_2;
 
@@ -31,7 +31,7 @@ import l2.x_2;
 import l4.k_2;
 import l4.q_2;
 
-import n9.p_2;
+import kotlin.jvm.internal.Ref;
 
 import q1.n_2;
 
@@ -40,7 +40,10 @@ import app.editor.c1_2;
 import app.editor.q1_2;
 import app.editor.r1_2;
 
-import u.h0_2;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.view.PreviewView;
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Function chosen by kind: 0 and 2 build disposable effects, 1 draws a handle, 3 records dialog
@@ -110,7 +113,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 				if (hidden == 0) {
 					app.ui.m_2 textLayoutResult = (app.ui.m_2) list;
-					long selectionRange = ((app.ui.TextFieldValue) holder).b;
+					long selectionRange = ((app.ui.TextFieldValue) holder).selection;
 					// The upper 32 bits of b hold the anchor offset. For example, (5L << 32) | 9
 					// gives 5.
 					int anchorOffset = (int) (selectionRange >> 32);
@@ -154,9 +157,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				k_2 destination = (k_2) param;
 				Intrinsics.checkNotNullParameter(destination, "entry");
 
-				n9.n_2 flag = (n9.n_2) source;
+				Ref.BooleanRef flag = (Ref.BooleanRef) source;
 				// Set even when the entry is not in the list.
-				flag.Q = true;
+				flag.element = true;
 
 				List<k_2> dialogDestinations = (List) list;
 				// indexOf matches with equals; -1 gives t_2.Q instead of a sublist.
@@ -164,18 +167,18 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 				List currentDialogs = null;
 				if (idx != -1) {
-					p_2 lastDialogEntry = (p_2) holder;
-					int startIdx = lastDialogEntry.Q;
+					Ref.IntRef lastDialogEntry = (Ref.IntRef) holder;
+					int startIdx = lastDialogEntry.element;
 					int endIdx = idx + 1;
 
 					// Takes entries from the last end up to and including this one, then advances
 					// Q. Example: Q=1, idx=3 gives indices 1 to 3 and Q=4. An entry found before Q
 					// makes subList throw.
 					List<k_2> subList = dialogDestinations.subList(startIdx, endIdx);
-					lastDialogEntry.Q = endIdx;
+					lastDialogEntry.element = endIdx;
 					currentDialogs = subList;
 
-				} else currentDialogs = t_2.Q;
+				} else currentDialogs = Collections.emptyList();
 
 				q_2 saveableHolder = (q_2) owner;
 				saveableHolder.a(destination.R, (Bundle) bundle, destination, currentDialogs);
@@ -186,22 +189,22 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				Context ctx = (Context) param;
 				Intrinsics.checkNotNullParameter(ctx, "context");
 
-				d0.k_2 imageView = new d0.k_2(ctx);
-				imageView.setScaleType((d0.i_2) list);
+				PreviewView imageView = new PreviewView(ctx);
+				imageView.setScaleType((PreviewView.ScaleType) list);
 				imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
 
-				Executor mainExecutor = j3.e_2.c(ctx);
+				Executor mainExecutor = ContextCompat.getMainExecutor(ctx);
 				Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(context)");
 
-				k8.a_2 future = (k8.a_2) source;
+				ListenableFuture future = (ListenableFuture) source;
 				View rootView = (View) holder;
-				h0_2 useCase = (h0_2) owner;
-				v_2 lifecycleOwner = (v_2) bundle;
+				ImageCapture useCase = (ImageCapture) owner;
+				LifecycleOwner lifecycleOwner = (LifecycleOwner) bundle;
 
 				y5.e_2 callback = new y5.e_2(rootView, future, imageView, useCase, lifecycleOwner);
 				// The callback runs on the main executor once the future completes. The view is
 				// returned right away, before that happens.
-				future.a(callback, mainExecutor);
+				future.addListener(callback, mainExecutor);
 
 				return imageView;
 			}
@@ -214,13 +217,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
 			case 0: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				Launcher launcherHolder = (Launcher) source;
-				androidx.activity.result.f_2 registry = (androidx.activity.result.f_2) list;
+				androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) list;
 				String key = (String) holder;
-				e7.h_2 contract = (e7.h_2) owner;
+				androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) owner;
 				q2_2 currentOnResult = (q2_2) bundle;
 				// The registered launcher is stored on the holder, and CleanupTask type 0 later
 				// calls U on it.
-				launcherHolder.launcher = registry.c(key, contract, new Dispatcher(currentOnResult, 0));
+				launcherHolder.launcher = registry.register(key, contract, new Dispatcher(currentOnResult, 0));
 				return new CleanupTask(launcherHolder, 0);
 			}
 

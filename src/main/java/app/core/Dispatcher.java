@@ -11,7 +11,25 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.lifecycle.f0_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.Observer;
+
+import app.content.ContentInfoHolder;
+import app.input.InputContentInfoCompat;
+
+import camera.config.CameraCaptureSession;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.t_2;
 
@@ -28,16 +46,12 @@ import o.n0_2;
 import o.n_2;
 import o.z_2;
 
-import u.d0_2;
-import u.h0_2;
 import u.k_2;
 import u.o0_2;
 import u.s_2;
 import u.w0;
 import u.w_2;
 import u.x0_2;
-
-import u3.v0;
 
 import v.a0_2;
 import v.j0_2;
@@ -53,7 +67,7 @@ import z5.p_2;
  * One class serves several single-method callbacks. type picks the branch each method runs, and
  * value must be the class that branch casts it to.
  */
-public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f0_2, l.a_2, v3.d_2, y.a_2, j0_2 {
+public final class Dispatcher implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, Observer, androidx.arch.core.util.Function, y.a_2, j0_2 {
     public final int type;
     public final Object value;
 
@@ -66,7 +80,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
      * The completer is written while holding reader.Q, so other code that synchronizes on Q sees
      * the new value.
      */
-    private final void assignCallback(a3.i_2 completer) {
+    private final void assignCallback(CallbackToFutureAdapter.Completer completer) {
         w0 reader = (w0) this.value;
         synchronized (reader.Q) {
             reader.a0 = completer;
@@ -78,7 +92,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
      * The completer is stored under surface.a, and the returned string is the label for this
      * completer.
      */
-    private final String terminateSurface(a3.i_2 completer) {
+    private final String terminateSurface(CallbackToFutureAdapter.Completer completer) {
         a0_2 surface = (a0_2) this.value;
         synchronized (surface.a) {
             surface.d = completer;
@@ -86,7 +100,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
         return "DeferrableSurface-termination(" + surface + ")";
     }
 
-    private final void storeCompleter(a3.i_2 completer) {
+    private final void storeCompleter(CallbackToFutureAdapter.Completer completer) {
         l_2 processor = (l_2) this.value;
         synchronized (processor.b) {
             processor.i = completer;
@@ -111,21 +125,21 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         // The lambda is read through getValue() on each call, so a result goes to the latest
         // lambda, not the one present at registration.
         q2_2 currentOnResult = (q2_2) this.value;
-        b6.e_2.u(currentOnResult, "$currentOnResult");
-        ((m9.c_2) currentOnResult.getValue()).V(result);
+        Intrinsics.checkNotNullParameter(currentOnResult, "$currentOnResult");
+        ((Function1) currentOnResult.getValue()).invoke(result);
     }
 
     @Override
-    public Object b_3(Object input) {
+    public Object apply(Object input) {
         // Only type 16 has its own branch; every other type sets STREAMING on value and returns
         // null.
         switch (this.type) {
             default: {
-                ((g1_2) this.value).c(d0.j_2.STREAMING);
+                ((g1_2) this.value).c(PreviewView.StreamState.STREAMING);
                 return null;
             }
             case 16: {
@@ -133,8 +147,8 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                 s_2 instance = (s_2) input;
                 // Sets e on the shared provider c_2.f and returns that same object, so every
                 // caller gets one instance.
-                androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
-                provider.e = instance;
+                ProcessCameraProvider provider = ProcessCameraProvider.instance;
+                provider.cameraX = instance;
                 c7.a_2.o0(context);
                 return provider;
             }
@@ -155,7 +169,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                         // Once T is set, the reader stops taking images and this returns at once.
                         if (!metadataReader.T) {
                             int count = 0;
-                            u.k0_2 image;
+                            ImageProxy image;
                             // Takes at most f() images. A continue in a do-while jumps to the
                             // test, so a null image or a failed acquire ends the loop.
                             do {
@@ -176,7 +190,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                                 count++;
                                 // Each image is stored in Y under the key from i().d(), then m()
                                 // is called after every insert.
-                                metadataReader.Y.put(image.i().d(), image);
+                                metadataReader.Y.put(image.getImageInfo().getTimestamp(), image);
                                 metadataReader.m();
                             } while (image != null && count < imageReader.f());
                             return;
@@ -185,23 +199,23 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                     }
                 }
                 case 2: {
-                    a3.i_2 completer = (a3.i_2) this.value;
-                    d0_2 defaults = h0_2.E;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.value;
+                    ImageCapture.Defaults defaults = ImageCapture.DEFAULT_CONFIG;
                     try {
                         AutoCloseable image = imageReader.e();
                         if (image != null) {
                             // If a() does not accept the image, it is closed here, since nothing
                             // else holds it.
-                            if (!completer.a(image)) {
+                            if (!completer.set(image)) {
                                 image.close();
                             }
                         } else {
                             // No image available completes the completer with an error, not with
                             // null.
-                            completer.b(new IllegalStateException("Unable to acquire image"));
+                            completer.setException(new IllegalStateException("Unable to acquire image"));
                         }
                     } catch (IllegalStateException illegalStateException) {
-                        completer.b(illegalStateException);
+                        completer.setException(illegalStateException);
                     }
                     return;
                 }
@@ -220,7 +234,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                 }
                 case 0: {
                     h2_2 holder = (h2_2) this.value;
-                    u.k0_2 image = imageReader.e();
+                    ImageProxy image = imageReader.e();
                     // Only non-null images are queued.
                     if (image != null) {
                         ((Queue) holder.d).add(image);
@@ -234,7 +248,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
         }
     }
 
-    public boolean commitContentCompat(n5.f_2 inputContentInfo, int flags, Bundle bundle) {
+    public boolean commitContentCompat(ContentInfoHolder inputContentInfo, int flags, Bundle bundle) {
         View view = (View) this.value;
         int sdk = Build.VERSION.SDK_INT;
         boolean committed = true;
@@ -242,32 +256,32 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
         // no content is committed and false is returned.
         if (sdk >= 25 && (flags & 1) != 0) {
             try {
-                ((w3.e_2) inputContentInfo.R).a();
+                ((InputContentInfoCompat) inputContentInfo.info).requestPermission();
             }
             catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo info = (InputContentInfo) ((w3.e_2) inputContentInfo.R).e();
+            InputContentInfo info = (InputContentInfo) ((InputContentInfoCompat) inputContentInfo.info).getInfo();
             // Works on a copy so the caller's bundle is not changed when the info is added.
             bundle = bundle == null ? new Bundle() : new Bundle(bundle);
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
         }
-        ClipData clip = new ClipData(((w3.e_2) inputContentInfo.R).d(), new ClipData.Item(((w3.e_2) inputContentInfo.R).f()));
+        ClipData clip = new ClipData(((InputContentInfoCompat) inputContentInfo.info).getDescription(), new ClipData.Item(((InputContentInfoCompat) inputContentInfo.info).getContentUri()));
         // API 31 and above use u3.d_2, older levels u3.f_2. Both are built from the same clip and
         // argument.
-        u3.e_2 builder = sdk >= 31 ? new u3.d_2(clip, 2) : new u3.f_2(clip, 2);
-        builder.c(((w3.e_2) inputContentInfo.R).b());
-        builder.b(bundle);
+        ContentInfoCompat.Builder builder = sdk >= 31 ? new ContentInfoCompat.Builder(clip, 2) : new ContentInfoCompat.Builder(clip, 2);
+        builder.setLinkUri(((InputContentInfoCompat) inputContentInfo.info).getLinkUri());
+        builder.setExtras(bundle);
         // The commit counts as done only when v0.g returns null.
-        if (v0.g(view, builder.a()) == null) {
+        if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
             return committed;
         }
         return false;
     }
 
     @Override
-    public String q(a3.i_2 completer) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.type) {
             default: {
                 ((t_2) this.value).k.set(completer);
@@ -278,7 +292,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                 return "YuvToJpegProcessor-close";
             }
             case 14: {
-                k8.a_2 future = (k8.a_2) this.value;
+                ListenableFuture future = (ListenableFuture) this.value;
                 p_2.x0(false, future, completer, x.f_2.p());
                 return "nonCancellationPropagating[" + future + "]";
             }
@@ -297,8 +311,8 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                 }
             }
             case 8: {
-                s.f_2 session = (s.f_2) this.value;
-                session.d = completer;
+                CameraCaptureSession session = (CameraCaptureSession) this.value;
+                session.startCompleter = completer;
                 return "WaitForRepeatingRequestStart[" + session + "]";
             }
             case 6: {
@@ -316,7 +330,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
                 // An inactive control fails the completer at once. pipeline.b.b is set to true in
                 // both cases.
                 if (!control.b) {
-                    completer.b(new k_2("Camera is not active."));
+                    completer.setException(new k_2("Camera is not active."));
                 } else {
                     v.s_2 builder = new v.s_2();
                     builder.c = control.c;
@@ -345,18 +359,18 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
     }
 
     @Override
-    public k8.a_2 b(Object input) {
+    public ListenableFuture b(Object input) {
         switch (this.type) {
             default: {
                 return ((d0.l_2) ((g1_2) this.value).U).g();
             }
             case 1: {
-                androidx.camera.lifecycle.c_2 provider = androidx.camera.lifecycle.c_2.f;
+                ProcessCameraProvider provider = ProcessCameraProvider.instance;
                 return ((s_2) this.value).j;
             }
             case 0: {
                 l0_2 control = (l0_2) this.value;
-                k8.a_2 result;
+                ListenableFuture result;
                 // input must be a Boolean. True registers a listener with timeout f and returns
                 // its future. False returns p_2.f0(null) without registering anything.
                 if (((Boolean) input).booleanValue()) {
@@ -374,7 +388,7 @@ public final class Dispatcher implements androidx.activity.result.c_2, a3.j_2, f
     }
 
     @Override
-    public void d(Object data) {
+    public void onChanged(Object data) {
         ((z_2) this.value).j(data);
     }
 }

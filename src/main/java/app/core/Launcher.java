@@ -1,23 +1,23 @@
 package app.core;
 
-import c9.l_2;
+import kotlin.Unit;
 
-import w.o_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class Launcher {
 
-	public o_2 launcher;
+	public ActivityResultLauncher launcher;
 
 	/**
 	 * Passes result to the registered launcher; throws IllegalStateException if none has been set
 	 * yet.
 	 */
 	public final void forwardResult(Object result) {
-		o_2 current = launcher;
-		l_2 unit;
+		ActivityResultLauncher current = launcher;
+		Unit unit;
 		if (current != null) {
-			current.K(result);
-			unit = l_2.a;
+			current.launch(result);
+			unit = Unit.INSTANCE;
 		} else {
 			unit = null;
 		}

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-public final class UuidSupplier extends n9.g_2 implements m9.a_2 {
+public final class UuidSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     public UuidSupplier() {
@@ -13,7 +13,7 @@ public final class UuidSupplier extends n9.g_2 implements m9.a_2 {
      * Makes a new random UUID string on every call; nothing is cached.
      */
     @Override
-    public final Object g() {
+    public final Object invoke() {
         UUID uuid = UUID.randomUUID();
         return uuid.toString();
     }

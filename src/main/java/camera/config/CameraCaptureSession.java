@@ -26,11 +26,9 @@ import futures.SessionFuture;
 
 import executors.ColorValue;
 
-import screens.EditPhotosScreen;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import concurrent.FutureFactory;
-
-import pending.CloseFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CameraCaptureSession {
 
@@ -39,7 +37,8 @@ public final class CameraCaptureSession {
     public final Object lock = new Object();
     public final CloseListener closeListener = new CloseListener(this, 3);
     public final boolean hasFlash;
-    public final CloseFuture closeFuture;
+    public final ListenableFuture closeFuture;
+    public CallbackToFutureAdapter.Completer startCompleter;
 
     public CameraCaptureSession(CameraInfoProvider cameraInfo) {
         boolean zHasQuirk = cameraInfo.hasQuirk(FlashInfo.class);
@@ -48,9 +47,9 @@ public final class CameraCaptureSession {
         // With the flash quirk, closeFuture completes through the dispatcher. Without it,
         // closeFuture is already completed with null, so anything waiting on it proceeds at once.
         if (zHasQuirk) {
-            this.closeFuture = FutureFactory.create(new Dispatcher(this, 8));
+            this.closeFuture = CallbackToFutureAdapter.getFuture(new Dispatcher(this, 8));
         } else {
-            this.closeFuture = EditPhotosScreen.immediate(null);
+            this.closeFuture = z5.p_2.f0(null);
         }
     }
 

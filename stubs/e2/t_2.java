@@ -1,0 +1,6 @@
+package e2;
+
+/** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (c: its composition). */
+public final class t_2 {
+    public a1.y_2 c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's executors holder: defaultExecutor runs each task on the calling thread.
+package executors;
+
+import java.util.concurrent.Executor;
+
+public final class ColorValue {
+    public static Executor defaultExecutor() {
+        return Runnable::run;
+    }
+}

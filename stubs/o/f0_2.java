@@ -1,0 +1,15 @@
+package o;
+
+/** Stand-in for camera2's Camera2CapturePipeline.AePreCaptureTask (a: the camera control, b: its state, b.b: triggered). */
+public final class f0_2 {
+    public final n_2 a;
+    public final State b = new State();
+
+    public f0_2(n_2 a) {
+        this.a = a;
+    }
+
+    public static final class State {
+        public boolean b;
+    }
+}

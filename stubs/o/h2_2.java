@@ -1,0 +1,8 @@
+package o;
+
+import java.util.ArrayDeque;
+
+/** Stand-in for a camera2 holder whose d queues images. */
+public final class h2_2 {
+    public final Object d = new ArrayDeque();
+}

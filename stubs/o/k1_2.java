@@ -1,0 +1,12 @@
+package o;
+
+/** Stand-in for camera2's capture control (a: the camera control, b: active, c: the template). */
+public final class k1_2 {
+    public final n_2 a;
+    public boolean b;
+    public int c = 1;
+
+    public k1_2(n_2 a) {
+        this.a = a;
+    }
+}

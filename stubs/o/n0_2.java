@@ -1,0 +1,19 @@
+package o;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/** Stand-in for camera2's Camera2CapturePipeline.ResultListener (a: its completer, b: its future). */
+public final class n0_2 {
+    public final long timeout;
+    public final Object checker;
+    public CallbackToFutureAdapter.Completer a;
+    public final ListenableFuture b;
+
+    public n0_2(long timeout, Object checker) {
+        this.timeout = timeout;
+        this.checker = checker;
+        this.b = CallbackToFutureAdapter.getFuture(new app.core.Dispatcher(this, 5));
+    }
+}

@@ -1,0 +1,28 @@
+package z2;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup shows in its own window
+ * (f0 the window manager, g0 its layout params, S its composition).
+ */
+public final class u_2 extends FrameLayout {
+    public final WindowManager f0;
+    public final WindowManager.LayoutParams g0 = new WindowManager.LayoutParams();
+    public a1.y_2 S;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public String testTag;
+
+    public u_2(Context context) {
+        super(context);
+        f0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    public void j(kotlin.jvm.functions.Function0 onDismissRequest, x_2 properties, String testTag, x2.j_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.testTag = testTag;
+    }
+}

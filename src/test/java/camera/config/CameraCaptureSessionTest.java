@@ -1,0 +1,28 @@
+package camera.config;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import camera.CameraInfoProvider;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import quirks.FlashInfo;
+
+public class CameraCaptureSessionTest {
+    @Test
+    public void closeWaitsForTheRepeatingRequestOnlyWhenTheQuirkIsPresent() {
+        CameraCaptureSession waiting = new CameraCaptureSession(new CameraInfoProvider(List.of(new FlashInfo())));
+        assertTrue(waiting.hasFlash);
+        assertFalse(waiting.closeFuture.isDone());
+        waiting.startCompleter.set(null);
+        assertTrue(waiting.closeFuture.isDone());
+
+        CameraCaptureSession plain = new CameraCaptureSession(new CameraInfoProvider(List.of()));
+        assertTrue(plain.closeFuture.isDone());
+        assertNull(plain.startCompleter);
+    }
+}

@@ -21,7 +21,11 @@ import android.util.Size
 import android.util.TypedValue
 import android.view.Surface
 
-import androidx.appcompat.widget.x0_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat.FontCallback
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -36,9 +40,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 
-import paging.LoadState
-import paging.LoadStates
-import paging.LoadType
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.LoadType
 import paging.NotLoadingState
 import paging.StateRegistry
 
@@ -66,11 +70,11 @@ import executors.CameraExecutors
 import executors.HandlerScheduledFuture
 import executors.MainThreadExecutor
 
-import concurrent.Completer
-import concurrent.CompleterResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import futures.ResultCallback
-import futureapi.CancellableFuture
-import functional.Consumer
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.core.util.Consumer
 import callbacks.FutureCallbacks
 import quirks.SizeFilter
 import compat.DeviceCheck
@@ -84,7 +88,6 @@ import layoutmeasure.Measurer
 
 import colors.ColorResources
 import drawables.DrawableResources
-import fonts.FontResources
 
 import model.SystemIdInfo
 import model.SystemIdInfoDeleteStatement
@@ -94,9 +97,6 @@ import room.InsertAdapter
 import room.SharedStatement
 import room.SqlQuery
 
-import keys.ViewModelKeys
-import factory.DefaultFactories
-import providers.ScopedViewModelFactory
 import support.CreationExtrasDefaults
 import support.KeyboardActions
 import serial.SerialExecutor
@@ -105,17 +105,15 @@ import installations.TokenResult
 import sync.Notifier
 import work.TaskHandle
 
-import contracts.SharedHolder
-import contracts.StateHolder
-import contracts.ValueHolder
-
 import app.input.InputContentInfoCompat
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Shared holder whose meaning of [first], [second] and [third] depends on [kind].
  */
-class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, InputContentInfoCompat,
-    StateHolder, ValueHolder, Cloneable {
+class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>, InputContentInfoCompat,
+    Cloneable {
 
     /**
      * The kind decides what first, second and third hold, and each method reads them with casts
@@ -152,7 +150,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
                         when (i) {
                             18 -> {
                                 first = ReentrantLock()
-                                second = Utils.stateFlowOf(LoadStates.IDLE)
+                                second = MutableStateFlow(LoadStates.IDLE)
                                 third = StateRegistry()
                             }
                             19 -> {
@@ -204,16 +202,16 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         intent.data, intent.action, intent.type, 17) {
     }
 
-    constructor(activity: androidx.activity.b_2) {
+    constructor(activity: Runnable) {
         kind = 13
         second = CopyOnWriteArrayList<Any?>()
         third = HashMap<Any?, Any?>()
         first = activity
     }
 
-    constructor(lifecycleOwner: androidx.lifecycle.v_2) {
+    constructor(lifecycleOwner: LifecycleOwner) {
         kind = 15
-        first = androidx.lifecycle.x_2(lifecycleOwner)
+        first = LifecycleRegistry(lifecycleOwner)
         second = Handler()
     }
 
@@ -224,17 +222,17 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         third = defaultCreationExtras
     }
 
-    constructor(store: ViewModelStore, factory: ScopedViewModelFactory) : this(store, factory, CreationExtras.Empty)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
     /**
      * The Int argument is ignored.
      */
-    constructor(store: ViewModelStore, factory: ScopedViewModelFactory, i: Int) : this(store, factory)
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, i: Int) : this(store, factory)
 
     constructor(owner: ViewModelStoreOwner) : this(
         owner.viewModelStore,
         if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory
-        else DefaultFactories.newInstanceFactory(),
+        else ViewModelProvider.NewInstanceFactory.instance,
         CreationExtrasDefaults.defaultCreationExtras(owner)
     )
 
@@ -475,7 +473,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
             // On cancellation the second future is cancelled without interrupting. Any other
             // failure completes the completer with null.
             5 -> Checks.checkState(null,
-                if (th is RequestCancelledException) (second as CancellableFuture<*>).cancel(false)
+                if (th is RequestCancelledException) (second as ListenableFuture<*>).cancel(false)
                 else (first as Completer<Any?>).set(null))
             6 -> {
                 val cancelled = th is RequestCancelledException
@@ -534,7 +532,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
     fun <T : ViewModel> obtainViewModel(modelClass: Class<T>, key: String): T {
         // An existing instance is reused only when it matches the requested class. The factory is
         // then told about the requery and is not asked to create anything.
-        val s0: ViewModel? = (first as ViewModelStore).a.get(key)
+        val s0: ViewModel? = (first as ViewModelStore).get(key)
         if (modelClass.isInstance(s0)) {
             val factory = second as ViewModelProvider.Factory?
             val requeryFactory = if (factory is ViewModelProvider.OnRequeryFactory) factory else null
@@ -543,7 +541,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         }
         // The defaults are copied so the per-call key never enters the shared extras.
         val extras = MutableCreationExtras(third as CreationExtras)
-        extras.a[ViewModelKeys.VIEW_MODEL_KEY] = key
+        extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY] = key
         // Factories without the extras overload throw AbstractMethodError and fall back to
         // create(modelClass).
         val created: T = try {
@@ -552,11 +550,8 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
             (second as ViewModelProvider.Factory).create(modelClass)
         }
 
-        val previous = (first as ViewModelStore).a.put(key, created)
-        // A model that was replaced under the same key gets h() called on it.
-        if (previous != null) {
-            previous.h()
-        }
+        // A model that was replaced under the same key is cleared by put.
+        (first as ViewModelStore).put(key, created)
         return created
     }
 
@@ -584,10 +579,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
     override fun attachCompleter(completer: Completer<Any?>): String {
         val cancelTask = androidx.activity.d_2(this, 4)
         val executor = CameraExecutors.directExecutor()
-        val cancellationFuture = completer.cancellationFuture
-        if (cancellationFuture != null) {
-            cancellationFuture.addListener(cancelTask, executor)
-        }
+        completer.addCancellationListener(cancelTask, executor)
         (third as HandlerScheduledFuture).completerRef.set(completer)
         return "HandlerScheduledFuture-" + (second as Callable<*>).toString()
     }
@@ -611,7 +603,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         return null
     }
 
-    fun resolveFont(index: Int, style: Int, fontCallback: x0_2?): Typeface? {
+    fun resolveFont(index: Int, style: Int, fontCallback: FontCallback?): Typeface? {
         val resourceId = (second as TypedArray).getResourceId(index, 0)
         if (resourceId == 0) {
             return null
@@ -623,7 +615,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         }
         val context = first as Context
         val value = third as TypedValue
-        return if (!context.isRestricted) FontResources.loadFont(context, resourceId, value, style, fontCallback, true, false) else null
+        return if (!context.isRestricted) ResourcesCompat.getFont(context, resourceId, value, style, fontCallback) else null
     }
 
     override fun toString(): String {
@@ -683,12 +675,12 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
         } finally { (first as Database).endTransaction() }
     }
 
-    fun addObserver(event: androidx.lifecycle.o_2) {
+    fun addObserver(event: Lifecycle.Event) {
         // Any runnable still pending runs synchronously first, so events dispatch in order. The
         // new one is posted ahead of queued messages.
         val pending = third as LifecycleDispatchRunnable?
         pending?.run()
-        val runnable = LifecycleDispatchRunnable(first as androidx.lifecycle.x_2, event)
+        val runnable = LifecycleDispatchRunnable(first as LifecycleRegistry, event)
         third = runnable
         (second as Handler).postAtFrontOfQueue(runnable)
     }
@@ -722,7 +714,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
             0 -> first = state
             1 -> second = state
             2 -> third = state
-            else -> throw androidx.fragment.app.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -784,7 +776,7 @@ class MultiHolder : SharedHolder, ResultCallback<Any?>, CompleterResolver, Input
             0 -> first as LoadState?
             1 -> second as LoadState?
             2 -> third as LoadState?
-            else -> throw androidx.fragment.app.q_2()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

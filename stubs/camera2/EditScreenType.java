@@ -1,0 +1,16 @@
+// Stand-in for CameraX's display info: getResolution is the size of the screen.
+package camera2;
+
+import android.util.Size;
+
+public final class EditScreenType {
+    private final Size resolution;
+
+    public EditScreenType(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's CameraUnavailableException.
+package cameracore;
+
+public final class CameraUnavailableException extends Exception {
+    public CameraUnavailableException(String message) {
+        super(message);
+    }
+}

@@ -5,6 +5,11 @@ import a1.w_2;
 
 /** Stand-in for R8 outlines of the inline layouts: l sets the view configuration and gives the updater, q applies the materializer and opens the content group. */
 public final class j_2 {
+    /** new StringBuilder(prefix). */
+    public static StringBuilder n(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
     /** LazyGridScope.item(span) { content } with the key and content type left out. */
     public static void j(o0.g0_2 scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
         scope.item(null, span, null, content);

@@ -9,6 +9,14 @@ import kotlin.collections.ArrayDeque;
  * g back stack, l back stack ids, m saved back stacks, f deep link handled).
  */
 public class q_2 {
+    /** The graph (c) and the current destination (e). */
+    public y_2 c;
+    public w_2 current;
+
+    public w_2 e() {
+        return current;
+    }
+
     public final NavigatorProvider v = new NavigatorProvider();
     public final ArrayDeque g = new ArrayDeque();
     public final LinkedHashMap l = new LinkedHashMap();

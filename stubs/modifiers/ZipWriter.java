@@ -6,6 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the selection HandlePopup(offset, anchor) { content }: the content shows in place. */
 public final class ZipWriter {
+    /** The cursor handle's bitmap: a square as wide as the circle. */
+    public static androidx.compose.ui.graphics.ImageBitmap shadowBitmap(drawing.DrawScope scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new androidx.compose.ui.graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     public static void contentLayout(long offset, selection.HandleAnchor anchor, Function2 content, h_2 composer, int changed) {
         c0_2.open(composer, c0_2.BOX, null, null);
         content.invoke(composer, 0);

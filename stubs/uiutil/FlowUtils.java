@@ -4,6 +4,11 @@ import a1.h_2;
 
 /** Stand-in for the material theme read (MaterialTheme.colors) whose result the snackbar drops. */
 public final class FlowUtils {
+    /** Color.toArgb for a colour with its ARGB in the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static Object readTheme(h_2 composer) {
         return composer.consume(ui.content.x_2.a_3);
     }

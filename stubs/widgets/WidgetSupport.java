@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.material3 DropdownMenuItem: a clickable row of the leading icon, the text and the trailing icon. */
 public final class WidgetSupport {
+    /** BlendMode.toPorterDuffMode: 5 is SrcIn. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, h_2 composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -49,12 +49,12 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
          }
          case 3: {
             EditPhotosViewModel editPhotosViewModel = (EditPhotosViewModel)owner;
-            editPhotosViewModel.messages.send(editPhotosViewModel.resources.getString(R.string.error_message));
+            editPhotosViewModel.messageProvider.send(editPhotosViewModel.resourceProvider.getString(R.string.error_message));
             return;
          }
          case 4: {
             TagViewModel tagViewModel = (TagViewModel)owner;
-            MessageProvider messages = tagViewModel.messages;
+            MessageProvider messages = tagViewModel.settings;
             // This owner reads the text from its Context rather than from a resource provider,
             // hence the null check.
             String message = tagViewModel.context.getString(R.string.error_message);
@@ -65,15 +65,15 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
          case 5: {
             TagCreateViewModel tagCreateViewModel = (TagCreateViewModel)owner;
             // handleFailure runs before the message is published to errorState.
-            tagCreateViewModel.handleFailure();
-            String message = tagCreateViewModel.resources.getString(R.string.error_message);
-            tagCreateViewModel.errorState.setValue(message);
+            tagCreateViewModel.clearInputs();
+            String message = tagCreateViewModel.navigator.getString(R.string.error_message);
+            tagCreateViewModel.errorText.setValue(message);
             return;
          }
          // Reached for switchId 6, which only the TagListViewModel constructor sets.
          default: {
             TagListViewModel tagListViewModel = (TagListViewModel)owner;
-            tagListViewModel.messages.send(tagListViewModel.resources.getString(R.string.error_message));
+            tagListViewModel.savedState.send(tagListViewModel.repository.getString(R.string.error_message));
             return;
          }
       }

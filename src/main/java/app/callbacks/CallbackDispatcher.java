@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import a1.b1_2;
 import a1.n0_2;
 import a1.o0_2;
@@ -17,9 +22,13 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.u_2;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModelKt;
 
-import backup.BackupAction;
-import backup.BackupModel;
+import app.backup.BackupMode;
+import app.backup.RestoreViewModel;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
@@ -43,8 +52,13 @@ import l4.y_2;
 import n4.g3_2;
 import n4.j0_2;
 
-import photo.ImportPhotoTask;
-import photo.PhotoModel;
+import app.photos.EditPhotosViewModel;
+import app.photos.ImportBitmapSuspend;
+import database.PreparedStatement;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 
 /**
@@ -107,7 +121,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     String simpleName = null;
                     // Unknown commands are named by their class, derived without relying on the
                     // class being non-local or non-array.
-                    Class jClass = n9.s_2.a(command.getClass()).a;
+                    Class jClass = ((ClassReference) Reflection.getOrCreateKotlinClass(command.getClass())).getJClass();
                     Intrinsics.checkNotNullParameter(jClass, "jClass");
                     if (!jClass.isAnonymousClass()) {
                         if (jClass.isLocalClass()) {
@@ -116,13 +130,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             // For a local class, the enclosing method or constructor name plus "$"
                             // is handed on with the simple name.
                             if (enclosingMethod != null) {
-                                simpleName = v9.h_2.D1(localName, enclosingMethod.getName() + "$");
+                                simpleName = StringsKt.substringAfter(localName, enclosingMethod.getName() + "$", localName);
                             } else {
                                 Constructor enclosingConstructor = jClass.getEnclosingConstructor();
                                 if (enclosingConstructor == null) {
-                                    simpleName = v9.h_2.C1(localName, '$');
+                                    simpleName = StringsKt.substringAfter(localName, '$', localName);
                                 } else {
-                                    simpleName = v9.h_2.D1(localName, enclosingConstructor.getName() + "$");
+                                    simpleName = StringsKt.substringAfter(localName, enclosingConstructor.getName() + "$", localName);
                                 }
                             }
                         } else {
@@ -157,7 +171,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 2: {
                 Modifier modifierNode = (Modifier) p;
                 Intrinsics.checkNotNullParameter(modifierNode, "it");
-                ((c0_2) this.primary).R(modifierNode.F((Modifier) this.secondary));
+                ((c0_2) this.primary).modifier = modifierNode.then((Modifier) this.secondary);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -171,11 +185,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(viewHolder, "view");
                     androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
                 }
-                n9.r_2 viewRef = (n9.r_2) this.secondary;
+                Ref.ObjectRef viewRef = (Ref.ObjectRef) this.secondary;
                 y2.d_2 viewHolder2 = (y2.d_2) this.primary;
                 // The view must be captured before the holder's view is cleared, or viewRef would
                 // receive null.
-                viewRef.Q = viewHolder2.getView();
+                viewRef.element = viewHolder2.getView();
                 viewHolder2.setView$ui_release(null);
                 return Unit.INSTANCE;
             }
@@ -202,7 +216,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // leaves z10 false.
                 if (destination instanceof y_2) {
                     int unusedDestinationField = w_2.Y;
-                    u9.e_2 hierarchy = c4.d_2.h(destination);
+                    kotlin.sequences.Sequence hierarchy = c4.d_2.h(destination);
                     z10 = true;
                     Iterator ancestors = hierarchy.iterator();
                     while (ancestors.hasNext()) {
@@ -226,7 +240,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     // The loop keeps only the last element of the sequence, and an empty sequence
                     // throws instead of yielding null.
-                    Iterator iterator = d9.m_2.K1(graph.m(graph.a0, true), l4.o_2.W).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(graph.m(graph.a0, true), l4.o_2.W).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -239,7 +253,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     navOptions.c = ((w_2) next).W;
                     navOptions.e = false;
                     final r0_2 builder4 = new r0_2();
-                    popUpConfig.V(builder4);
+                    popUpConfig.invoke(builder4);
                     navOptions.e = false;
                     navOptions.f = builder4.a;
                 }
@@ -287,7 +301,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // State 3 still queues a non-REFRESH load but reports false. State 1, or any
                     // REFRESH, queues and reports true. Every other state is dropped.
                     if (blockState == 3 && loadType != refresh) {
-                        loadQueue.j(new n4.a_2(loadType, pagingState));
+                        loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         z11 = false;
                     } else if (blockState == 1 || loadType == refresh) {
                         if (loadType == refresh) {
@@ -295,7 +309,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             accessor.b[0] = null;
                         }
                         final j0_2 previousOrNewState = accessor.b[loadType.ordinal()];
-                        loadQueue.j(new n4.a_2(loadType, pagingState));
+                        loadQueue.addLast(new n4.a_2(loadType, pagingState));
                     } else {
                         z11 = false;
                     }
@@ -305,15 +319,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return z11;
             }
             case 10: {
-                execute((b9.d_2) p);
+                execute((PreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 11: {
-                execute((b9.d_2) p);
+                execute((PreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 12: {
-                onActivityResult((androidx.activity.result.b_2) p);
+                onActivityResult((ActivityResult) p);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -325,7 +339,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return new x2.g_2(packed);
             }
             case 14: {
-                onActivityResult((androidx.activity.result.b_2) p);
+                onActivityResult((ActivityResult) p);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -339,7 +353,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // secondary callback sees the new status.
                 final com.google.accompanist.permissions.f_2 status = holder.a();
                 holder.d.setValue(status);
-                ((Function1) this.secondary).V(granted);
+                ((Function1) this.secondary).invoke(granted);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -393,7 +407,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final m4.g_2 listener = new m4.g_2(entries, entry);
                 // The listener is registered now, and the returned object holds both the entry and
                 // the listener.
-                entry.X.a(listener);
+                entry.X.addObserver(listener);
                 result = new i0.o0_2(entry, 9, listener);
                 break;
             }
@@ -409,11 +423,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             default: {
                 o0_2 DisposableEffect = (o0_2) p;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                final androidx.lifecycle.m_2 this_addObserver = (androidx.lifecycle.m_2) this.primary;
-                final androidx.lifecycle.t_2 observer = (androidx.lifecycle.t_2) this.secondary;
+                final Lifecycle this_addObserver = (Lifecycle) this.primary;
+                final LifecycleObserver observer = (LifecycleObserver) this.secondary;
                 // The observer is added immediately; the returned object holds both the owner and
                 // the observer.
-                this_addObserver.a(observer);
+                this_addObserver.addObserver(observer);
                 result = new i0.o0_2(this_addObserver, 10, observer);
                 break;
             }
@@ -421,47 +435,47 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         return result;
     }
 
-    public final void onActivityResult(androidx.activity.result.b_2 p) {
+    public final void onActivityResult(ActivityResult p) {
         // openInputStream's checked exception is passed on unchanged
         try {
             switch (this.index) {
                 case 12: {
                     Intrinsics.checkNotNullParameter(p, "result");
-                    final Intent intent = p.R;
+                    final Intent intent = p.getData();
                     final Uri uri = intent != null ? intent.getData() : null;
                     // -1 equals Activity.RESULT_OK. A cancelled result, or one without a data URI,
                     // takes the failure path.
-                    if (p.Q == -1 && uri != null) {
+                    if (p.getResultCode() == -1 && uri != null) {
                         final Context context = (Context) this.primary;
                         final InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         // A null stream does nothing at all, and no failure message is shown.
                         if (inputStream != null) {
-                            final BackupModel this_runCatching = (BackupModel) this.secondary;
+                            final RestoreViewModel this_runCatching = (RestoreViewModel) this.secondary;
                             this_runCatching.getClass();
                             // The stream must be stored before RESTORE is posted so the restore
                             // step can find it.
-                            this_runCatching.restoreStream = inputStream;
-                            this_runCatching.operation.k(BackupAction.RESTORE);
+                            this_runCatching.inputStream = inputStream;
+                            this_runCatching.mode.setValue(BackupMode.RESTORE);
                         }
                     } else {
                         String message = ((Context) this.primary).getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_restore);
                         Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.fail_restore)");
-                        ((BackupModel) this.secondary).messages.g(message);
+                        ((RestoreViewModel) this.secondary).errorChannel.offer(message);
                     }
                     break;
                 }
                 default: {
                     Intrinsics.checkNotNullParameter(p, "result");
-                    final Intent intent2 = p.R;
+                    final Intent intent2 = p.getData();
                     final Uri uri2 = intent2 != null ? intent2.getData() : null;
-                    if (p.Q == -1 && uri2 != null) {
-                        final PhotoModel loadPhoto = (PhotoModel) this.primary;
+                    if (p.getResultCode() == -1 && uri2 != null) {
+                        final EditPhotosViewModel loadPhoto = (EditPhotosViewModel) this.primary;
                         loadPhoto.getClass();
-                        final w9.w_2 scope = l8.a_2.g0(loadPhoto);
-                        final ImportPhotoTask content = new ImportPhotoTask(loadPhoto, uri2, null);
+                        final CoroutineScope scope = ViewModelKt.getViewModelScope(loadPhoto);
+                        final ImportBitmapSuspend content = new ImportBitmapSuspend(loadPhoto, uri2, null);
                         // The import runs in the model's scope on its dispatcher, not on the
                         // calling thread.
-                        b6.e_2.W(scope, loadPhoto.dispatcher, 0, content, 2);
+                        BuildersKt.launch(scope, loadPhoto.eventListener, CoroutineStart.DEFAULT, content);
                     } else {
                         final Context context2 = (Context) this.secondary;
                         Toast.makeText(context2, context2.getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_import_photo), Toast.LENGTH_LONG).show();
@@ -476,20 +490,20 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public final void execute(b9.d_2 p) {
+    public final void execute(PreparedStatement p) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(p, "$this$execute");
                 // Index 10 binds two strings at positions 1 and 2.
-                p.e((String)this.primary, 1);
-                p.e((String)this.secondary, 2);
+                p.bindString(1, (String)this.primary);
+                p.bindString(2, (String)this.secondary);
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(p, "$this$execute");
                 // Index 11 binds a Long at position 1 and a string at position 2.
-                p.g(1, (Long)this.primary);
-                p.e((String)this.secondary, 2);
+                p.bindLong(1, (Long)this.primary);
+                p.bindString(2, (String)this.secondary);
                 break;
             }
         }
@@ -502,16 +516,16 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 break;
             }
             case 19: {
-                final kotlinx.coroutines.sync.g_2 this_onCancel = (kotlinx.coroutines.sync.g_2) this.primary;
+                final Mutex this_onCancel = (Mutex) this.primary;
                 final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
                 // Passes the waiter's T rather than the waiter itself.
-                this_onCancel.c(waiter.T);
+                this_onCancel.unlock(waiter.T);
                 break;
             }
             default: {
-                final kotlinx.coroutines.sync.g_2 this_onCancel2 = (kotlinx.coroutines.sync.g_2) this.primary;
+                final Mutex this_onCancel2 = (Mutex) this.primary;
                 final Object owner = this.secondary;
-                this_onCancel2.c(owner);
+                this_onCancel2.unlock(owner);
                 break;
             }
         }

@@ -4,9 +4,17 @@ import android.content.Context;
 
 import app.database.DatabaseConfiguration;
 import app.database.OpenHelperCallback;
+import app.database.PreferenceDatabase;
+import app.database.TagDatabase;
+import app.photo.PreferenceDao;
+import app.photo.TagDao;
 import app.photo.TorvaLioDao;
 import app.providers.ResourceProvider;
 import app.sqlite.FrameworkOpenHelperFactory;
+import app.tag.GetCurrentTagHandler;
+import app.tag.LoadAllTagsHandler;
+import app.tag.SetCurrentTagHandler;
+import app.tags.flow.TagSelectionStore;
 import database.DatabaseHolder;
 import database.PhotoMemoDatabase;
 import kotlin.Lazy;
@@ -20,7 +28,9 @@ public final class ServiceLocator {
     public static Lazy lazyContext;
     private static DatabaseHolder driver;
     private static TorvaLioDao torvaLioDao;
+    private static TagDao tagDao;
     private static ResourceProvider resourceProvider;
+    private static TagSelectionStore tagSelectionStore;
 
     public static void init(Context context) {
         Context appContext = context.getApplicationContext();
@@ -30,7 +40,11 @@ public final class ServiceLocator {
         // Opens the file now, creating the schema on the first start.
         driver.flow.getValue();
         torvaLioDao = new TorvaLioDao(new PhotoMemoDatabase(driver));
+        tagDao = new TagDao(new TagDatabase(driver));
         resourceProvider = new ResourceProvider(appContext);
+        PreferenceDao p = new PreferenceDao(new PreferenceDatabase(driver));
+        tagSelectionStore = new TagSelectionStore(new LoadAllTagsHandler(tagDao), new GetCurrentTagHandler(p),
+                new SetCurrentTagHandler(p), resourceProvider);
     }
 
     public static Context getAppContext() {
@@ -39,6 +53,14 @@ public final class ServiceLocator {
 
     public static TorvaLioDao torvaLioDao() {
         return torvaLioDao;
+    }
+
+    public static TagDao tagDao() {
+        return tagDao;
+    }
+
+    public static TagSelectionStore tagSelectionStore() {
+        return tagSelectionStore;
     }
 
     public static ResourceProvider resourceProvider() {

@@ -24,14 +24,15 @@ import app.tag.DeleteTagHandler;
 import app.tag.GetTagHandler;
 import app.tag.RenameTagHandler;
 import app.tags.TagCreateViewModel;
-import core.LazyValue;
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import database.PreparedStatement;
 import drawing.DrawResult;
 import drawing.DrawScope;
 import geometry.SizeOps;
 import graphics.FilterFactory;
 import graphics.FilterHolder;
-import graphics.ImageBitmapImpl;
+import androidx.compose.ui.graphics.ImageBitmap;
 import modifiers.ZipWriter;
 import selection.HandleInfo;
 import selection.SelectionKeys;
@@ -40,7 +41,6 @@ import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 import app.tags.flow.TagSelectionStore;
 import uiutil.FlowUtils;
-import viewmodels.CreationParams;
 import widgets.WidgetSupport;
 
 /**
@@ -65,7 +65,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                     // The radius is half the shorter side; for example, a 100 by 60 area gives 30.
                     float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
-                    ImageBitmapImpl shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
+                    ImageBitmap shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
                     ColorFilter filter;
                     // API 29 and later go through FilterFactory; older releases build a
                     // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
@@ -102,8 +102,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 {
                     // Each call builds new use cases over separate DAO lookups; the receiver must
                     // be non-null.
-                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
-                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
+                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
                     GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
@@ -118,8 +118,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
-                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
+                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
                     GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
@@ -130,8 +130,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
             // Any variant above 5 builds the tag view model.
             default:
                 {
-                    Intrinsics.checkNotNullParameter((CreationParams) receiver, "$this$viewModel");
-                    LazyValue lazyContext = ServiceLocator.lazyContext;
+                    Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
+                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
                     TagDao getDao = ServiceLocator.tagDao();
                     GetTagHandler getTagHandler = new GetTagHandler(getDao);

@@ -2,13 +2,13 @@ package app.photos
 
 import android.content.Context
 import app.backup.ContextItemCollector
-import app.core.Item
+import app.core.ItemEntry
 import kotlinx.coroutines.CoroutineScope
 
 class CollectContextFlowZ(
     private val viewModel: EditPhotosViewModel,
     private val appContext: Context,
-    private val item: Item
+    private val item: ItemEntry
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sharedFlow = viewModel.tagFlow

@@ -1,6 +1,7 @@
 package app.photos;
 
-import ads.binder.AppDispatchers;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.backup.ErrorReporter;
 import app.photo.TorvaLioDao;
 import app.torvalio.DeleteTorvaLioUseCase;
@@ -8,17 +9,25 @@ import app.torvalio.ExportPhotosUseCase;
 import app.torvalio.MediaStoreUseCase;
 import app.torvalio.PhotoPageParams;
 import app.torvalio.UpdateTagUseCase;
-import app.tags.flow.CoroutineHelpers;
 import app.tags.flow.EditScreenCallbacks;
 import app.tags.flow.TagSelectionStore;
-import channels.Channel;
-import channels.ProducerFunction;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import config.AdError;
-import coroutines.CoroutineContext;
-import flows.FlowUtils;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 import paging.CacheRefresher;
 import paging.CachedItems;
 import paging.FlowProducer;
@@ -29,13 +38,11 @@ import paging.PagingFlow;
 import paging.PagingFlows;
 import paging.PagingSourceFactory;
 import paging.RetryPolicy;
-import scopes.CoroutineScope;
-import screens.MessageProvider;
-import screens.ResourceProvider;
-import sharing.FlowOperators;
-import state.Handler2;
+import app.providers.MessageProvider;
+import app.providers.ResourceProvider;
 import ui.content.FlowMapper;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +51,7 @@ import java.util.List;
  * View model for the photo list in edit mode. It holds the selection, delete-dialog and
  * screen-type state, and exposes each one-shot event channel as a flow.
  */
-public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implements EditScreenCallbacks {
+public final class EditPhotosViewModel extends ViewModel implements EditScreenCallbacks {
     public final TagSelectionStore dataSource;
     public final TorvaLioDao imageLoader;
     public final MediaStoreUseCase memoRepository;
@@ -55,36 +62,36 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
     public final MessageProvider messageProvider;
     public final ResourceProvider resourceProvider;
 
-    public final kotlinx.coroutines.flow.g1_2 uiState;
-    public final kotlinx.coroutines.flow.g1_2 isLoading;
-    public final kotlinx.coroutines.flow.g1_2 showDeleteDialog;
-    public final kotlinx.coroutines.flow.g1_2 screenType;
-    public final kotlinx.coroutines.flow.g1_2 selectedPhotoIds;
+    public final MutableStateFlow<Integer> uiState;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<Boolean> showDeleteDialog;
+    public final MutableStateFlow<PhotosDestination> screenType;
+    public final MutableStateFlow<List<Long>> selectedPhotoIds;
 
     public final Channel navigateChannel;
-    public final kotlinx.coroutines.flow.b_2 navigateFlow;
-    public final kotlinx.coroutines.flow.b_2 backFlow;
+    public final Flow navigateFlow;
+    public final Flow backFlow;
     public final Channel errorChannel;
-    public final kotlinx.coroutines.flow.b_2 errorFlow;
+    public final Flow errorFlow;
     public final Channel tagChannel;
-    public final kotlinx.coroutines.flow.b_2 tagFlow;
+    public final Flow tagFlow;
     public final Channel selectChannel;
-    public final kotlinx.coroutines.flow.b_2 selectFlow;
+    public final Flow selectFlow;
     public final Channel scrollChannel;
-    public final kotlinx.coroutines.flow.b_2 scrollFlow;
+    public final Flow scrollFlow;
     public final Channel saveChannel;
-    public final kotlinx.coroutines.flow.b_2 saveFlow;
+    public final Flow saveFlow;
     public final Channel shareChannel;
-    public final kotlinx.coroutines.flow.b_2 shareFlow;
+    public final Flow shareFlow;
     public final Channel refreshChannel;
-    public final kotlinx.coroutines.flow.b_2 refreshFlow;
+    public final Flow refreshFlow;
     public final Channel closeChannel;
-    public final kotlinx.coroutines.flow.b_2 closeFlow;
+    public final Flow closeFlow;
 
     public final ErrorReporter eventListener;
     public PhotoPageParams pagingSource;
 
-    public final kotlinx.coroutines.flow.p0_2 pages;
+    public final SharedFlow pages;
 
     public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao imageLoader, MediaStoreUseCase memoRepository, UpdateTagUseCase photoRepository, DeleteTorvaLioUseCase photoActionStore, ExportPhotosUseCase tagStore, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
         this.dataSource = dataSource;
@@ -98,32 +105,32 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
         this.resourceProvider = resourceProvider;
         // The state starts at 3, so the 256/256 parameters built below match what
         // updatePagingSource builds for that state.
-        this.uiState = Handler2.stateFlowOf(3);
-        this.isLoading = Handler2.stateFlowOf(false);
-        this.showDeleteDialog = Handler2.stateFlowOf(false);
-        this.screenType = Handler2.stateFlowOf(EditScreenType.PHOTOS_LIST);
+        this.uiState = StateFlowKt.MutableStateFlow(3);
+        this.isLoading = StateFlowKt.MutableStateFlow(false);
+        this.showDeleteDialog = StateFlowKt.MutableStateFlow(false);
+        this.screenType = StateFlowKt.MutableStateFlow(PhotosDestination.PHOTOS_LIST);
         // The selection starts empty. toggleSelection always replaces the list with a new one and
         // never changes it in place.
-        this.selectedPhotoIds = Handler2.stateFlowOf(EmptyList.Q);
-        this.navigateChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.navigateFlow = FlowUtils.asFlow(this.navigateChannel);
-        this.backFlow = FlowUtils.asFlow(CoroutineHelpers.createChannel(0, null, 7));
-        this.errorChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.errorFlow = FlowUtils.asFlow(this.errorChannel);
-        this.tagChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.tagFlow = FlowUtils.asFlow(this.tagChannel);
-        this.selectChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.selectFlow = FlowUtils.asFlow(this.selectChannel);
-        this.scrollChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.scrollFlow = FlowUtils.asFlow(this.scrollChannel);
-        this.saveChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.saveFlow = FlowUtils.asFlow(this.saveChannel);
-        this.shareChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.shareFlow = FlowUtils.asFlow(this.shareChannel);
-        this.refreshChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.refreshFlow = FlowUtils.asFlow(this.refreshChannel);
-        this.closeChannel = CoroutineHelpers.createChannel(0, null, 7);
-        this.closeFlow = FlowUtils.asFlow(this.closeChannel);
+        this.selectedPhotoIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.navigateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.navigateFlow = FlowKt.receiveAsFlow(this.navigateChannel);
+        this.backFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
+        this.errorChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.errorFlow = FlowKt.receiveAsFlow(this.errorChannel);
+        this.tagChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.tagFlow = FlowKt.receiveAsFlow(this.tagChannel);
+        this.selectChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.selectFlow = FlowKt.receiveAsFlow(this.selectChannel);
+        this.scrollChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.scrollFlow = FlowKt.receiveAsFlow(this.scrollChannel);
+        this.saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.saveFlow = FlowKt.receiveAsFlow(this.saveChannel);
+        this.shareChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.shareFlow = FlowKt.receiveAsFlow(this.shareChannel);
+        this.refreshChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.refreshFlow = FlowKt.receiveAsFlow(this.refreshChannel);
+        this.closeChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.closeFlow = FlowKt.receiveAsFlow(this.closeChannel);
         // The reporter is given this view model and is passed with every job that onItemClick
         // launches.
         this.eventListener = new ErrorReporter(this);
@@ -136,26 +143,23 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
         Pager pager = new Pager(new FlowProducer(new PagingSourceFactory(this, 6), null), null, new PagingConfig());
         // Sharing runs in the view-model scope, so the upstream stays active until the view model
         // is cleared.
-        CoroutineScope scope = Handler2.viewModelScope(this);
-        kotlinx.coroutines.flow.f_2 producerFlow = pager.f;
-        CoroutineHelpers.checkNotNullParameter(producerFlow, "<this>");
-        kotlinx.coroutines.flow.f_2 cachedFlow = PagingFlows.transform(producerFlow, new CacheRefresher(null, scope, 0));
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Flow producerFlow = pager.f;
+        Intrinsics.checkNotNullParameter(producerFlow, "<this>");
+        Flow cachedFlow = PagingFlows.transform(producerFlow, new CacheRefresher(null, scope, 0));
         CachedItems cacheKeyProvider = new CachedItems(null);
-        CoroutineHelpers.checkNotNullParameter(cachedFlow, "<this>");
+        Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
         PagingFlow pagingFlow = new PagingFlow(cachedFlow, cacheKeyProvider, null);
-        kotlinx.coroutines.flow.j_2 wrappedFlow = new kotlinx.coroutines.flow.j_2(pagingFlow);
+        Flow wrappedFlow = pagingFlow;
         FlowMapper flowMapper = new FlowMapper(wrappedFlow, 1);
         MapLatest mapLatest = new MapLatest(null);
-        kotlinx.coroutines.flow.q_2 latestFlow = new kotlinx.coroutines.flow.q_2(mapLatest, flowMapper);
+        Flow latestFlow = FlowKt.onCompletion(flowMapper, mapLatest);
         RetryPolicy retryPolicy = new RetryPolicy(0, null, null);
-        kotlinx.coroutines.flow.o_2 retriedFlow = new kotlinx.coroutines.flow.o_2(latestFlow, retryPolicy);
-        kotlinx.coroutines.flow.y0_2 started = AppDispatchers.defaultStart;
-        AdError adError = FlowUtils.sharingConfig(retriedFlow);
-        kotlinx.coroutines.flow.u0_2 sharedFlow = FlowOperators.mutableSharedFlow(1, adError.extraBufferCapacity, (ProducerFunction) adError.onBufferOverflow);
-        FlowUtils.launchSharing(scope, (CoroutineContext) adError.context, (kotlinx.coroutines.flow.f_2) adError.upstream, sharedFlow, started, FlowOperators.NO_VALUE);
+        Flow retriedFlow = FlowKt.onStart(latestFlow, retryPolicy);
+        SharingStarted started = SharingStarted.Companion.getLazily();
         // This pipeline is built only once. updatePagingSource replaces the pagingSource field and
         // does not rebuild it.
-        this.pages = new kotlinx.coroutines.flow.p0_2(sharedFlow);
+        this.pages = FlowKt.shareIn(retriedFlow, scope, started, 1);
     }
 
     // Rebuilds the paging parameters for the current tag; state 3 uses fixed 256 sizes
@@ -173,15 +177,15 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
     @Override
     public final void onDismiss() {
         // Dismissing goes to saveChannel with Unit as the payload. closeChannel is not involved.
-        Unit unit = Unit.a;
-        saveChannel.g(unit);
+        Unit unit = Unit.INSTANCE;
+        saveChannel.offer(unit);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getSearchText() {
+    public final MutableStateFlow getSearchText() {
         // Search is not offered on this screen. Each call returns a new state holding "", and
         // isSearching is always false.
-        return Handler2.stateFlowOf("");
+        return StateFlowKt.MutableStateFlow("");
     }
 
     @Override
@@ -190,24 +194,24 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getEditState() {
+    public final MutableStateFlow getEditState() {
         // Index and tags come from the shared tag store, so this screen and the memo editor read
         // the same state.
-        return dataSource.currentIdx;
+        return dataSource.getCurrentIdx();
     }
 
     @Override
     public final void onItemClick(int idx) {
-        CoroutineScope scope = Handler2.viewModelScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The job runs in the view-model scope, so clearing the view model cancels it.
         // eventListener goes with it.
-        SelectItemJob job = new SelectItemJob(this, idx, null);
-        CoroutineHelpers.launch(scope, eventListener, 0, job, 2);
+        SelectItemJob job = new SelectItemJob(this, idx);
+        BuildersKt.launch(scope, eventListener, CoroutineStart.DEFAULT, job);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g1_2 getTitle() {
-        return dataSource.tags;
+    public final MutableStateFlow getTitle() {
+        return dataSource.getTags();
     }
 
     /**
@@ -215,8 +219,8 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
      * and then toggling 7 gives [3, 7].
      */
     public final void toggleSelection(long id) {
-        kotlinx.coroutines.flow.g1_2 state = selectedPhotoIds;
-        ArrayList nextValue = CollectionUtils.toMutableList((Collection) state.getValue());
+        MutableStateFlow state = selectedPhotoIds;
+        ArrayList nextValue = new ArrayList((Collection) state.getValue());
         // The id is boxed so that remove(Object) is chosen. Passing a primitive would pick
         // remove(int) and remove by index.
         Long idValue = Long.valueOf(id);
@@ -226,6 +230,36 @@ public final class EditPhotosViewModel extends androidx.lifecycle.s0_2 implement
             nextValue.add(idValue);
         }
         // The new list is set as a whole, so observers see a changed value.
-        state.k(nextValue);
+        state.setValue(nextValue);
+    }
+
+    /**
+     * Switches between the three-column grid and the one-column list, then reloads the pages.
+     */
+    public final void switchGrid() {
+        uiState.setValue(uiState.getValue().intValue() == 3 ? 1 : 3);
+        updatePagingSource();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, (Function2) (scope, c) -> navigateChannel.send(Unit.INSTANCE, (Continuation) c));
+    }
+
+    public final void exportPhotos(File cacheDir) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, new ExportPhotosJob(this, cacheDir));
+    }
+
+    public final void toEditPhotosScreen() {
+        selectedPhotoIds.setValue(CollectionsKt.emptyList());
+        screenType.setValue(PhotosDestination.EDIT_PHOTOS_LIST);
+    }
+
+    public final void toPhotosScreen() {
+        screenType.setValue(PhotosDestination.PHOTOS_LIST);
+    }
+
+    public final void setShowDeleteDialog(boolean show) {
+        showDeleteDialog.setValue(show);
+    }
+
+    public final void deletePhotoMemos() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, new DeletePhotoMemosJob(this));
     }
 }

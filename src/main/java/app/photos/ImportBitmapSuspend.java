@@ -7,23 +7,26 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import app.torvalio.MediaStoreUseCase;
-import app.tags.flow.CoroutineHelpers;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Date;
 import model.PhotoMemo;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import model.Tag;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the image at uri and stores it as a new memo under the current tag, with an empty title
  * and memo. It then refreshes paging and signals navigation.
  */
-public final class ImportBitmapSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class ImportBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditPhotosViewModel photosViewModel;
    public final Uri uri;
+   public int label;
 
    public ImportBitmapSuspend(EditPhotosViewModel photosViewModel, Uri uri, Continuation continuation) {
       super(2, continuation);
@@ -48,13 +51,17 @@ public final class ImportBitmapSuspend extends SuspendLambda implements SuspendF
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         CoroutineHelpers.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
+         // Resumed after the send below: the memo is stored already.
+         if (this.label != 0) {
+            return Unit.INSTANCE;
+         }
          EditPhotosViewModel viewModel = this.photosViewModel;
          MediaStoreUseCase memoRepository = viewModel.memoRepository;
          Tag tag = viewModel.dataSource.currentTag();
          Uri uri = this.uri;
-         CoroutineHelpers.checkNotNullParameter(uri, "uri");
-         CoroutineHelpers.checkNotNullParameter(tag, "tag");
+         Intrinsics.checkNotNullParameter(uri, "uri");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          memoRepository.getClass();
          int sdkInt = Build.VERSION.SDK_INT;
          ContentResolver contentResolver = memoRepository.contentResolver;
@@ -63,23 +70,24 @@ public final class ImportBitmapSuspend extends SuspendLambda implements SuspendF
          // MediaStore.Images.Media.getBitmap.
          if(sdkInt >= 29) {
             ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, uri);
-            CoroutineHelpers.checkNotNullExpressionValue(source, "createSource(contentResolver, req.uri)");
+            Intrinsics.checkNotNullExpressionValue(source, "createSource(contentResolver, req.uri)");
             photo = ImageDecoder.decodeBitmap(source);
          } else {
             photo = MediaStore.Images.Media.getBitmap(contentResolver, uri);
          }
 
-         CoroutineHelpers.checkNotNullExpressionValue(photo, "photo");
+         Intrinsics.checkNotNullExpressionValue(photo, "photo");
          // The creation time is the moment of import, not any date stored in the image.
          Date date = new Date();
          PhotoMemo memo = new PhotoMemo(null, photo, date, tag, "", "");
-         memoRepository.photoDao.insert(memo);
+         memoRepository.dao.insertTorvaLio(memo);
          // Paging is refreshed only after the insert so the new row can appear. Navigation is sent
          // last, once the data is in place.
          viewModel.updatePagingSource();
          Unit unit = Unit.INSTANCE;
-         viewModel.navigateChannel.send(unit);
-         return unit;
+         this.label = 1;
+         Object sent = viewModel.navigateChannel.send(unit, this);
+         return sent == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sent : unit;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

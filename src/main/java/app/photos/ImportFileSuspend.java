@@ -3,19 +3,19 @@ package app.photos;
 import app.torvalio.ExportPhotosRequest;
 import app.torvalio.ExportPhotosResult;
 import app.torvalio.ExportPhotosUseCase;
-import app.tags.flow.CoroutineHelpers;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an ExportPhotosRequest from the current tag and this file, runs it on tagStore and
  * returns its result unchanged. It completes in one call.
  */
-public final class ImportFileSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class ImportFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditPhotosViewModel photosViewModel;
    public final File file;
 
@@ -37,7 +37,7 @@ public final class ImportFileSuspend extends SuspendLambda implements SuspendFun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       EditPhotosViewModel viewModel = this.photosViewModel;
       ExportPhotosUseCase tagStore = viewModel.tagStore;
       // The tag is read when the coroutine runs, not when it was created, so a tag change made in
@@ -45,6 +45,6 @@ public final class ImportFileSuspend extends SuspendLambda implements SuspendFun
       ExportPhotosRequest request = new ExportPhotosRequest(viewModel.dataSource.currentTag(), this.file);
       // Throws NullPointerException if tagStore is null, before the request is executed.
       tagStore.getClass();
-      return ((ExportPhotosResult)tagStore.execute(request)).result;
+      return ((ExportPhotosResult)tagStore.execute(request)).exportFile;
    }
 }

@@ -2,11 +2,10 @@ package app.photos
 
 import app.display.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
-import m9.a_2
 
 internal class ObserveFlowF(
     private val viewModel: EditPhotosViewModel,
-    private val extra: a_2
+    private val extra: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sharedFlow = viewModel.saveFlow

@@ -1,19 +1,19 @@
 package app.photos;
 
 import app.torvalio.UpdateTagRequest;
-import app.tags.flow.CoroutineHelpers;
-import core.Unit;
-import coroutines.Continuation;
-import functions.SuspendFunction2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies the current tag to every selected photo id through one UpdateTagRequest. It completes in
  * one call.
  */
-public final class RefreshPhotosSuspend extends SuspendLambda implements SuspendFunction2 {
+public final class RefreshPhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditPhotosViewModel photosViewModel;
 
    public RefreshPhotosSuspend(EditPhotosViewModel photosViewModel, Continuation continuation) {
@@ -37,7 +37,7 @@ public final class RefreshPhotosSuspend extends SuspendLambda implements Suspend
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       EditPhotosViewModel viewModel = this.photosViewModel;
       // The selection and the tag are both read when the coroutine runs, not when it was launched.
       viewModel.photoRepository.execute(new UpdateTagRequest((List)viewModel.selectedPhotoIds.getValue(), viewModel.dataSource.currentTag()));

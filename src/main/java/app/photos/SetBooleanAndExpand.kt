@@ -1,6 +1,6 @@
 package app.photos
 
-import androidx.compose.runtime.MutableState
+import a1.b1_2
 import kotlinx.coroutines.CoroutineScope
 import ui.content.r_2
 import ui.content.t2_2
@@ -8,7 +8,7 @@ import ui.content.t_2
 
 internal class SetBooleanAndExpand(
     private val viewModel: r_2,
-    private val state: MutableState<Boolean>
+    private val state: b1_2<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Cleared before t2_2.b is called, so the state already reads false while it runs.

@@ -1,11 +1,10 @@
 package app.tags
 
-import app.callback.ClickCallback
 import app.display.CollectorAdapter
 
 internal suspend fun collectFlowJob(
     host: TagViewModel,
-    block: ClickCallback
+    block: () -> Unit
 ) {
-    host.eventFlow.e(CollectorAdapter(9, block))
+    host.eventFlow.collect(CollectorAdapter(9, block))
 }

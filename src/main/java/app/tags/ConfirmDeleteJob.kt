@@ -1,16 +1,15 @@
 package app.tags
 
 import com.fukutomi.chihiro.photomemocamera.R
-import app.tags.flow.CoroutineHelpers
-import w9.e0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun confirmDeleteJob(host: TagCreateViewModel) {
-    val performed = CoroutineHelpers.withContext(e0_2.b) {
-        tagLookupContinuation(host)
-    }
+    val performed = withContext(Dispatchers.IO, TagLookupContinuation(host, null) as suspend CoroutineScope.() -> Boolean?)
     // Null counts as not performed; only then are inputs cleared and savingState reset to false.
     if (performed ?: false) {
-        host.events.g(Unit)
+        host.events.send(Unit)
     } else {
         host.clearInputs()
         val error = host.navigator.getString(R.string.fail_delete_tag_no_tag)

@@ -1,8 +1,9 @@
 package app.tags
 
 import com.fukutomi.chihiro.photomemocamera.R
-import app.tags.flow.CoroutineHelpers
-import w9.e0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun createTagJob(
     host: TagViewModel
@@ -20,11 +21,9 @@ internal suspend fun createTagJob(
     }
 
     try {
-        CoroutineHelpers.withContext(e0_2.b) {
-            tagSaveContinuation(host)
-        }
+        withContext(Dispatchers.IO, TagSaveContinuation(host, null) as suspend CoroutineScope.() -> Any?)
         // Cleared only after the save returns, so a failed save keeps the typed name.
-        host.setTagName("")
+        host.onTagNameChange("")
         val text = host.context.getString(R.string.success_create_tag)
         host.successText.emit(text)
     } catch (e: Exception) {

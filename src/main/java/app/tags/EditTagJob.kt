@@ -17,6 +17,6 @@ internal suspend fun editTagJob(
         // An exception here propagates; no failure text is emitted.
         host.repository.handle(RenameTagRequest(tag))
         val text = host.navigator.getString(R.string.success_edit_tag)
-        host.successText.emit(text)
+        host.nameText.emit(text)
     }
 }

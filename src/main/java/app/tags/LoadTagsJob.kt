@@ -1,14 +1,14 @@
 package app.tags
 
-import app.tags.flow.CoroutineHelpers
-import w9.e0_2
+import model.Tag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun loadTagsJob(
     host: TagListViewModel
     ) {
-    val tagDeferred = CoroutineHelpers.withContext(e0_2.b){
-        loadTagsJobHelper(host)
-    }
+    val tagDeferred = withContext(Dispatchers.IO, TagLoadCoroutine(host, null) as suspend CoroutineScope.() -> List<Tag>)
     val tags = tagDeferred
     // Assigned only after the load returns; a throw keeps the previous list.
     host.tagsFlow.value = tags

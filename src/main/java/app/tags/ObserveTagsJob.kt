@@ -1,11 +1,10 @@
 package app.tags
 
-import app.callback.ClickCallback
 import app.display.CollectorAdapter
 
 internal suspend fun observeTagsJob(
     host: TagCreateViewModel,
-    block: ClickCallback
+    block: () -> Unit
     ) {
-    host.eventFlow.e(CollectorAdapter(10, block))
+    host.eventFlow.collect(CollectorAdapter(10, block))
 }

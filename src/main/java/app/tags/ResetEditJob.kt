@@ -1,14 +1,14 @@
 package app.tags
 
-import app.tags.flow.CoroutineHelpers
-import w9.e0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun resetEditJob(
     host: TagCreateViewModel
     ){
     // Runs before editTagJob, so the edit reads the state left by clearInputs.
     host.clearInputs()
-    CoroutineHelpers.withContext(e0_2.b){
+    withContext(Dispatchers.IO){
         editTagJob(host)
     }
 }

@@ -1,14 +1,27 @@
 package app.tags;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ErrorReporter;
 import app.tag.DeleteTagHandler;
 import app.tag.GetTagHandler;
 import app.tag.RenameTagHandler;
-import app.ui.ResourceProvider;
+import app.providers.ResourceProvider;
 
-import kotlinx.coroutines.flow.g1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import model.Tag;
 
 /**
  * タグ編集画面のViewModelです。
@@ -21,14 +34,14 @@ public final class TagCreateViewModel extends ViewModel {
     /**
      * nameFlow starts as null, nameText and errorText as empty strings, and savingState as false.
      */
-    public final g1_2 nameFlow;
-    public final g1_2 nameText;
-    public final g1_2 errorText;
-    public final g1_2 savingState;
+    public final MutableStateFlow<Tag> nameFlow;
+    public final MutableStateFlow<String> nameText;
+    public final MutableStateFlow<String> errorText;
+    public final MutableStateFlow<Boolean> savingState;
 
     // 画面へ送るイベントのチャネルと、それを流すFlow
-    public final y9.h_2 events;
-    public final kotlinx.coroutines.flow.b_2 eventFlow;
+    public final Channel events;
+    public final Flow eventFlow;
 
     // コルーチンの例外ハンドラ
     public final ErrorReporter observer;
@@ -44,19 +57,19 @@ public final class TagCreateViewModel extends ViewModel {
         this.mapper = mapper;
         this.navigator = navigator;
 
-        this.nameFlow = l8.a_2.i(null);
-        this.nameText = l8.a_2.i("");
-        this.errorText = l8.a_2.i("");
-        this.savingState = l8.a_2.i(false);
+        this.nameFlow = StateFlowKt.MutableStateFlow(null);
+        this.nameText = StateFlowKt.MutableStateFlow("");
+        this.errorText = StateFlowKt.MutableStateFlow("");
+        this.savingState = StateFlowKt.MutableStateFlow(false);
 
-        this.events = b6.e_2.c(0, null, 7);
-        this.eventFlow = u.c_2.L0(this.events);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
 
         // The observer must exist before the launch below, because that call receives it as the
         // coroutine's exception handler.
         this.observer = new ErrorReporter(this);
         // 初期化のコルーチンを起動します。例外はobserverで処理します。
-        b6.e_2.W(l8.a_2.g0(this), this.observer, 0, new RemoveTagJob(this, getTagHandler, tagId, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> RemoveTagJobKt.loadTagJob(this, getTagHandler, tagId, (Continuation) c));
     }
 
     /**
@@ -65,7 +78,26 @@ public final class TagCreateViewModel extends ViewModel {
     public final void clearInputs() {
         // Only the name and error text are reset; nameFlow and savingState keep their current
         // values.
-        nameText.k("");
-        errorText.k("");
+        nameText.setValue("");
+        errorText.setValue("");
+    }
+
+    public final void onTagNameChange(String tagName) {
+        Tag tag = nameFlow.getValue();
+        if (tag != null) {
+            nameFlow.setValue(new Tag(tag.id, tagName));
+        }
+    }
+
+    public final void setShowDeleteDialog(boolean show) {
+        savingState.setValue(show);
+    }
+
+    public final void edit() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> ResetEditJobKt.resetEditJob(this, (Continuation) c));
+    }
+
+    public final void delete() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> ConfirmDeleteJobKt.confirmDeleteJob(this, (Continuation) c));
     }
 }

@@ -2,14 +2,19 @@ package app.tags;
 
 import android.content.Context;
 
-import app.di.AppContainer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.di.ServiceLocator;
 import app.tag.TagDetachHandler;
-import app.ui.MessageProvider;
+import app.providers.MessageProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TagViewModelを生成するファクトリです。
  */
-public final class TagCreateViewModelInitializer extends n9.g_2 implements m9.c_2 {
+public final class TagCreateViewModelInitializer extends Lambda implements Function1 {
     public static final TagCreateViewModelInitializer INSTANCE = new TagCreateViewModelInitializer();
 
     public TagCreateViewModelInitializer() {
@@ -17,16 +22,16 @@ public final class TagCreateViewModelInitializer extends n9.g_2 implements m9.c_
     }
 
     @Override 
-    public final Object V(Object object) {
-        h4.b_2 receiver = (h4.b_2) object;
-        b6.e_2.u(receiver, "$this$viewModel");
-        c9.i_2 foo = AppContainer.lazyInstance;
+    public final Object invoke(Object object) {
+        CreationExtras receiver = (CreationExtras) object;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Lazy foo = ServiceLocator.lazyContext;
         // The context comes from AppContainer on each call. The factory returns a TagViewModel,
         // not a TagCreateViewModel.
-        Context context = AppContainer.context();
+        Context context = ServiceLocator.getAppContext();
         return new TagViewModel(
                 context, 
-                new TagDetachHandler(AppContainer.tagRepository()), 
+                new TagDetachHandler(ServiceLocator.tagDao()), 
                 new MessageProvider());
     }
 }

@@ -1,38 +1,46 @@
 package app.tags;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * 受け取ったコールバックを呼び出すだけのコルーチン本体です。
  */
-public final class TagListReloadCoroutine extends h9.h_2 implements m9.e_2 {
+public final class TagListReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final m9.a_2 onCompleted;
+    public final Function0 onCompleted;
 
-    public TagListReloadCoroutine(m9.a_2 onCompleted, f9.d_2 continuation) {
+    public TagListReloadCoroutine(Function0 onCompleted, Continuation continuation) {
         super(2, continuation);
         this.onCompleted = onCompleted;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The callback runs exactly once per invocation, and the result is always Unit, whatever
         // onCompleted does.
-        b6.e_2.p0(obj);
-        this.onCompleted.g();
-        return c9.l_2.a;
+        ResultKt.throwOnFailure(obj);
+        this.onCompleted.invoke();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object P(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // P builds a fresh copy through d and runs it. Each call gets its own continuation and
         // shares only onCompleted.
-        TagListReloadCoroutine coroutine = (TagListReloadCoroutine) d((w9.w_2) object, (f9.d_2) object2);
-        c9.l_2 unit = c9.l_2.a;
-        coroutine.h(unit);
+        TagListReloadCoroutine coroutine = (TagListReloadCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f9.d_2 d(Object object, f9.d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new TagListReloadCoroutine(this.onCompleted, continuation);
     }
 }

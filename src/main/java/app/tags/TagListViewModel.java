@@ -1,13 +1,24 @@
 package app.tags;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ErrorReporter;
 import app.tag.LoadAllTagsHandler;
-import app.ui.MessageProvider;
-import app.ui.ResourceProvider;
+import app.providers.MessageProvider;
+import app.providers.ResourceProvider;
 
-import kotlinx.coroutines.flow.g1_2;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import model.Tag;
 
 /**
  * タグの一覧を読み込んでflowに保持するViewModelです。
@@ -17,7 +28,7 @@ public final class TagListViewModel extends ViewModel {
     public final ResourceProvider repository;
     public final LoadAllTagsHandler useCase;
 
-    public final g1_2 tagsFlow;
+    public final MutableStateFlow<List<Tag>> tagsFlow;
 
     // コルーチンの例外ハンドラ
     public final ErrorReporter observer;
@@ -31,10 +42,10 @@ public final class TagListViewModel extends ViewModel {
         this.useCase = useCase;
         this.savedState = savedState;
 
-        this.tagsFlow = l8.a_2.i(d9.t_2.Q);
+        this.tagsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
         this.observer = new ErrorReporter(this);
         // 読み込みのコルーチンを起動します。例外はobserverで処理します。
-        b6.e_2.W(l8.a_2.g0(this), this.observer, 0, new LoadTagsJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(this, (Continuation) c));
     }
 }

@@ -1,25 +1,30 @@
 package app.tags;
 
-import app.di.AppContainer;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.di.ServiceLocator;
 import app.tag.LoadAllTagsHandler;
-import app.ui.MessageProvider;
+import app.providers.MessageProvider;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * TagListViewModelを生成するファクトリです。
  */
-public final class TagListViewModelInitializer extends n9.g_2 implements m9.c_2 {
+public final class TagListViewModelInitializer extends Lambda implements Function1 {
     public static final TagListViewModelInitializer INSTANCE = new TagListViewModelInitializer();
 
     @Override
-    public final Object V(Object object) {
+    public final Object invoke(Object object) {
         // Any receiver that is not an h4.b_2 fails this cast with a ClassCastException.
-        h4.b_2 receiver = (h4.b_2) object;
-        b6.e_2.u(receiver, "$this$viewModel");
-        c9.i_2 foo = AppContainer.lazyInstance;
+        CreationExtras receiver = (CreationExtras) object;
+        Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
+        Lazy foo = ServiceLocator.lazyContext;
         // Each call builds a new view model with its own LoadAllTagsHandler and MessageProvider.
         // The resources and the tag repository come from AppContainer.
-        return new TagListViewModel(AppContainer.resourceProvider(),
-            new LoadAllTagsHandler(AppContainer.tagRepository()),
+        return new TagListViewModel(ServiceLocator.resourceProvider(),
+            new LoadAllTagsHandler(ServiceLocator.tagDao()),
             new MessageProvider());
     }
 

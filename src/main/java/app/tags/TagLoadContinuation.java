@@ -1,11 +1,10 @@
 package app.tags;
 
 import app.tag.GetTagHandler;
-import app.tag.TagIdRequest;
+import app.tag.GetTagRequest;
 import app.tag.TagResult;
 
-import app.tags.flow.CoroutineHelpers;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads a tag by tagId and returns only the tag field of the result.
  */
-public final class TagLoadContinuation extends SuspendLambda implements Function2 {
+public final class TagLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GetTagHandler handler;
     public final long tagId;
 
@@ -39,8 +38,8 @@ public final class TagLoadContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the handler is called.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // handle must return a TagResult, or the cast throws ClassCastException.
-        return ((TagResult) this.handler.handle(new TagIdRequest(this.tagId))).tag;
+        return ((TagResult) this.handler.handle(new GetTagRequest(this.tagId))).tag;
     }
 }

@@ -4,22 +4,29 @@ import app.tag.LoadAllTagsHandler;
 import app.tag.LoadAllTagsRequest;
 import app.tag.TagListResult;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * 全タグを読み込んで返すコルーチン本体です。
  */
-public final class TagLoadCoroutine extends h9.h_2 implements 
-m9.e_2 {
+public final class TagLoadCoroutine extends SuspendLambda implements 
+Function2<Object, Object, Object> {
 
     public final TagListViewModel viewModel;
 
-    public TagLoadCoroutine(TagListViewModel viewModel, f9.d_2 continuation) {
+    public TagLoadCoroutine(TagListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override 
-    public final Object h(Object object) {
-        b6.e_2.p0(object);
+    public final Object invokeSuspend(Object object) {
+        ResultKt.throwOnFailure(object);
         LoadAllTagsHandler useCase = this.viewModel.useCase;
         LoadAllTagsRequest request = new LoadAllTagsRequest();
         useCase.getClass();
@@ -32,13 +39,13 @@ m9.e_2 {
     }
 
     @Override 
-    public final Object P(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Unlike the reload coroutine, P here returns the value h produces, which is the tag list.
-        return ((TagLoadCoroutine) d((w9.w_2) object, (f9.d_2) object2)).h(c9.l_2.a);
+        return ((TagLoadCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
-    public final f9.d_2 d(Object object, f9.d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The copy carries over only viewModel.
         return new TagLoadCoroutine(this.viewModel, continuation);
     }

@@ -1,10 +1,9 @@
 package app.tags;
 
-import app.tag.TagDeleteRequest;
+import app.tag.DeleteTagRequest;
 import app.tag.TagDeleteResult;
 
-import app.tags.flow.CoroutineHelpers;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,7 +17,7 @@ import model.Tag;
  * Sends a TagDeleteRequest for the id of the tag held in nameFlow and returns the result's deleted
  * field.
  */
-public final class TagLookupContinuation extends SuspendLambda implements Function2 {
+public final class TagLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagCreateViewModel viewModel;
 
     public TagLookupContinuation(TagCreateViewModel tagCreateViewModel, Continuation continuation) {
@@ -38,14 +37,14 @@ public final class TagLookupContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // nameFlow is read when the block runs, not when it was created.
         Tag tag = (Tag) this.viewModel.nameFlow.getValue();
         Number number;
         // With no tag or a tag without an id, null is returned and no request is sent.
         if (tag != null && (number = tag.id) != null) {
             long jLongValue = number.longValue();
-            return ((TagDeleteResult) this.viewModel.mapper.handle(new TagDeleteRequest(jLongValue))).deleted;
+            return ((TagDeleteResult) this.viewModel.mapper.handle(new DeleteTagRequest(jLongValue))).deleted;
         }
         return null;
     }

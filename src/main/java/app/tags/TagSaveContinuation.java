@@ -2,8 +2,7 @@ package app.tags;
 
 import app.tag.RemoveTagRequest;
 
-import app.tags.flow.CoroutineHelpers;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +15,7 @@ import model.Tag;
 /**
  * Sends a RemoveTagRequest for the tag held in tagState and returns the handler's result.
  */
-public final class TagSaveContinuation extends SuspendLambda implements Function2 {
+public final class TagSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagViewModel viewModel;
 
     public TagSaveContinuation(TagViewModel tagViewModel, Continuation continuation) {
@@ -37,7 +36,7 @@ public final class TagSaveContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any request is made.
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TagViewModel tagViewModel = this.viewModel;
         // tagState is read when the block runs, not when it was created, so edits made in between
         // are included.

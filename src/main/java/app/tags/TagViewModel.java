@@ -3,21 +3,26 @@ package app.tags;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ErrorReporter;
 import app.tag.TagDetachHandler;
 
-import editphotos.MessageProvider;
+import app.providers.MessageProvider;
 
-import flows.FlowUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import handlers.Handler2;
-
-import app.tags.flow.CoroutineHelpers;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.flow.b_2;
-import kotlinx.coroutines.flow.g1_2;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.Tag;
 
@@ -29,39 +34,43 @@ public final class TagViewModel extends ViewModel {
     public final Context context;
     public final TagDetachHandler repository;
     public final MessageProvider settings;
-    public final g1_2 tagState;
-    public final g1_2 successText;
-    public final g1_2 errorText;
+    public final MutableStateFlow<Tag> tagState;
+    public final MutableStateFlow<String> successText;
+    public final MutableStateFlow<String> errorText;
     public final Channel events;
-    public final b_2 eventFlow;
+    public final Flow eventFlow;
     public final ErrorReporter observer;
 
     public TagViewModel(Context context, TagDetachHandler tagDetachHandler, MessageProvider messageProvider) {
-        CoroutineHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = tagDetachHandler;
         this.settings = messageProvider;
         // Starts with a Tag that has a null id and an empty name, so tagState always holds a Tag.
-        this.tagState = Handler2.mutableStateFlow(new Tag(null, ""));
-        this.successText = Handler2.mutableStateFlow("");
-        this.errorText = Handler2.mutableStateFlow("");
-        Channel channel = CoroutineHelpers.createChannel(0, null, 7);
+        this.tagState = StateFlowKt.MutableStateFlow(new Tag(null, ""));
+        this.successText = StateFlowKt.MutableStateFlow("");
+        this.errorText = StateFlowKt.MutableStateFlow("");
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = channel;
-        this.eventFlow = FlowUtils.receiveAsFlow(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
         this.observer = new ErrorReporter(this);
     }
 
     public final void onTagNameChange(String tagName) {
-        CoroutineHelpers.checkNotNullParameter(tagName, "tagName");
-        g1_2 state = this.tagState;
+        Intrinsics.checkNotNullParameter(tagName, "tagName");
+        MutableStateFlow<Tag> state = this.tagState;
         Tag tag = (Tag) state.getValue();
         // An unchanged name returns early, and no new value is emitted.
-        if (CoroutineHelpers.areEqual(tagName, tag.name)) {
+        if (Intrinsics.areEqual(tagName, tag.name)) {
             return;
         }
         // The id is kept so a rename stays tied to the same record, e.g. Tag(5, "a") renamed to
         // "b" becomes Tag(5, "b").
         Long id = ((Tag) state.getValue()).id;
-        state.k(new Tag(id, tagName));
+        state.setValue(new Tag(id, tagName));
+    }
+
+    public final void save() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> CreateTagJobKt.createTagJob(this, (Continuation) c));
     }
 }

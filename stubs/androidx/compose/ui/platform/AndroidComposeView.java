@@ -30,8 +30,13 @@ import kotlin.jvm.functions.Function2;
  * each pass's nodes as plain views. A view is kept when the node at its place has the same kind,
  * so a view found before a recomposition is still the one on screen after it.
  */
-public final class AndroidComposeView extends FrameLayout {
+public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
     private y_2 composition;
+
+    /** registerOnEndApplyChangesListener: the stand-in applies at once, so the listener runs now. */
+    public void u(Function0 listener) {
+        listener.invoke();
+    }
 
     public AndroidComposeView(Context context) {
         super(context);

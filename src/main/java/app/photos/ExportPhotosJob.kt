@@ -1,0 +1,17 @@
+package app.photos
+
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ExportPhotosJob(
+    private val viewModel: EditPhotosViewModel,
+    private val cacheDir: File
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val zip = withContext(Dispatchers.IO, ImportFileSuspend(viewModel, cacheDir, null) as suspend CoroutineScope.() -> File)
+        // CollectContextFlowZ tells the user where the zip is.
+        viewModel.tagChannel.send(zip)
+    }
+}

@@ -1,0 +1,11 @@
+package c4;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stand-in for NavDestination.hierarchy: the destination and its parents. */
+public final class d_2 {
+    public static Sequence h(l4.w_2 destination) {
+        return SequencesKt.generateSequence(destination, d -> ((l4.w_2) d).R);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.accompanist.permissions;
+
+/** Stand-in for accompanist's PermissionStatus. */
+public final class f_2 {
+}

@@ -1,0 +1,14 @@
+package j0;
+
+/** Stand-in for a DisposableEffectResult with nothing to undo. */
+public final class v0 implements a1.n0_2 {
+    public final int kind;
+
+    public v0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void a() {
+    }
+}

@@ -1,0 +1,21 @@
+package m4;
+
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import java.util.List;
+
+/** Stand-in for navigation-compose's observer that keeps an entry in the visible list while it is started. */
+public final class g_2 implements LifecycleEventObserver {
+    public final List entries;
+    public final l4.k_2 entry;
+
+    public g_2(List entries, l4.k_2 entry) {
+        this.entries = entries;
+        this.entry = entry;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    }
+}

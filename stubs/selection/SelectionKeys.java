@@ -1,0 +1,8 @@
+package selection;
+
+import semantics.SemanticsKey;
+
+/** Stand-in for Compose's SelectionHandleInfoKey. */
+public final class SelectionKeys {
+    public static final SemanticsKey handleInfoKey = new SemanticsKey("SelectionHandleInfo");
+}

@@ -1,0 +1,12 @@
+package x9;
+
+import android.os.Handler;
+
+/** Stand-in for kotlinx-coroutines-android's HandlerContext (not public in the library): S its handler. */
+public final class d_2 {
+    public final Handler S;
+
+    public d_2(Handler handler) {
+        this.S = handler;
+    }
+}

@@ -6,9 +6,10 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup shows in its own window
- * (f0 the window manager, g0 its layout params, S its composition).
+ * (f0 the window manager, g0 its layout params, S its composition), placed by its position provider.
  */
 public final class u_2 extends FrameLayout {
+    public w_2 positionProvider;
     public final WindowManager f0;
     public final WindowManager.LayoutParams g0 = new WindowManager.LayoutParams();
     public a1.y_2 S;
@@ -18,6 +19,14 @@ public final class u_2 extends FrameLayout {
     public u_2(Context context) {
         super(context);
         f0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void setPositionProvider(w_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** updatePosition: the stand-in shows the popup in place, so there is nothing to move. */
+    public void m() {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */

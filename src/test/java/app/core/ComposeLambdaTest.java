@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -68,16 +69,17 @@ public class ComposeLambdaTest {
             return Unit.INSTANCE;
         };
         Launcher launcher = new Launcher();
-        assertThrows(IllegalStateException.class, () -> launcher.forwardResult("image/*"));
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        assertThrows(IllegalStateException.class, () -> launcher.forwardResult(pick));
 
         CleanupTask cleanup = (CleanupTask) new ComposeLambda(launcher, registry, UuidSupplier.INSTANCE.invoke(),
-                new ActivityResultContracts.GetContent(), onResult, 0).invoke(new a1.o0_2());
-        launcher.forwardResult("image/*");
-        assertEquals("image/*", launched.get(1));
+                new ActivityResultContracts.StartActivityForResult(), onResult, 0).invoke(new a1.o0_2());
+        launcher.forwardResult(pick);
+        assertSame(pick, launched.get(1));
         int requestCode = (Integer) launched.get(0);
         Uri picked = Uri.parse("content://media/external/images/1");
         registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(List.of(picked), results);
+        assertEquals(picked, ((ActivityResult) results.get(0)).getData().getData());
 
         cleanup.a();
         assertFalse(registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(picked)));

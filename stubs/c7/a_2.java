@@ -69,4 +69,17 @@ public final class a_2 {
         int end = Math.max(0, Math.min((int) range, length));
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, enter, exit, popEnter, popExit, content) of the
+     * animated nav host, with its default mask (bit 1 arguments, bits 3 to 6 the transitions;
+     * popEnter and popExit default to enter and exit).
+     */
+    public static void Z(l4.z_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function4 content, int defaults) {
+        kotlin.jvm.functions.Function1 enterTransition = (defaults & 8) != 0 ? null : enter;
+        kotlin.jvm.functions.Function1 exitTransition = (defaults & 16) != 0 ? null : exit;
+        builder.destinations.add(new l4.w_2(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition, exitTransition,
+                (defaults & 32) != 0 ? enterTransition : popEnter, (defaults & 64) != 0 ? exitTransition : popExit, content));
+    }
 }

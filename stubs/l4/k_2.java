@@ -1,5 +1,27 @@
 package l4;
 
-/** Stand-in for androidx.navigation.NavBackStackEntry. */
-public class k_2 {
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry: R its destination, arguments as the route
+ * filled them, and its own ViewModelStore (the LocalViewModelStoreOwner of its content).
+ */
+public class k_2 implements ViewModelStoreOwner {
+    public final int id;
+    public final w_2 R;
+    public final Bundle arguments;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public k_2(int id, w_2 destination, Bundle arguments) {
+        this.id = id;
+        this.R = destination;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 }

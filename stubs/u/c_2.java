@@ -33,4 +33,14 @@ public final class c_2 {
     public static long k(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** listOf(element). */
+    public static java.util.List B0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the content's LocalViewModelStoreOwner. */
+    public static void j(l4.k_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, h_2 composer, int changed) {
+        c7.a_2.g(new a1.l1_2[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
+    }
 }

@@ -13,4 +13,11 @@ public final class p_2 {
     public static String G0(int id, h_2 composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
+
+    /** navArgument(name) { builder }. */
+    public static androidx.navigation.NamedNavArgument r0(String name, kotlin.jvm.functions.Function1 builder) {
+        l4.g_2 argument = new l4.g_2();
+        builder.invoke(argument);
+        return new androidx.navigation.NamedNavArgument(name, argument.a.c);
+    }
 }

@@ -32,4 +32,9 @@ public final class m0_2 {
     public static n0_2 m(Function1 initialOffsetX, int defaults) {
         return new n0_2("slide", null);
     }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin) with a default mask, as the readable files name it (fadeIn). */
+    public static n0_2 fadeIn(Object spec, float initialScale, long transformOrigin, int defaults) {
+        return new n0_2("scale", spec);
+    }
 }

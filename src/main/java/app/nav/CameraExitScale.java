@@ -2,16 +2,19 @@ package app.nav;
 
 import app.transition.m0_2;
 import app.transition.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CameraExitScale extends n9.g_2 implements m9.c_2 {
+public final class CameraExitScale extends Lambda implements Function1 {
     public static final CameraExitScale INSTANCE = new CameraExitScale();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         u_2 scope = (u_2) obj;
-        b6.e_2.u(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same body as CameraEnterScale; any route other than "camera" takes the m0_2.e result.
-        return b6.e_2.m(((l4.k_2) scope.c()).R.X, "camera") ? m0_2.h(u.c_2.n(0.8F, 0.8F), 3) : m0_2.e(null, 3);
+        return Intrinsics.areEqual(((l4.k_2) scope.c()).R.X, "camera") ? m0_2.h(u.c_2.n(0.8F, 0.8F), 3) : m0_2.e(null, 3);
     }
 
     public CameraExitScale() {

@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.tags.flow.CoroutineHelpers;
-import app.transition.TransitionScope;
-import app.transition.Transitions;
+import kotlin.jvm.internal.Intrinsics;
+import app.transition.u_2;
+import app.transition.m0_2;
 import app.ui.Handler2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ public final class FadeInComposable3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        CoroutineHelpers.checkParameter(transitionScope, "$this$composable");
+        u_2 transitionScope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Same tween arguments (0, 350, null, 5) as every other fade-in here. Change them together
         // to keep routes alike.
-        return Transitions.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, 0L, 6);
+        return m0_2.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, 0L, 6);
     }
 }

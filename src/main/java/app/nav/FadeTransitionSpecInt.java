@@ -2,15 +2,18 @@ package app.nav;
 
 import app.transition.m0_2;
 import app.transition.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FadeTransitionSpecInt extends n9.g_2 implements m9.c_2 {
+public final class FadeTransitionSpecInt extends Lambda implements Function1 {
     public static final FadeTransitionSpecInt INSTANCE = new FadeTransitionSpecInt();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         u_2 scope = (u_2) obj;
-        b6.e_2.u(scope, "$this$composable");
-        return m0_2.k(l8.a_2.N0(0, 300, null, 5), ToIntFade.INSTANCE);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        return m0_2.k(app.ui.Handler2.tween(0, 300, null, 5), ToIntFade.INSTANCE);
     }
 
     public FadeTransitionSpecInt() {

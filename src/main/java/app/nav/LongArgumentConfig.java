@@ -1,10 +1,7 @@
 package app.nav;
 
-import androidx.appcompat.widget.ArgumentSpec;
-import app.navigation.NavArgumentBuilder;
-import app.navigation.NavType;
-import app.navigation.NavTypes;
-import app.tags.flow.CoroutineHelpers;
+import androidx.appcompat.widget.s3_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,13 +15,13 @@ public final class LongArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
-        CoroutineHelpers.checkParameter(builder, "$this$navArgument");
-        NavType type = NavTypes.LONG;
-        ArgumentSpec argument = builder.argument;
+        l4.g_2 builder = (l4.g_2) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        l4.g0_2 type = l4.m0_2.d;
+        s3_2 argument = builder.a;
         // Sets the argument type to LONG, matching the getLong reads in NavRouteContent. Other
         // spec fields keep whatever they held.
-        argument.type = type;
+        argument.c = type;
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.nav;
 
-import app.editor.v0;
+import s0.v0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with three roles chosen by kind; every screen gets this same controller.
  */
-public final class NavGraphSetup extends n9.g_2 implements m9.c_2 {
+public final class NavGraphSetup extends Lambda implements Function1 {
     public final l4.b0_2 navController;
     /** 0 opens a tag by id, 1 opens a photo by id, any other value builds the navigation graph. */
     public final int kind;
@@ -17,38 +21,38 @@ public final class NavGraphSetup extends n9.g_2 implements m9.c_2 {
     }
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 differ only inside navigateToId, which picks the route prefix from
                 // kind.
                 navigateToId(((Number) obj).longValue());
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigateToId(((Number) obj).longValue());
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 expects the builder here; passing a Number throws
                 // ClassCastException.
                 l4.z_2 builder = (l4.z_2) obj;
-                b6.e_2.u(builder, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Each route gets a different ScreenContent kind, 0 to 8, all sharing
                 // navController.
-                c7.a_2.Z(builder, "camera", null, CameraEnterTransition.INSTANCE, null, CameraPopEnterTransition.INSTANCE, null, v0.O(new ScreenContent(this.navController, 7), true, -266753033), 86);
-                c7.a_2.Z(builder, "photos", null, PhotosEnterTransition.INSTANCE, CameraEnterScale.INSTANCE, CameraEnterOrFade.INSTANCE, CameraExitScale.INSTANCE, v0.O(new ScreenContent(this.navController, 8), true, 2127375790), 6);
+                c7.a_2.Z(builder, "camera", null, FadeOutComposable.INSTANCE, null, FadeOutComposable2.INSTANCE, null, v0.O(new NavRouteContent(this.navController, 7), true, -266753033), 86);
+                c7.a_2.Z(builder, "photos", null, PhotoDetailTransition.INSTANCE, CameraEnterScale.INSTANCE, CameraEnterOrFade.INSTANCE, CameraExitScale.INSTANCE, v0.O(new NavRouteContent(this.navController, 8), true, 2127375790), 6);
                 // navigateToId builds "photo/" + id to fill this "{photoId}" pattern, so the two
                 // spellings must match.
-                c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), PhotoEnterTransition.INSTANCE, PhotoExitTransition.INSTANCE, PhotoPopEnterTransition.INSTANCE, PhotoPopExitTransition.INSTANCE, v0.O(new ScreenContent(this.navController, 0), true, 1423512815), 4);
-                c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", EditPhotoIdArgumentType.INSTANCE)), TorvaLioIdRequest.INSTANCE, EditPhotoExitTransition.INSTANCE, EditPhotoPopEnterTransition.INSTANCE, InitTorvaLioJob.INSTANCE, v0.O(new ScreenContent(this.navController, 1), true, 719649840), 4);
-                c7.a_2.Z(builder, "tags", null, UpdateTagsJob.INSTANCE, SlideExitSpec.INSTANCE, FadeTransitionSpec.INSTANCE, SlideTransitionSpec.INSTANCE, v0.O(new ScreenContent(this.navController, 2), true, 15786865), 6);
+                c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), FadeInComposable.INSTANCE, ScaleInComposable.INSTANCE, FadeInComposable2.INSTANCE, ScaleInComposable2.INSTANCE, v0.O(new NavRouteContent(this.navController, 0), true, 1423512815), 4);
+                c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", LongArgumentConfig.INSTANCE)), TorvaLioIdRequest.INSTANCE, ScaleInComposable3.INSTANCE, FadeInComposable3.INSTANCE, InitTorvaLioJob.INSTANCE, v0.O(new NavRouteContent(this.navController, 1), true, 719649840), 4);
+                c7.a_2.Z(builder, "tags", null, UpdateTagsJob.INSTANCE, SlideExitSpec.INSTANCE, FadeTransitionSpec.INSTANCE, SlideTransitionSpec.INSTANCE, v0.O(new NavRouteContent(this.navController, 2), true, 15786865), 6);
                 // navigateToId builds "tag/" + id to fill this "{tagId}" pattern; renaming either
                 // side breaks the link.
-                c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), FadeTransitionSpecInt.INSTANCE, TagExitTransition.INSTANCE, TagPopEnterTransition.INSTANCE, TagPopExitTransition.INSTANCE, v0.O(new ScreenContent(this.navController, 3), true, -688076110), 4);
-                c7.a_2.Z(builder, "createTag", null, CreateTagEnterTransition.INSTANCE, CreateTagExitTransition.INSTANCE, CreateTagPopEnterTransition.INSTANCE, CreateTagPopExitTransition.INSTANCE, v0.O(new ScreenContent(this.navController, 4), true, -1391939085), 6);
+                c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), FadeTransitionSpecInt.INSTANCE, SlideOutComposable.INSTANCE, SlideInComposable.INSTANCE, SlideOutComposable2.INSTANCE, v0.O(new NavRouteContent(this.navController, 3), true, -688076110), 4);
+                c7.a_2.Z(builder, "createTag", null, SlideInComposable2.INSTANCE, SlideOutComposable3.INSTANCE, SlideInComposable3.INSTANCE, SlideOutComposable4.INSTANCE, v0.O(new NavRouteContent(this.navController, 4), true, -1391939085), 6);
                 // backup and restore pass null for all four transition slots.
-                c7.a_2.Z(builder, "backup", null, null, null, null, null, v0.O(new ScreenContent(this.navController, 5), true, -2095802060), 126);
-                c7.a_2.Z(builder, "restore", null, null, null, null, null, v0.O(new ScreenContent(this.navController, 6), true, 1495302261), 126);
-                return c9.l_2.a;
+                c7.a_2.Z(builder, "backup", null, null, null, null, null, v0.O(new NavRouteContent(this.navController, 5), true, -2095802060), 126);
+                c7.a_2.Z(builder, "restore", null, null, null, null, null, v0.O(new NavRouteContent(this.navController, 6), true, 1495302261), 126);
+                return Unit.INSTANCE;
         }
     }
 
@@ -58,12 +62,12 @@ public final class NavGraphSetup extends n9.g_2 implements m9.c_2 {
                 l4.b0_2 controller = this.navController;
                 // The long is written in decimal, e.g. 42 gives "tag/42"; a negative id keeps its
                 // minus sign.
-                l4.q_2.i(controller, "tag/" + id, null, 6);
+                l4.q_2.navigate(controller, "tag/" + id, null, 6);
                 return;
             // Every kind but 0, including 1, navigates to a photo route.
             default:
                 l4.b0_2 photoController = this.navController;
-                l4.q_2.i(photoController, "photo/" + id, null, 6);
+                l4.q_2.navigate(photoController, "photo/" + id, null, 6);
                 return;
         }
     }

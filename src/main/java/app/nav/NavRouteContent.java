@@ -2,20 +2,20 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import app.compose.Composer;
-import app.edit.EditPhotosScreen;
 import app.memo.TorvaLioRoute;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
 import app.photos.PhotoIdCallback;
 import app.screens.ComposeScreens;
 import app.tags.TagScreens;
 import app.tags.flow.CoroutineHelpers;
-import app.transition.ComposableScope;
-import app.ui.Handler2;
+import app.transition.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import a1.h_2;
+import l4.b0_2;
+import l4.k_2;
+import screens.EditPhotosScreen;
 
 /**
  * Route content for the navigation graph. The variant picks the screen and which
@@ -24,9 +24,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavRouteContent extends Lambda implements Function4 {
     public final int variant;
-    public final NavController controller;
+    public final b0_2 controller;
 
-    public NavRouteContent(NavController navController, int i) {
+    public NavRouteContent(b0_2 navController, int i) {
         super(4);
         this.variant = i;
         this.controller = navController;
@@ -39,73 +39,73 @@ public final class NavRouteContent extends Lambda implements Function4 {
         // ClassCastException before anything is composed.
         switch (this.variant) {
             case 0: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableScope composableScope = (ComposableScope) a1;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) b;
-                Composer composer = (Composer) c;
+                e0_2 composableScope = (e0_2) a1;
+                k_2 navBackStackEntry = (k_2) b;
+                h_2 composer = (h_2) c;
                 ((Number) d).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
@@ -117,14 +117,14 @@ public final class NavRouteContent extends Lambda implements Function4 {
      * The NavigationClickAction variant numbers created here must match that class's switch.
      * Renumbering one side alone sends a button to the wrong route with no error.
      */
-    public final void content(ComposableScope composableScope, NavBackStackEntry navBackStackEntry,
-            Composer composer) {
+    public final void content(e0_2 composableScope, k_2 navBackStackEntry,
+            h_2 composer) {
         int n = this.variant;
-        NavController navController = this.controller;
+        b0_2 navController = this.controller;
         switch (n) {
             case 0: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
                 // With no arguments bundle, nothing is composed for this route. getLong returns 0
                 // when the key is absent, so a missing photoId still opens the screen with id 0.
                 BaseBundle baseBundle = navBackStackEntry.arguments;
@@ -139,8 +139,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
                 BaseBundle baseBundle = navBackStackEntry.arguments;
                 if (baseBundle != null) {
                     long photoId = baseBundle.getLong("photoId");
@@ -153,8 +153,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 3 opens createTag and variant 4 navigates up. The screen also gets
                 // NavGraphSetup variant 0.
                 NavGraphSetup navGraphSetup = new NavGraphSetup(navController, 0);
@@ -164,8 +164,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 return;
             }
             case 3: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "navBackStack");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
                 // Same rule as photoId: without arguments nothing is shown, and a missing tagId
                 // reads as 0.
                 BaseBundle baseBundle = navBackStackEntry.arguments;
@@ -178,26 +178,26 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 return;
             }
             case 4:
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 8 navigates up.
-                Handler2.settingsScreen(null, new NavigationClickAction(navController, 8), composer, 0, 1);
+                TagScreens.settingsScreen(null, new NavigationClickAction(navController, 8), composer, 0, 1);
                 return;
             case 5:
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 9 navigates up and returns the Boolean result, not Unit.
                 CoroutineHelpers.actionButton(null, new NavigationClickAction(navController, 9), composer, 0, 1);
                 return;
             case 6:
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 10 behaves exactly like 9.
                 ComposeScreens.aboutSheet(null, new NavigationClickAction(navController, 10), composer, 0, 1);
                 return;
             case 7: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 5 opens photos and 6 opens tags, both without pop options, so the
                 // current entry stays on the stack.
                 NavigationClickAction navigationClickAction7 = new NavigationClickAction(navController, 5);
@@ -207,8 +207,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
             }
             // Taken by variant 8 and any higher value.
             default: {
-                CoroutineHelpers.checkParameter(composableScope, "$this$composable");
-                CoroutineHelpers.checkParameter(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 NavGraphSetup navGraphSetup2 = new NavGraphSetup(navController, 1);
                 // Variants 11 to 15 map to up, tags, aboutApp, backup and restore. Variant 15
                 // relies on NavigationClickAction's default branch.
@@ -217,7 +217,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 NavigationClickAction navigationClickAction11 = new NavigationClickAction(navController, 13);
                 NavigationClickAction navigationClickAction12 = new NavigationClickAction(navController, 14);
                 NavigationClickAction navigationClickAction13 = new NavigationClickAction(navController, 15);
-                EditPhotosScreen.showDetailed(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
+                EditPhotosScreen.render(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
                 return;
             }
         }

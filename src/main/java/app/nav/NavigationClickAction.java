@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.navigation.NavController;
-import app.navigation.NavControllerExt;
-import app.ui.Handler2;
+import androidx.navigation.NavOptionsBuilderKt;
+import l4.b0_2;
+import l4.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigationClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final NavController controller;
+    public final b0_2 controller;
 
-    public NavigationClickAction(NavController navController, int i) {
+    public NavigationClickAction(b0_2 navController, int i) {
         super(0);
         this.variant = i;
         this.controller = navController;
@@ -27,7 +27,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
      */
     public final Boolean check() {
         int n = this.variant;
-        NavControllerExt navController = this.controller;
+        q_2 navController = this.controller;
         switch (n) {
             case 9:
                 return navController.navigateUp();
@@ -38,7 +38,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
 
     public final void navigate() {
         int n = this.variant;
-        NavController navController = this.controller;
+        b0_2 navController = this.controller;
         switch (n) {
             case 0:
                 navController.navigateUp();
@@ -47,22 +47,22 @@ public final class NavigationClickAction extends Lambda implements Function0 {
                 // Goes to photos after popping the existing photos entry inclusively, as set in
                 // PhotosNavOptions.
                 PhotosNavOptions photosNavOptions = PhotosNavOptions.INSTANCE;
-                NavControllerExt.navigate(navController, "photos", Handler2.routeOf(photosNavOptions), 4);
+                q_2.navigate(navController, "photos", NavOptionsBuilderKt.navOptions(photosNavOptions), 4);
                 return;
             case 2:
                 navController.navigateUp();
                 return;
             case 3:
-                NavControllerExt.navigate(navController, "createTag", null, 6);
+                q_2.navigate(navController, "createTag", null, 6);
                 return;
             case 4:
                 navController.navigateUp();
                 return;
             case 5:
-                NavControllerExt.navigate(navController, "photos", null, 6);
+                q_2.navigate(navController, "photos", null, 6);
                 return;
             case 6:
-                NavControllerExt.navigate(navController, "tags", null, 6);
+                q_2.navigate(navController, "tags", null, 6);
                 return;
             case 7:
                 navController.navigateUp();
@@ -74,18 +74,18 @@ public final class NavigationClickAction extends Lambda implements Function0 {
                 navController.navigateUp();
                 return;
             case 12:
-                NavControllerExt.navigate(navController, "tags", null, 6);
+                q_2.navigate(navController, "tags", null, 6);
                 return;
             case 13:
-                NavControllerExt.navigate(navController, "aboutApp", null, 6);
+                q_2.navigate(navController, "aboutApp", null, 6);
                 return;
             case 14:
-                NavControllerExt.navigate(navController, "backup", null, 6);
+                q_2.navigate(navController, "backup", null, 6);
                 return;
             // Covers 15 and every higher value. Variants 9 and 10 never get here because invoke
             // sends them to check.
             default:
-                NavControllerExt.navigate(navController, "restore", null, 6);
+                q_2.navigate(navController, "restore", null, 6);
                 return;
         }
     }

@@ -1,10 +1,13 @@
 package app.nav;
 
-public final class NegateIntSlideOut extends n9.g_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NegateIntSlideOut extends Lambda implements Function1 {
     public static final NegateIntSlideOut INSTANCE = new NegateIntSlideOut();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         // Same as NegateIntSlide, e.g. 80 gives -80; Integer.MIN_VALUE stays MIN_VALUE through
         // overflow.
         return Integer.valueOf(-((Number) obj).intValue());

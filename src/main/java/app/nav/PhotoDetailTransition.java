@@ -1,10 +1,8 @@
 package app.nav;
 
-import app.flow.FlowUtils;
-import app.navigation.NavBackStackEntry;
-import app.tags.flow.CoroutineHelpers;
-import app.transition.TransitionScope;
-import app.transition.Transitions;
+import kotlin.jvm.internal.Intrinsics;
+import app.transition.u_2;
+import app.transition.m0_2;
 import app.ui.Handler2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,15 +18,15 @@ public final class PhotoDetailTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Object because the two branches build different transition kinds.
         Object transition;
-        TransitionScope transitionScope = (TransitionScope) obj;
-        CoroutineHelpers.checkParameter(transitionScope, "$this$composable");
+        u_2 transitionScope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Branches on the entry's route. For camera the content fades in from 0.8 scale. Any other
         // route fades out over a 300 tween. The entry cast throws if it is not a
         // NavBackStackEntry.
-        if (CoroutineHelpers.areEqual(((NavBackStackEntry) transitionScope.getEntry()).destination.route, "camera")) {
-            transition = Transitions.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, FlowUtils.scaleFrom(0.8f, 0.8f), 2);
+        if (Intrinsics.areEqual(((l4.k_2) transitionScope.b()).R.X, "camera")) {
+            transition = m0_2.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
         } else {
-            transition = Transitions.fadeOut(Handler2.tween(0, 300, null, 5), 2);
+            transition = m0_2.d(Handler2.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.navigation.NavOptionsBuilder;
-import app.tags.flow.CoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class PhotosNavOptions extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavOptionsBuilder options = (NavOptionsBuilder) obj;
-        CoroutineHelpers.checkParameter(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         if (!StringsKt.isBlank("photos")) {
             // Pops back to the photos entry and removes it too, so the following navigation to
             // photos leaves one copy on top.

@@ -2,14 +2,17 @@ package app.nav;
 
 import app.transition.m0_2;
 import app.transition.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SlideExitSpec extends n9.g_2 implements m9.c_2 {
+public final class SlideExitSpec extends Lambda implements Function1 {
     public static final SlideExitSpec INSTANCE = new SlideExitSpec();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         u_2 scope = (u_2) obj;
-        b6.e_2.u(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Every int handed to NegateIntSlide comes back negated, e.g. 120 gives -120; scope is not
         // otherwise read.
         return m0_2.m(NegateIntSlide.INSTANCE, 1);

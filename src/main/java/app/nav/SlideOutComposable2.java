@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.tags.flow.CoroutineHelpers;
-import app.transition.TransitionScope;
-import app.transition.Transitions;
+import kotlin.jvm.internal.Intrinsics;
+import app.transition.u_2;
+import app.transition.m0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,10 +15,10 @@ public final class SlideOutComposable2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        CoroutineHelpers.checkParameter(transitionScope, "$this$composable");
+        u_2 transitionScope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // The cast above throws for anything but a TransitionScope. The mapper returns its input,
         // so the offset passes through unchanged.
-        return Transitions.slideOut(SlideOutOffsetMapper2.INSTANCE, 1);
+        return m0_2.m(SlideOutOffsetMapper2.INSTANCE, 1);
     }
 }

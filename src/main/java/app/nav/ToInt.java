@@ -1,10 +1,13 @@
 package app.nav;
 
-public final class ToInt extends n9.g_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToInt extends Lambda implements Function1 {
     public static final ToInt INSTANCE = new ToInt();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         // Truncates toward zero: 2.9 gives 2, -2.9 gives -2, and a Long past int range wraps.
         return Integer.valueOf(((Number) obj).intValue());
     }

@@ -1,10 +1,13 @@
 package app.nav;
 
-public final class ToIntFade extends n9.g_2 implements m9.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToIntFade extends Lambda implements Function1 {
     public static final ToIntFade INSTANCE = new ToIntFade();
 
     @Override
-    public final Object V(Object obj) {
+    public final Object invoke(Object obj) {
         return Integer.valueOf(((Number) obj).intValue());
     }
 

@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.tags.flow.CoroutineHelpers;
-import app.transition.TransitionScope;
-import app.transition.Transitions;
+import kotlin.jvm.internal.Intrinsics;
+import app.transition.u_2;
+import app.transition.m0_2;
 import app.ui.Handler2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ public final class UpdateTagsJob extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TransitionScope transitionScope = (TransitionScope) obj;
-        CoroutineHelpers.checkParameter(transitionScope, "$this$composable");
+        u_2 transitionScope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Uses a 300 tween, where the fade-ins use 350. TagsOffsetMapper passes the offset through
         // unchanged.
-        return Transitions.slideIn(Handler2.tween(0, 300, null, 5), TagsOffsetMapper.INSTANCE);
+        return m0_2.k(Handler2.tween(0, 300, null, 5), TagsOffsetMapper.INSTANCE);
     }
 }

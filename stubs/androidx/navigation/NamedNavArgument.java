@@ -1,0 +1,12 @@
+package androidx.navigation;
+
+/** Stand-in for androidx.navigation.NamedNavArgument: the argument's name and NavType. */
+public final class NamedNavArgument {
+    public final String name;
+    public final l4.g0_2 type;
+
+    public NamedNavArgument(String name, l4.g0_2 type) {
+        this.name = name;
+        this.type = type;
+    }
+}

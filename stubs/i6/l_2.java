@@ -1,0 +1,77 @@
+package i6;
+
+import a1.h_2;
+import android.content.Context;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import l4.b0_2;
+import l4.k_2;
+import l4.z_2;
+
+/**
+ * Stand-in for accompanist navigation-animation (AnimatedNavHostKt): rememberAnimatedNavController
+ * and AnimatedNavHost. The host builds the graph once, shows the top entry of the back stack inside
+ * its owners, computes the destination's enter and exit transitions when the top entry changes
+ * (they show nothing) and hands the activity's back button to the controller.
+ */
+public final class l_2 {
+    public static b0_2 rememberAnimatedNavController(h_2 composer) {
+        composer.startReplaceableGroup(-514773754);
+        Object controller = composer.rememberedValue();
+        if (controller == ads.binder.AppDispatchers.EMPTY) {
+            controller = new b0_2();
+            composer.updateRememberedValue(controller);
+        }
+        composer.endReplaceableGroup();
+        return (b0_2) controller;
+    }
+
+    public static void AnimatedNavHost(b0_2 navController, String startDestination, Function1 builder, h_2 composer, int changed) {
+        composer.startReplaceableGroup(-1872959790);
+        if (navController.graph == null) {
+            z_2 graph = new z_2(startDestination);
+            builder.invoke(graph);
+            navController.setGraph(graph.build());
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        navController.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher());
+        List entries = (List) navController.visibleEntries.getValue();
+        k_2 current = entries.isEmpty() ? null : (k_2) entries.get(entries.size() - 1);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ads.binder.AppDispatchers.EMPTY) {
+            remembered = new k_2[1];
+            composer.updateRememberedValue(remembered);
+        }
+        k_2[] shown = (k_2[]) remembered;
+        k_2 previous = shown[0];
+        if (previous != null && current != null && previous != current) {
+            boolean pop = !entries.contains(previous);
+            app.transition.u_2 scope = new app.transition.u_2(previous, current);
+            Function1 enter = pop ? current.R.popEnter : current.R.enter;
+            Function1 exit = pop ? previous.R.popExit : previous.R.exit;
+            if (enter != null) {
+                enter.invoke(scope);
+            }
+            if (exit != null) {
+                exit.invoke(scope);
+            }
+        }
+        shown[0] = current;
+        if (current != null) {
+            // Each entry composes in its own group: what its screen remembers goes when it leaves.
+            composer.startReplaceableGroup(current.id);
+            g2.c0_2.open(composer, g2.c0_2.BOX, null, app.legal.compose.EmptyModifier.INSTANCE);
+            u.c_2.j(current, null, (Function2) (c, ch) -> {
+                current.R.content.invoke(app.transition.e0_2.INSTANCE, current, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 8);
+            composer.endNode();
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+    }
+}

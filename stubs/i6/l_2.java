@@ -49,7 +49,8 @@ public final class l_2 {
         k_2[] shown = (k_2[]) remembered;
         k_2 previous = shown[0];
         if (previous != null && current != null && previous != current) {
-            boolean pop = !entries.contains(previous);
+            // Back to an older entry is a pop: its popEnter and the leaving entry's popExit run.
+            boolean pop = current.id < previous.id;
             app.transition.u_2 scope = new app.transition.u_2(previous, current);
             Function1 enter = pop ? current.R.popEnter : current.R.enter;
             Function1 exit = pop ? previous.R.popExit : previous.R.exit;

@@ -32,4 +32,11 @@ public final class p_2 {
     public static com.google.common.util.concurrent.ListenableFuture f0(Object value) {
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> completer.set(value));
     }
+
+    /** navArgument(name) { builder }. */
+    public static androidx.navigation.NamedNavArgument r0(String name, kotlin.jvm.functions.Function1 builder) {
+        l4.g_2 argument = new l4.g_2();
+        builder.invoke(argument);
+        return new androidx.navigation.NamedNavArgument(name, argument.a.c);
+    }
 }

@@ -1,5 +1,6 @@
 package app.backup
 
+import app.di.ServiceLocator
 import backup.zip.RestoreResult
 import com.fukutomi.chihiro.photomemocamera.R
 import java.io.BufferedInputStream
@@ -13,6 +14,10 @@ suspend fun restoreZip() {
     val input = ZipInputStream(BufferedInputStream(viewModel.inputStream))
     // Extraction runs on IO; only the result's success flag picks the text.
     val result = withContext(Dispatchers.IO, RestoreCoroutine(viewModel, input, null) as suspend CoroutineScope.() -> RestoreResult)
+    if (result.isSuccess) {
+        ServiceLocator.reopenDatabase()
+        ServiceLocator.tagSelectionStore().loadTags()
+    }
     val message = viewModel.resources.getString(
         if (result.isSuccess) R.string.success_to_restore else R.string.fail_restore,
     )

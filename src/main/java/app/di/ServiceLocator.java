@@ -1,6 +1,7 @@
 package app.di;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.database.DatabaseConfiguration;
 import app.database.OpenHelperCallback;
@@ -11,6 +12,7 @@ import app.photo.TagDao;
 import app.photo.TorvaLioDao;
 import app.providers.ResourceProvider;
 import app.sqlite.FrameworkOpenHelperFactory;
+import app.sqlite.FrameworkSQLiteDatabase;
 import app.tag.GetCurrentTagHandler;
 import app.tag.LoadAllTagsHandler;
 import app.tag.SetCurrentTagHandler;
@@ -45,6 +47,16 @@ public final class ServiceLocator {
         PreferenceDao p = new PreferenceDao(new PreferenceDatabase(driver));
         tagSelectionStore = new TagSelectionStore(new LoadAllTagsHandler(tagDao), new GetCurrentTagHandler(p),
                 new SetCurrentTagHandler(p), resourceProvider);
+    }
+
+    /**
+     * After a restore has put another file at the database's path: changing the journal mode makes
+     * the framework open a new connection on that path, so every DAO reads the restored rows.
+     */
+    public static void reopenDatabase() {
+        SQLiteDatabase database = ((FrameworkSQLiteDatabase) driver.flow.getValue()).database;
+        database.enableWriteAheadLogging();
+        database.disableWriteAheadLogging();
     }
 
     public static Context getAppContext() {

@@ -102,7 +102,7 @@ public class PhotoMemoUseCasesTest {
     }
 
     @Test
-    public void memoSavedFromImageProxyIsReadUpdatedAndMovedToAnotherTag() {
+    public void memoSavedFromImageProxyIsReadUpdatedMovedToAnotherTagAndDeleted() {
         long id = save(capture(40, 20, 90), FIRST);
         PhotoMemo memo = get(id);
         assertEquals(FIRST, memo.tag);
@@ -121,6 +121,9 @@ public class PhotoMemoUseCasesTest {
         long second = db.insert("TagTable", null, tag);
         new UpdateTagUseCase(dao).execute(new UpdateTagRequest(Arrays.asList(id), new Tag(second, "second")));
         assertEquals(new Tag(second, "second"), get(id).tag);
+
+        new DeleteTorvaLioUseCase(dao).execute(new PhotoActionRequest(id));
+        assertNull(get(id));
     }
 
     @Test

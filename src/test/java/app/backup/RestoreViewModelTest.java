@@ -98,8 +98,7 @@ public class RestoreViewModelTest {
         new UpdateMemoUseCase(ServiceLocator.torvaLioDao()).execute(new UpdateMemoRequest(1L, "changed", "", 1L));
 
         assertEquals("Restored", restore(new FileInputStream(zip)));
-        // The app opens the restored file at its next start.
-        Robolectric.buildActivity(MainActivity.class).setup();
+        // The running app reads the restored rows through the connection it already holds.
         PhotoMemo memo = ((TorvaLioResult) new GetTorvaLioUseCase(ServiceLocator.torvaLioDao()).execute(new TorvaLioRequest(1L))).torvaLio;
         assertEquals("kept", memo.title);
     }

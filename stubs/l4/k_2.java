@@ -5,4 +5,6 @@ public class k_2 {
     /** The entry's lifecycle. */
     public androidx.lifecycle.Lifecycle X;
 
+    /** The entry's destination. */
+    public Object R;
 }

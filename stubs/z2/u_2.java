@@ -1,17 +1,24 @@
 package z2;
 
 import android.content.Context;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup shows in, placed by its
- * position provider.
+ * Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup shows in its own window
+ * (f0 the window manager, g0 its layout params, S its composition), placed by its position provider.
  */
 public final class u_2 extends FrameLayout {
     public w_2 positionProvider;
+    public final WindowManager f0;
+    public final WindowManager.LayoutParams g0 = new WindowManager.LayoutParams();
+    public a1.y_2 S;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
+    public String testTag;
 
     public u_2(Context context) {
         super(context);
+        f0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     public void setPositionProvider(w_2 positionProvider) {
@@ -20,5 +27,11 @@ public final class u_2 extends FrameLayout {
 
     /** updatePosition: the stand-in shows the popup in place, so there is nothing to move. */
     public void m() {
+    }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    public void j(kotlin.jvm.functions.Function0 onDismissRequest, x_2 properties, String testTag, x2.j_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.testTag = testTag;
     }
 }

@@ -50,11 +50,13 @@ public final class ServiceLocator {
     }
 
     /**
-     * After a restore has put another file at the database's path: changing the journal mode makes
-     * the framework open a new connection on that path, so every DAO reads the restored rows.
+     * After a restore has put another file at the database's path: a change of journal mode makes
+     * the framework close the connection and open a new one on that path, so every DAO reads the
+     * restored rows. Leaving write-ahead logging first closes before it opens when it was on.
      */
     public static void reopenDatabase() {
         SQLiteDatabase database = ((FrameworkSQLiteDatabase) driver.flow.getValue()).database;
+        database.disableWriteAheadLogging();
         database.enableWriteAheadLogging();
         database.disableWriteAheadLogging();
     }

@@ -13,4 +13,9 @@ public class r2_2 {
     public final l1_2 provides(Object value) {
         return new l1_2(this, value);
     }
+
+    /** provides(value), as R8 named it. */
+    public final l1_2 b(Object value) {
+        return provides(value);
+    }
 }

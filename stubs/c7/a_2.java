@@ -92,4 +92,8 @@ public final class a_2 {
         builder.destinations.add(new l4.w_2(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition, exitTransition,
                 (defaults & 32) != 0 ? enterTransition : popEnter, (defaults & 64) != 0 ? exitTransition : popExit, content));
     }
+
+    /** PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, keyPressMap): presses are not tracked here. */
+    public static void t(l0.m_2 interactionSource, a1.b1_2 pressedInteraction, java.util.Map keyPressMap, a1.h_2 composer, int changed) {
+    }
 }

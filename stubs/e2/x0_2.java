@@ -8,6 +8,11 @@ public final class x0_2 {
         this.state = state;
     }
 
+    /** SubcomposeLayoutState(slotReusePolicy), as the lazy layout builds it: a state over its own root node. */
+    public x0_2(registry.SaveableProvider slotReusePolicy) {
+        this(new y_2(new g2.c0_2()));
+    }
+
     public y_2 a() {
         return state;
     }

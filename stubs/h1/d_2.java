@@ -51,4 +51,9 @@ public final class d_2 implements Function2, Function3, Function4, Function5 {
         ((w_2) composer).endReplaceableGroup();
         return result;
     }
+
+    /** The restart of the lambda with two arguments: it runs again. */
+    public void b(Object p1, Object p2, a1.h_2 composer, int changed) {
+        invoke(p1, p2, composer, changed);
+    }
 }

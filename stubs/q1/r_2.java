@@ -16,4 +16,9 @@ public final class r_2 {
     public static long b(long color, float alpha) {
         return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
     }
+
+    /** Color(value), boxed. */
+    public static r_2 d(long value) {
+        return new r_2(value);
+    }
 }

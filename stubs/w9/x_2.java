@@ -35,4 +35,9 @@ public final class x_2 {
     public static void K(app.editor.q1_2 state) {
         state.hasFocus = false;
     }
+
+    /** The text field's selection area (modifier, selection manager) around its content: the content shows as it is. */
+    public static void c(Modifier modifier, t0.x_2 manager, kotlin.jvm.functions.Function2 content, a1.h_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -4,4 +4,7 @@ package app.transition;
 public interface e0_2 {
     e0_2 INSTANCE = new e0_2() {
     };
+
+    /** The transition's target state; the stand-in shows its content at once, so there is none. */
+    Object target = null;
 }

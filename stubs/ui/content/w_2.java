@@ -9,4 +9,14 @@ public final class w_2 {
         this.colors = new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary,
                 onBackground, onSurface, onError};
     }
+
+    /** The colour the memo editor shows its saved message in: primary. */
+    public long successColor() {
+        return colors[0];
+    }
+
+    /** The colour the memo editor shows its error message in: error. */
+    public long errorColor() {
+        return colors[6];
+    }
 }

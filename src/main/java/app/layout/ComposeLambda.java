@@ -39,7 +39,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Caller picks kind, and the objects must match the casts in that render branch.
      */
-    public ComposeLambda(Object content, int changed, Object state, c9.a_2 lambda, int kind) {
+    public ComposeLambda(Object content, int changed, Object state, kotlin.Function lambda, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -169,7 +169,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 c7.a_2.t(interactionSource, valueState, map, composer, changed | 1);
                 return;
             case 1:
-                x.f_2.d((y8.c_2) content, (p0.i_2) state, (e2.x0_2) lambda, composer, changed | 1);
+                colors.ColorValue.render((blocks.ContentBlock) content, (registry.SaveableRegistry) state, (e2.x0_2) lambda, composer, changed | 1);
                 return;
             case 2:
                 ((p0.w_2) content).b(state, (Function2) lambda, composer, changed | 1);

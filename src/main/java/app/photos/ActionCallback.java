@@ -1,14 +1,14 @@
 package app.photos;
 
-import core.Unit;
-import functions.ClickCallback;
-import lambdas.LambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler selected by kind. Kind 0 saves the memo, 1 goes to the photo UI and
  * 2 opens the delete dialog. Kind 3, and any kind above 4, closes the dialog. Kind 4 deletes.
  */
-public final class ActionCallback extends LambdaImpl implements ClickCallback {
+public final class ActionCallback extends Lambda implements Function0 {
     public final EditPhotoArgs args;
     public final int kind;
 

@@ -3,8 +3,7 @@ package app.photos;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ActionLambda;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import hashing.HashUtils;
 
 /**
@@ -28,7 +27,7 @@ public final class EditPhotoArgs {
    public final Function0 toPhotoUi;
    public final Function1 setShowDeleteDialog;
 
-   public EditPhotoArgs(String creationDate, ImageBitmap photo, String title, String memo, String successMessage, String errorMessage, boolean showDeleteDialog, Function1 setTitle, Function1 setMemo, Function1 setTagIdx, ActionLambda updateTorvaLio, ActionLambda deleteTorvaLio, ActionLambda toPhotoUi, Function1 setShowDeleteDialog) {
+   public EditPhotoArgs(String creationDate, ImageBitmap photo, String title, String memo, String successMessage, String errorMessage, boolean showDeleteDialog, Function1 setTitle, Function1 setMemo, Function1 setTagIdx, Function0 updateTorvaLio, Function0 deleteTorvaLio, Function0 toPhotoUi, Function1 setShowDeleteDialog) {
       super();
       // Only the six value parameters are checked here. The callbacks are not checked, yet
       // hashCode calls hashCode on every one of them, so callers must pass non-null callbacks.

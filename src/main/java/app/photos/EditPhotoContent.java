@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.state.Typography;
+import app.ui.state.c4_2;
+import app.tags.flow.CoroutineHelpers;
 
 /**
  * Composable lambdas selected by kind. Kind 0 shows successMessage in the success color. Kind 1
@@ -68,19 +69,19 @@ public final class EditPhotoContent extends Lambda implements Function3 {
          // Both message branches use the same padding, body typography and call flags; only the
          // text and color differ. A change to one branch should normally be made to the other as
          // well.
-         Modifier modifier = w9.x_2.M(modifierBase, 8);
+         Modifier modifier = w9.x_2.N(modifierBase, 8);
          a1.r2_2 colorsLocal = ui.content.x_2.a_3;
          a1.w_2 composerImpl = (a1.w_2)composer;
-         app.ui.state.y3_2.b(message, modifier, ((y0.v0)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.d4_2.a_3)).body, composer, 48, 0, 32760);
+         app.ui.state.y3_2.b(message, modifier, ((ui.content.w_2)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2)composerImpl.consume(app.ui.state.d4_2.a_3)).j, composer, 48, 0, 32760);
          return;
       }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          String message = args.errorMessage;
-         Modifier modifier = w9.x_2.M(modifierBase, 8);
+         Modifier modifier = w9.x_2.N(modifierBase, 8);
          a1.r2_2 colorsLocal = ui.content.x_2.a_3;
          a1.w_2 composerImpl = (a1.w_2)composer;
-         app.ui.state.y3_2.b(message, modifier, ((y0.v0)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.d4_2.a_3)).body, composer, 48, 0, 32760);
+         app.ui.state.y3_2.b(message, modifier, ((ui.content.w_2)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2)composerImpl.consume(app.ui.state.d4_2.a_3)).j, composer, 48, 0, 32760);
          return;
       }
       }

@@ -3,8 +3,7 @@ package app.photos;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import composables.ComposableLambdas;
-import screens.EditPhotosScreen;
+import app.ui.EditPhotosScreen;
 
 /**
  * Composable lambdas selected by kind. Kind 0 is the creation-date text and 1 the navigation icon
@@ -47,7 +46,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
             return;
          }
 
-         EditPhotosScreen.navigationIcon(null, 0L, new ActionCallback(args, 1), composer, 0, 3);
+         EditPhotosScreen.BackButton(null, 0L, new ActionCallback(args, 1), composer, 0, 3);
          return;
       case 2:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
@@ -57,7 +56,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
 
          // Each child lambda goes through ComposableLambdas.remember with its own key. These keys
          // must stay distinct from each other.
-         y0.x_2.b(ComposableLambdas.remember(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, ComposableLambdas.remember(composer, 1283511963, new EditPhotoScreenContent(args, 1)), ComposableLambdas.remember(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
+         y0.x_2.b(s0.v0.N(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.v0.N(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.v0.N(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {

@@ -16,63 +16,47 @@ import callbacks.SaveableCallback;
 import colors.ColorValue;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.TagBinder;
 
 
-import contents.ContentUtils;
 
-import core.Function;
+import kotlin.Function;
 
 import editing.ContentHelpers;
 
-import editor.EditActions;
 import editor.EditPhotosComponents;
 import editor.EditPhotosScreen;
 
 import effects.Effects;
 
-import foundation.BoxLayout;
-import foundation.ColumnLayout;
-import foundation.PaddingValues;
 
 import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import image.ImageConverter;
 
 
 import items.StateLambda;
 
-import layout.StateRef;
 
 
 
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotosArgs;
 import app.photos.PhotoItem;
+import app.tags.flow.CoroutineHelpers;
 
-import node.UiNodeCompanion;
 
 import registry.SaveableProvider;
 import registry.SaveableRegistry;
 
 import runtime.ComposerRunnable;
-import runtime.CompositionLocalKey;
 
-import saveable.NodeFactory;
-import saveable.SaveableStateHolder;
 
 import screens.AnimatedContentState;
 
 import snapshots.ContentLambdaArgs;
 
-import theme.NodeSetter;
-import theme.Surfaces;
-import theme.ThemeColors;
-import theme.ThemeLocals;
 
-import ui.Alignment;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 
@@ -116,7 +100,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             this.renderVisibilityContent((app.transition.e0_2)first, (a1.h_2)second, ((Number)third).intValue());
             return unit;
          case 1: {
-            SaveableStateHolder stateHolder = (SaveableStateHolder)first;
+            i1.e_2 stateHolder = (i1.e_2)first;
             a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
@@ -138,12 +122,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-492369756);
             Object stateRefValue = composerImpl.rememberedValue();
             if(stateRefValue == empty) {
-               stateRefValue = new StateRef(new SaveableProvider(registry));
+               stateRefValue = new e2.x0_2(new SaveableProvider(registry));
                composerImpl.updateRememberedValue(stateRefValue);
             }
 
             composerImpl.endReplaceableGroup();
-            StateRef stateRef = (StateRef)stateRefValue;
+            e2.x0_2 stateRef = (e2.x0_2)stateRefValue;
             ContentBlock block = (ContentBlock)this.target;
             int flags = this.changedFlags;
             // A null block only skips this render. The callback and renderWithState below still
@@ -222,12 +206,12 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            CompositionLocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+            a1.r2_2 colorsLocal = y0.w0.a_3;
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
-            long color = ((ThemeColors)((a1.w_2)composer).consume(colorsLocal)).colorValue();
-            Surfaces.surface((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
-                  s0.v0.N(composer, 717954525, new AnimationState((TagBinder)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
+            long color = ((y0.v0)((a1.w_2)composer).consume(colorsLocal)).r();
+            app.ui.state.x2_2.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
+                  s0.v0.N(composer, 717954525, new AnimationState((b6.b_2)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
          }
@@ -240,7 +224,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     * kind fills it with the header and an optional photo.
     */
    public final void renderPaddedContent(m0.p0_2 padding, a1.h_2 composer, int changed){
-      Alignment start = n8.b_2.m0;
+      n8.b_2 start = n8.b_2.m0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
       int flags = this.changedFlags;
@@ -258,24 +242,24 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = ImageConverter.convert(emptyModifier, padding);
+            Modifier modifier = w9.x_2.M(emptyModifier, padding);
             EditPhotosScreen screen = (EditPhotosScreen)this.target;
             EditPhotoArgs args = (EditPhotoArgs)this.key;
-            TagBinder binder = (TagBinder)this.content;
-            EditActions actions = (EditActions)this.holder;
+            b6.b_2 binder = (b6.b_2)this.content;
+            z5.a_2 actions = (z5.a_2)this.holder;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 measurePolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
+            e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
             x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
             androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            i1.n_2 factory = g2.g_2.b;
             h1.d_2 materialized = l8.a_2.q0(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
             if(!(composerImpl.applier instanceof a1.c_2)) {
-               ComposeHelpers.invalidApplier();
+               c7.a_2.y0();
                throw null;
             }
 
@@ -289,10 +273,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            ComposeHelpers.setValue(composerImpl, density, UiNodeCompanion.SET_DENSITY);
-            ComposeHelpers.setValue(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.setValue(composerImpl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
+            c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
+            c7.a_2.Z0(composerImpl, density, g2.g_2.d);
+            c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+            c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.endNode();
             // The modifier content is applied only after endNode has closed the node.
             materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
@@ -300,7 +284,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1163856341);
             // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
             EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
-            CoroutineHelpers.renderHeader(args, binder, actions, composerImpl, 584);
+            b6.e_2.e(args, binder, actions, composerImpl, 584);
             // The footer is rendered only while showDeleteDialog is true.
             if(args.showDeleteDialog) {
                CoroutineHelpers.renderFooter(args, composerImpl, 8);
@@ -309,7 +293,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Four replaceable groups are open at this point, and these two calls are the only
             // closing calls in this case. Add or remove a start only together with its matching
             // end.
-            ContentUtils.endContent(composerImpl, false, false, true, false);
+            u0.b_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             return;
          }
@@ -323,27 +307,27 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = ImageConverter.convert(emptyModifier, padding);
+            Modifier modifier = w9.x_2.M(emptyModifier, padding);
             EditPhotosScreen screen = (EditPhotosScreen)this.target;
             EditPhotosArgs args = (EditPhotosArgs)this.key;
-            TagBinder binder = (TagBinder)this.content;
-            EditActions actions = (EditActions)this.holder;
+            b6.b_2 binder = (b6.b_2)this.content;
+            z5.a_2 actions = (z5.a_2)this.holder;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 columnPolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
+            e2.b0_2 columnPolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            CompositionLocalKey densityLocal = androidx.compose.ui.platform.z0_2.e;
+            a1.r2_2 densityLocal = androidx.compose.ui.platform.z0_2.e;
             x2.b_2 density = (x2.b_2)composerImpl.consume(densityLocal);
-            CompositionLocalKey layoutDirectionLocal = androidx.compose.ui.platform.z0_2.k;
+            a1.r2_2 layoutDirectionLocal = androidx.compose.ui.platform.z0_2.k;
             x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
-            CompositionLocalKey viewConfigurationLocal = androidx.compose.ui.platform.z0_2.o;
+            a1.r2_2 viewConfigurationLocal = androidx.compose.ui.platform.z0_2.o;
             androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            i1.n_2 factory = g2.g_2.b;
             h1.d_2 columnContent = l8.a_2.q0(modifier);
             // The applier check is made once here and reused for the inner box node below.
             boolean validApplier = composerImpl.applier instanceof a1.c_2;
             if(!validApplier) {
-               ComposeHelpers.invalidApplier();
+               c7.a_2.y0();
                throw null;
             }
 
@@ -355,14 +339,14 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-            ComposeHelpers.setValue(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setDensity = UiNodeCompanion.SET_DENSITY;
-            ComposeHelpers.setValue(composerImpl, density, setDensity);
-            NodeSetter setLayoutDirection = UiNodeCompanion.SET_LAYOUT_DIRECTION;
-            ComposeHelpers.setValue(composerImpl, layoutDirection, setLayoutDirection);
-            NodeSetter setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
-            ComposeHelpers.setValue(composerImpl, viewConfiguration, setViewConfiguration);
+            Function2 setMeasurePolicy = g2.g_2.e;
+            c7.a_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setDensity = g2.g_2.d;
+            c7.a_2.Z0(composerImpl, density, setDensity);
+            Function2 setLayoutDirection = g2.g_2.f;
+            c7.a_2.Z0(composerImpl, layoutDirection, setLayoutDirection);
+            Function2 setViewConfiguration = g2.g_2.g;
+            c7.a_2.Z0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.endNode();
             columnContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -370,14 +354,14 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.b0_2 boxPolicy = BoxLayout.boxMeasurePolicy(n8.b_2.b0, false, composerImpl);
+            e2.b0_2 boxPolicy = m0.o_2.c(n8.b_2.b0, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.b_2 boxDensity = (x2.b_2)composerImpl.consume(densityLocal);
             x2.j_2 boxLayoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.y1_2 boxViewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
             h1.d_2 boxContent = l8.a_2.q0(emptyModifier);
             if(!validApplier) {
-               ComposeHelpers.invalidApplier();
+               c7.a_2.y0();
                throw null;
             }
 
@@ -389,24 +373,24 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            ComposeHelpers.setValue(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeHelpers.setValue(composerImpl, boxDensity, setDensity);
-            ComposeHelpers.setValue(composerImpl, boxLayoutDirection, setLayoutDirection);
-            ComposeHelpers.setValue(composerImpl, boxViewConfiguration, setViewConfiguration);
+            c7.a_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
+            c7.a_2.Z0(composerImpl, boxDensity, setDensity);
+            c7.a_2.Z0(composerImpl, boxLayoutDirection, setLayoutDirection);
+            c7.a_2.Z0(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.endNode();
             boxContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
-            ContentHelpers.renderHeader(args, binder, actions, composerImpl, 584);
+            z1.c_2.M(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
                ContentHelpers.renderFooter(args, composerImpl, 8);
             }
 
             // Eight replaceable groups are open here, and only these four calls close them. Keep
             // their order and flags paired with the starts above.
-            ContentUtils.endContent(composerImpl, false, false, true, false);
-            ContentUtils.endContent(composerImpl, false, false, false, true);
+            u0.b_2.v(composerImpl, false, false, true, false);
+            u0.b_2.v(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             return;
@@ -423,22 +407,22 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = ImageConverter.convert(m0.a1_2.e(emptyModifier), padding);
+            Modifier modifier = w9.x_2.M(m0.a1_2.e(emptyModifier), padding);
             EditPhotosScreen screen = (EditPhotosScreen)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
-            EditActions actions = (EditActions)this.holder;
+            z5.a_2 actions = (z5.a_2)this.holder;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 measurePolicy = ColumnLayout.columnMeasurePolicy(m0.i_2.c, start, composerImpl);
+            e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
             x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
             androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
-            NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+            i1.n_2 factory = g2.g_2.b;
             h1.d_2 materialized = l8.a_2.q0(modifier);
             if(!(composerImpl.applier instanceof a1.c_2)) {
-               ComposeHelpers.invalidApplier();
+               c7.a_2.y0();
                throw null;
             }
 
@@ -450,10 +434,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            ComposeHelpers.setValue(composerImpl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-            ComposeHelpers.setValue(composerImpl, density, UiNodeCompanion.SET_DENSITY);
-            ComposeHelpers.setValue(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
-            ComposeHelpers.setValue(composerImpl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
+            c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
+            c7.a_2.Z0(composerImpl, density, g2.g_2.d);
+            c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+            c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.endNode();
             materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -464,10 +448,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Without a photo, only the header is shown.
             if(photo != null) {
                // Bits 7 to 9 of changedFlags move to bits 4 to 6, and 520 sets bits 3 and 9.
-               ComposeHelpers.renderPhoto(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
+               c7.a_2.B(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
             }
 
-            ContentUtils.endContent(composerImpl, false, false, true, false);
+            u0.b_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             return;
          }

@@ -1,0 +1,12 @@
+package registry;
+
+/** Stand-in for LazyLayoutItemContentFactory(saveableStateHolder, itemProvider). */
+public final class SaveableRegistry {
+    public final i1.e_2 stateHolder;
+    public final kotlin.jvm.functions.Function0 itemProvider;
+
+    public SaveableRegistry(i1.e_2 stateHolder, kotlin.jvm.functions.Function0 itemProvider) {
+        this.stateHolder = stateHolder;
+        this.itemProvider = itemProvider;
+    }
+}

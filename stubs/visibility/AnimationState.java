@@ -1,0 +1,24 @@
+package visibility;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for R8's merged lambda visibility.AnimationState (tag state, content state, state, kind 2): a Surface's content nothing builds; it shows nothing. */
+public final class AnimationState implements Function2 {
+    public final b6.b_2 tags;
+    public final screens.AnimatedContentState content;
+    public final a1.b1_2 state;
+    public final int kind;
+
+    public AnimationState(b6.b_2 tags, screens.AnimatedContentState content, a1.b1_2 state, int kind) {
+        this.tags = tags;
+        this.content = content;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

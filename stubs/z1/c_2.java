@@ -31,4 +31,15 @@ public final class c_2 {
     public static t1.b_2 D0(int id, h_2 composer) {
         return new t1.b_2(id);
     }
+
+    /** The app's tag list (the tags screen's body): the tags as cards, room at the end, and the add button. */
+    public static void I(java.util.List tags, app.animation.o0_2 listState, kotlin.jvm.functions.Function1 onTagClick, kotlin.jvm.functions.Function0 onAddClick,
+            app.ui.TagListActions actions, h_2 composer, int changed) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).items(tags.size(), null, null, new app.tags.TagItemsContent(tags, onTagClick, changed));
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, app.tags.TagDialogComposables.confirmLambda);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 253);
+        c7.a_2.k(null, onAddClick, 0L, app.tags.TagDialogComposables.dismissLambda, composer, 3072, 1);
+    }
 }

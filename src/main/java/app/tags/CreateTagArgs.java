@@ -4,10 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.b1_2;
-
-import app.editor.h1_2;
-
 /**
  * タグ作成画面に渡す引数です。
  */
@@ -23,9 +19,9 @@ public final class CreateTagArgs {
             model.Tag tag,
             String successMessage,
             String errorMessage,
-            b1_2 saveTag,
-            h1_2 onTagNameChange,
-            b1_2 toTagsUi
+            Function0 saveTag,
+            Function1 onTagNameChange,
+            Function0 toTagsUi
     ) {
         // Only tag and the two messages are checked here. hashCode calls hashCode on all three
         // callbacks, so they must be non-null as well.

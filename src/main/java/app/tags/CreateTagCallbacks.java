@@ -1,9 +1,13 @@
 package app.tags;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 でタグを保存し、それ以外でタグ一覧へ戻ります。
  */
-public final class CreateTagCallbacks extends n9.g_2 implements m9.a_2 {
+public final class CreateTagCallbacks extends Lambda implements Function0 {
 
     public final CreateTagArgs args;
     public final int kind;
@@ -18,35 +22,35 @@ public final class CreateTagCallbacks extends n9.g_2 implements m9.a_2 {
     }
 
     @Override 
-    public final Object g() {
+    public final Object invoke() {
         // The outer and inner switches test the same kind. Only kind 0 calls saveTag, every other
         // value calls toTagsUi, and Unit is always returned.
         switch (this.kind) {
             case 0: {
                 switch (this.kind) {
                     case 0: {
-                        this.args.saveTag.g();
+                        this.args.saveTag.invoke();
                         break;
                     }
                     default: {
-                        this.args.toTagsUi.g();
+                        this.args.toTagsUi.invoke();
                         break;
                     }
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 switch (this.kind) {
                     case 0: {
-                        this.args.saveTag.g();
+                        this.args.saveTag.invoke();
                         break;
                     }
                     default: {
-                        this.args.toTagsUi.g();
+                        this.args.toTagsUi.invoke();
                         break;
                     }
                 }
-                return c9.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.tags;
 
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ActionLambda;
 
 import hashing.HashUtils;
 
@@ -10,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import model.Tag;
-
-import ui.content.SetterLambda;
 
 /**
  * Immutable value for the tag screen. equals and hashCode include the callbacks, so new lambda
@@ -32,7 +29,7 @@ public final class TagArgs {
      * tag may be null, and hashCode handles that. Both messages are checked non-null. The
      * callbacks are dereferenced in hashCode, so they must not be null.
      */
-    public TagArgs(Tag tag, String str, String str2, boolean z, ActionLambda editTag, ActionLambda deleteTag, SetterLambda onTagNameChange, ActionLambda toTagsUi, SetterLambda setShowDeleteDialog) {
+    public TagArgs(Tag tag, String str, String str2, boolean z, Function0 editTag, Function0 deleteTag, Function1 onTagNameChange, Function0 toTagsUi, Function1 setShowDeleteDialog) {
         Intrinsics.checkNotNullParameter(str, "successMessage");
         Intrinsics.checkNotNullParameter(str2, "errorMessage");
         this.tag = tag;

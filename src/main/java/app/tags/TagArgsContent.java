@@ -3,7 +3,7 @@ package app.tags;
 
 
 
-import editphotos.EditPhotosScreen;
+import app.ui.EditPhotosScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenLambdas.confirmButtonLambda, composerImpl, 805306368, 510);
+                    components.AppComponents.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenLambdas.cancelButtonLambda, composerImpl2, 805306368, 510);
+                    components.AppComponents.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
                     composerImpl3.endReplaceableGroup();
-                    EditPhotosScreen.Screen(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
+                    EditPhotosScreen.BackButton(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an ArgsLambda fills another, both sharing the same args
                     // and flags.
-                    y0.x_2.b(TagScreenLambdas.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
+                    y0.x_2.b(TagScreenComposables.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
                             s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }

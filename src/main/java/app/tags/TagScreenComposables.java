@@ -1,6 +1,13 @@
 package app.tags;
 
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldKt;
+import app.legal.compose.EmptyModifier;
 import app.photos.AppBarLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 
 public abstract class TagScreenComposables {
@@ -49,4 +56,67 @@ public abstract class TagScreenComposables {
         false,
         529538761
     );
+
+    /**
+     * The tag screen: the top bar (title, back, delete) over the name field, the save button, the
+     * messages and, while showDeleteDialog is set, the delete dialog.
+     */
+    public static void Content(TagArgs args, a1.h_2 composer, int changed) {
+        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1120533327, new TagArgsContent(args, changed, 4)), null, null, null, 0, 0L, 0L, null,
+                s0.v0.N(composer, 1373853646, (Function3) (padding, inner, innerChanged) -> {
+                    body(args, (m0.p0_2) padding, (a1.w_2) inner, changed);
+                    return Unit.INSTANCE;
+                }), composer, 805306416, 509);
+    }
+
+    private static void body(TagArgs args, m0.p0_2 padding, a1.w_2 composer, int changed) {
+        composer.startReplaceableGroup(-483455358);
+        e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, composer);
+        composer.startReplaceableGroup(-1323940314);
+        x2.b_2 density = (x2.b_2) composer.consume(androidx.compose.ui.platform.z0_2.e);
+        x2.j_2 layoutDirection = (x2.j_2) composer.consume(androidx.compose.ui.platform.z0_2.k);
+        androidx.compose.ui.platform.y1_2 viewConfig = (androidx.compose.ui.platform.y1_2) composer.consume(androidx.compose.ui.platform.z0_2.o);
+        h1.d_2 content = l8.a_2.q0(w9.x_2.M(EmptyModifier.INSTANCE, padding));
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(g2.g_2.b);
+        } else {
+            composer.useNode();
+        }
+        composer.forceRecompose = false;
+        c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
+        c7.a_2.Z0(composer, density, g2.g_2.d);
+        c7.a_2.Z0(composer, layoutDirection, g2.g_2.f);
+        u0.b_2.t(0, content, u0.b_2.o(composer, viewConfig, g2.g_2.g, composer), composer, 2058660585, -1163856341);
+        TextFieldKt.TextField(args.tag == null ? "" : args.tag.name, args.onTagNameChange, null, bodyLambda, null, composer, 3072, 20);
+        composer.startReplaceableGroup(1157296644);
+        boolean argsChanged = composer.changed(args);
+        Object edit = composer.rememberedValue();
+        if (argsChanged || edit == ads.binder.AppDispatchers.EMPTY) {
+            edit = new TagArgsAction(args, 5);
+            composer.updateRememberedValue(edit);
+        }
+        composer.endReplaceableGroup();
+        components.AppComponents.appButton((Function0) edit, null, false, null, null, null, null, null, null, itemLambda, composer, 805306368, 510);
+        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
+                s0.v0.N(composer, 1061460254, new TagDialogContent(args, 0)), composer, 199680, 22);
+        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
+                s0.v0.N(composer, -2030573033, new TagDialogContent(args, 1)), composer, 199680, 22);
+        composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
+        if (args.showDeleteDialog) {
+            composer.startReplaceableGroup(1157296644);
+            boolean changedArgs = composer.changed(args);
+            Object dismiss = composer.rememberedValue();
+            if (changedArgs || dismiss == ads.binder.AppDispatchers.EMPTY) {
+                dismiss = new TagArgsAction(args, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            composer.endReplaceableGroup();
+            AlertDialogKt.AlertDialog((Function0) dismiss, s0.v0.N(composer, 1766418386, new TagArgsContent(args, changed, 0)), null,
+                    s0.v0.N(composer, -129962000, new TagArgsContent(args, changed, 1)), null, emptyLambda, fabLambda, composer, 1772592, 20);
+        }
+        composer.endReplaceableGroup();
+        u0.b_2.v(composer, false, false, true, false);
+        composer.endReplaceableGroup();
+    }
 }

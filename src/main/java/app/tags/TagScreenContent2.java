@@ -6,15 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import actions.TagClickAction;
 
 
-import androidx.compose.ui.node.ComposeUiNode;
 
 import cards.TagContentLambda;
 
-import compose.ComposeHelpers;
-
-import editphotos.EditPhotosActions;
-import editphotos.EditPhotosScreen;
-import editphotos.EditPhotosState;
+import app.ui.EditPhotosScreen;
+import app.ui.ScreenHeaderState;
+import app.ui.TagListActions;
 
 
 import handlers.Handler2;
@@ -30,8 +27,6 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Tag;
 
-
-import runtime.StateRef;
 
 
 
@@ -84,9 +79,9 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 Modifier modifier = w9.x_2.M(companion, paddingValues);
                 // Variant 0 casts first, second and third to EditPhotosState, CreateTagArgs and
                 // EditPhotosActions, matching the second constructor.
-                EditPhotosState photoState = (EditPhotosState) this.first;
+                ScreenHeaderState photoState = (ScreenHeaderState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
-                EditPhotosActions actions = (EditPhotosActions) this.third;
+                TagListActions actions = (TagListActions) this.third;
                 a1.w_2 composerImpl = (a1.w_2) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
@@ -121,7 +116,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
-                EditPhotosScreen.Content(null, photoState, composerImpl, changed & 112, 1);
+                EditPhotosScreen.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
                 Handler2.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
                 // The closing calls must mirror the opening groups and node in reverse order, or
                 // the slot table loses its structure.
@@ -155,14 +150,14 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                w9.x_2.a(ComposeHelpers.clickable(modifier, (Function0) onClick), null, null, null, null, s0.v0.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.a(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.v0.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }
         }
     }
 
-    public TagScreenContent2(EditPhotosState photoState, int changedFlags, CreateTagArgs createTagArgs, EditPhotosActions actions) {
+    public TagScreenContent2(ScreenHeaderState photoState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
         super(3);
         this.variant = 0;
         this.first = photoState;

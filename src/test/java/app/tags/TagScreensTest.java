@@ -155,7 +155,7 @@ public class TagScreensTest {
 
         clickables().get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(root()).containsAll(List.of("Delete tag", "Delete this tag and its photos?")));
+        assertTrue(texts(root()).containsAll(List.of("Delete tag", "Delete this tag?")));
         clickText("Cancel");
         assertFalse(texts(root()).contains("Delete tag"));
         clickables().get(1).performClick();

@@ -8,10 +8,9 @@ import ads.binder.AppDispatchers;
 import app.layout.EditPhotosCallbacks;
 import app.tags.TagDialogComposables;
 import components.AppComponents;
-import controls.AboutControls;
+import widgets.TopBarActions;
 import dialogs.FlowUtils;
-import photos.EditPhotosComposables;
-import photos.EditPhotosScreen;
+import app.ui.EditPhotosScreen;
 
 /**
  * Renders one button or screen, chosen by index. Arity 2: the composer and the changed flags.
@@ -168,13 +167,13 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 6:
                 // Forwards the callback and flags directly; no local remember.
-                AboutControls.aboutControl(clickCallback, composer, flags | 1);
+                TopBarActions.actionContent(clickCallback, composer, flags | 1);
                 break;
             case 7:
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
-                    components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, EditPhotosComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
+                    components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, RestoreScreenComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -184,7 +183,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
-                    EditPhotosScreen.AboutScreen(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
+                    EditPhotosScreen.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -203,7 +202,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(hourMin);
                     }
                     composerImpl.endReplaceableGroup();
-                    EditPhotosScreen.AboutScreen(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
+                    EditPhotosScreen.BackButton(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

@@ -1,0 +1,53 @@
+package app.transition;
+
+import ads.binder.AppDispatchers;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.backup.AboutStateAction;
+import app.backup.BackupTopBarComposables;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the about-app dialog (kind 9): the Terms of Service, Privacy Policy and Licenses cards,
+ * each opening its page through AboutStateAction 0, 1 or 2. Arity 3: the modifier, the composer
+ * and the changed flags.
+ */
+public final class StateLambda extends Lambda implements Function3 {
+    public final a1.b1_2 state;
+    public final int kind;
+
+    public StateLambda(a1.b1_2 state, int kind) {
+        super(3);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        ColumnKt.Column((Modifier) modifier, null, null, (scope, c, flags) -> {
+            card(BackupTopBarComposables.backupTopBarTitleLambda, 0, (a1.h_2) c);
+            card(BackupTopBarComposables.backupTopBarActionsLambda, 1, (a1.h_2) c);
+            card(BackupTopBarComposables.backupTopBarNavLambda, 2, (a1.h_2) c);
+            return Unit.INSTANCE;
+        }, (a1.h_2) composer, 0, 6);
+        return Unit.INSTANCE;
+    }
+
+    private void card(h1.d_2 text, int index, a1.h_2 composer) {
+        a1.w_2 composerImpl = (a1.w_2) composer;
+        composerImpl.startReplaceableGroup(1157296644);
+        boolean changed = composerImpl.changed(this.state);
+        Object open = composerImpl.rememberedValue();
+        if (changed || open == AppDispatchers.EMPTY) {
+            open = new AboutStateAction(this.state, index);
+            composerImpl.updateRememberedValue(open);
+        }
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, (Function0) open);
+        w9.x_2.a(modifier, null, null, null, null, text, composer, 196608, 30);
+    }
+}

@@ -1,12 +1,9 @@
 package app.memo;
 
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.editor.ModifierLambda;
-import app.holder.MultiHolder;
 import app.photos.PhotoViewModel;
+import app.tags.TagScreens;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
 
 public final class TorvaLioRoute {
     /**
@@ -14,11 +11,7 @@ public final class TorvaLioRoute {
      * the photo. Back goes up; the edit action opens the memo editor through toEditor.
      */
     public static void torvaLioScreen(long photoId, Function0 up, Function0 toEditor, PhotoViewModel vm, a1.h_2 composer, int changed, int defaults) {
-        if ((defaults & 8) != 0) {
-            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
-            factory.addInitializer(Reflection.getOrCreateKotlinClass(PhotoViewModel.class), new ModifierLambda(photoId, 5));
-            vm = new MultiHolder(LocalViewModelStoreOwner.getCurrent(composer), factory.build()).getViewModel(PhotoViewModel.class);
-        }
-        c7.a_2.u(vm, up, toEditor, composer, 8);
+        PhotoViewModel viewModel = (defaults & 8) != 0 ? (PhotoViewModel) TagScreens.viewModel(PhotoViewModel.class, new ModifierLambda(photoId, 5), composer) : vm;
+        c7.a_2.u(viewModel, up, toEditor, composer, 8);
     }
 }

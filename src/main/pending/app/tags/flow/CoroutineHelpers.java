@@ -1,47 +1,85 @@
 package app.tags.flow;
 
+import android.content.Context;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ScaffoldKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.backup.AboutButtonContent;
+import app.backup.BackupViewModel;
+import app.backup.BackupViewModelInitializer;
+import app.backup.ItemObserverCoroutineKt;
+import app.backup.ObserverCoroutineKt;
+import app.backup.ReadBackupFileCoroutineKt;
+import app.backup.RestoreDialogComposables;
+import app.core.ItemEntry;
 import app.editor.ModifierLambda;
-import app.holder.MultiHolder;
 import app.photos.ActionCallback;
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotoScreenContent;
 import app.photos.EditTorvaLioViewModel;
 import app.photos.ObserveEditSaveFlow;
+import app.tags.TagScreens;
 import app.transition.ContentLambda;
+import com.fukutomi.chihiro.photomemocamera.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import sideeffects.FlowOperators;
 
+/** Screen functions. */
 public final class CoroutineHelpers {
+    /**
+     * The backup screen: the select_backup_dir dialog, whose OK zips the database into the cache
+     * folder; a toast names the zip, or shows the error.
+     */
+    public static void actionButton(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(BackupViewModel.class), BackupViewModelInitializer.INSTANCE);
+            vm = new ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), factory.build()).get(BackupViewModel.class);
+        }
+        BackupViewModel viewModel = vm;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The channels hand a value only to a running collector, so both collect from the first pass.
+        FlowOperators.launch(viewModel, context,
+                (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ItemEntry(R.string.success_backup), (Continuation) c), composer);
+        FlowOperators.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
+        Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
+                (scope, c) -> ReadBackupFileCoroutineKt.readBackupFile(viewModel, c));
+        String title = z5.p_2.G0(R.string.backup, composer);
+        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.v0.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
+                    AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
+                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, RestoreDialogComposables.restoreConfirmLambda,
+                            RestoreDialogComposables.restoreDismissLambda, (a1.h_2) c, 0, 4);
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
+    }
+
     /**
      * The memo editor of one photo. Without a view model (bit 8 of defaults) it builds its own for
      * the photo. A deleted memo goes back to the photos through toPhotos; back goes up.
      */
     public static void torvaLioScreen(long photoId, Function0 toPhotos, Function0 up, EditTorvaLioViewModel vm, a1.h_2 composer, int changed, int defaults) {
-        if ((defaults & 8) != 0) {
-            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
-            factory.addInitializer(Reflection.getOrCreateKotlinClass(EditTorvaLioViewModel.class), new ModifierLambda(photoId, 4));
-            vm = new MultiHolder(LocalViewModelStoreOwner.getCurrent(composer), factory.build()).getViewModel(EditTorvaLioViewModel.class);
-        }
-        EditTorvaLioViewModel viewModel = vm;
-        String creationDate = (String) SnapshotStateKt.collectAsState(viewModel.tagText, null, composer, 8, 1).getValue();
-        ImageBitmap photo = (ImageBitmap) SnapshotStateKt.collectAsState(viewModel.sortOrder, null, composer, 8, 1).getValue();
-        String title = (String) SnapshotStateKt.collectAsState(viewModel.titleText, null, composer, 8, 1).getValue();
-        String memo = (String) SnapshotStateKt.collectAsState(viewModel.memoText, null, composer, 8, 1).getValue();
-        String successMessage = (String) SnapshotStateKt.collectAsState(viewModel.dialogText, null, composer, 8, 1).getValue();
-        String errorMessage = (String) SnapshotStateKt.collectAsState(viewModel.successMessage, null, composer, 8, 1).getValue();
-        boolean showDeleteDialog = (Boolean) SnapshotStateKt.collectAsState(viewModel.isSaving, null, composer, 8, 1).getValue();
-        List tags = (List) SnapshotStateKt.collectAsState(viewModel.getTitle(), null, composer, 8, 1).getValue();
-        int tagIdx = ((Number) SnapshotStateKt.collectAsState(viewModel.getEditState(), null, composer, 8, 1).getValue()).intValue();
-        sideeffects.FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
-        EditPhotoArgs args = new EditPhotoArgs(creationDate, photo, title, memo, successMessage, errorMessage, showDeleteDialog,
+        EditTorvaLioViewModel viewModel = (defaults & 8) != 0
+                ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
+        List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
+        int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
+        FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
+        EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
+                (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
+                (String) TagScreens.state(viewModel.dialogText, composer), (String) TagScreens.state(viewModel.successMessage, composer),
+                (Boolean) TagScreens.state(viewModel.isSaving, composer),
                 text -> {
                     viewModel.setTitle((String) text);
                     return Unit.INSTANCE;

@@ -21,6 +21,7 @@ public final class ComponentActivityKt {
         HashMap<r2_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalView(), view);
         view.setContent(locals, content);
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {

@@ -6,6 +6,7 @@ import a1.r2_2;
 public final class AndroidCompositionLocals_androidKt {
     private static final r2_2 LocalContext = new r2_2(null);
     private static final r2_2 LocalLifecycleOwner = new r2_2(null);
+    private static final r2_2 LocalView = new r2_2(null);
 
     public static r2_2 getLocalContext() {
         return LocalContext;
@@ -13,5 +14,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static r2_2 getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
+    }
+
+    /** LocalView: the view that shows the content. */
+    public static r2_2 getLocalView() {
+        return LocalView;
     }
 }

@@ -1,0 +1,187 @@
+package screens;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.display.BrightnessViewModel;
+import app.display.BrightnessViewModelInitializer;
+import app.display.ExecutorDispatch;
+import app.holder.MultiHolder;
+import app.legal.compose.EmptyModifier;
+import app.legal.compose.Modifier;
+
+import com.fukutomi.chihiro.photomemocamera.R;
+import com.google.accompanist.permissions.PermissionStateKt;
+import com.google.accompanist.permissions.a_2;
+import com.google.accompanist.permissions.f_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import model.Tag;
+
+public final class EditPhotosScreen {
+
+    /**
+     * The camera route: the preview with the flash level, the tag chips, the latest thumbnail
+     * (leads to photos), the shutter and the tags button; the permission request text until the
+     * camera may be used. Defaults: bit 1 the view model (taken from the entry's store), bit 8
+     * the modifier.
+     */
+    public static void show(BrightnessViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
+            int defaults) {
+        a1.w_2 composerImpl = (a1.w_2) composer;
+        composerImpl.startReplaceableGroup(-1197263128);
+        if ((defaults & 1) != 0) {
+            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(BrightnessViewModel.class), BrightnessViewModelInitializer.INSTANCE);
+            vm = new MultiHolder(LocalViewModelStoreOwner.getCurrent(composerImpl), factory.build()).getViewModel(BrightnessViewModel.class);
+        }
+        if ((defaults & 8) != 0) {
+            modifier = EmptyModifier.INSTANCE;
+        }
+        BrightnessViewModel model = vm;
+        a_2 permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
+        sideeffects.FlowOperators.animate(permissionState, (Function2) (scope, continuation) -> {
+            if (!((f_2) permissionState.d.getValue()).granted) {
+                permissionState.launchPermissionRequest();
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+        // Coming back from the tags screen: the chips show the tags as they are now.
+        sideeffects.FlowOperators.animate(model, (Function2) (scope, continuation) -> {
+            model.onDismiss();
+            return Unit.INSTANCE;
+        }, composerImpl);
+        if (!((f_2) permissionState.d.getValue()).granted) {
+            composerImpl.startReplaceableGroup(-1197262901);
+            app.ui.ComposeLambda.LAMBDA_20.invoke(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            return;
+        }
+        composerImpl.startReplaceableGroup(-1197262777);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        View rootView = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        Object future = composerImpl.rememberedValue();
+        if (future == a1.w_2.EMPTY) {
+            future = ProcessCameraProvider.getInstance(context);
+            composerImpl.updateRememberedValue(future);
+        }
+        Object capture = composerImpl.rememberedValue();
+        if (capture == a1.w_2.EMPTY) {
+            capture = new ImageCapture.Builder().build();
+            composerImpl.updateRememberedValue(capture);
+        }
+        ImageCapture imageCapture = (ImageCapture) capture;
+        CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(composerImpl);
+        float level = ((Number) SnapshotStateKt.collectAsState(model.getLevel(), null, composerImpl, 8, 1).getValue()).floatValue();
+        ImageBitmap thumbnail = (ImageBitmap) SnapshotStateKt.collectAsState(model.getBrightness(), null, composerImpl, 8, 1).getValue();
+        List tags = (List) SnapshotStateKt.collectAsState(model.getTitle(), null, composerImpl, 8, 1).getValue();
+        int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getEditState(), null, composerImpl, 8, 1).getValue()).intValue();
+
+        cameraLayout(composerImpl, m0.o_2.c(n8.b_2.b0, false, composerImpl), m0.a1_2.e(modifier), 733328855);
+        // The flash: the shutter steps the level down and back up, and the preview follows it.
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
+                m0.a1_2.e(EmptyModifier.INSTANCE), (Function1) view -> {
+                    ((View) view).setAlpha(level / 255.0f);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0, 0);
+        cameraLayout(composerImpl, m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl), m0.a1_2.f(EmptyModifier.INSTANCE), -483455358);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
+            ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
+                    (Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        int i = ((Number) index).intValue();
+                        // The current tag's chip takes the scheme's selected colours.
+                        y0.v0 scheme = (y0.v0) ((a1.h_2) itemComposer).consume(y0.w0.a_3);
+                        boolean selected = i == currentIndex;
+                        y0.j0_2 chipColors = y0.y_2.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.h_2) itemComposer, 0);
+                        y0.t0_2.a((Function0) () -> {
+                            model.onItemClick(i);
+                            return Unit.INSTANCE;
+                        }, (Function2) (labelComposer, labelChanged) -> {
+                            app.ui.state.y3_2.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                    (a1.h_2) labelComposer, 0, 0, 65534);
+                            return Unit.INSTANCE;
+                        }, w9.x_2.N(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
+                                (a1.h_2) itemComposer, 0, 0, 1912);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 255);
+        cameraLayout(composerImpl, m0.v0.a(m0.i_2.a, n8.b_2.k0, composerImpl), m0.a1_2.f(EmptyModifier.INSTANCE), 693286680);
+        Modifier toPhotosModifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
+        if (thumbnail != null) {
+            androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
+        } else {
+            m0.o_2.a(toPhotosModifier, composerImpl, 0);
+        }
+        m0.o_2.a(c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, (Function0) () -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2) (launchScope, continuation) -> new ExecutorDispatch(model, imageCapture).invoke((Continuation) continuation));
+            return Unit.INSTANCE;
+        }), composerImpl, 0);
+        components.AppComponents.appButton(toTags, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+            app.ui.state.y3_2.b(z5.p_2.G0(R.string.tags, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, (a1.h_2) buttonComposer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composerImpl, 805306368, 510);
+        u0.b_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        u0.b_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        u0.b_2.v(composerImpl, false, false, true, false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+    }
+
+    /** The start of an inline Box, Column or Row; u0.b_2.v and the key's group end it. */
+    private static void cameraLayout(a1.w_2 composerImpl, e2.b0_2 measurePolicy, Modifier modifier, int key) {
+        composerImpl.startReplaceableGroup(key);
+        composerImpl.startReplaceableGroup(-1323940314);
+        x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
+        x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
+        androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+        h1.d_2 contentLambda = l8.a_2.q0(modifier);
+        if (!(composerImpl.applier instanceof a1.c_2)) {
+            c7.a_2.y0();
+            throw null;
+        }
+        composerImpl.startNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(g2.g_2.b);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.forceRecompose = false;
+        c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
+        c7.a_2.Z0(composerImpl, density, g2.g_2.d);
+        c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+        u0.b_2.t(0, contentLambda, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1253629305);
+    }
+}

@@ -2,4 +2,10 @@ package a;
 
 /** Stand-in for activity-compose's ManagedActivityResultLauncher. */
 public final class j_2 {
+    /** The holder the registered launcher is kept in. */
+    public app.core.Launcher holder;
+
+    public void launch(Object input) {
+        holder.forwardResult(input);
+    }
 }

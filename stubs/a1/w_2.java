@@ -21,6 +21,8 @@ public final class w_2 implements h_2 {
     public boolean inserting = true;
     public boolean forceRecompose;
     public final y_2 composition;
+    /** The parent context movable content resolves its state from (none in the stand-in). */
+    public runtime.CompositionContext parentContext;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<g2.c0_2> nodes = new ArrayList<>();

@@ -19,6 +19,11 @@ public final class Effects {
         composer.endReplaceableGroup();
     }
 
+    /** Registers a callback on a node's target (DispatchTask 12): the stand-in's nodes take none, so it runs at once. */
+    public static void registerCallback(Object target, kotlin.jvm.functions.Function0 callback) {
+        callback.invoke();
+    }
+
     static final class Effect implements RememberObserver {
         final Function1 effect;
         n0_2 result;

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for compose-animation spec builders: keyframes(block) and infiniteRepeatable(spec). */
 public final class ComposeSupport {
+    /** Animatable(initialValue) of a float. */
+    public static animation.AnimatableValue animatableOf(float initialValue) {
+        return new animation.AnimatableValue(initialValue);
+    }
+
     public static Object keyframes(Function1 init) {
         return init;
     }

@@ -19,6 +19,9 @@ import l4.z_2;
  * (they show nothing) and hands the activity's back button to the controller.
  */
 public final class l_2 {
+    /** The entries the host shows, by key (the stand-in keeps none here). */
+    public static final java.util.LinkedHashMap a_3 = new java.util.LinkedHashMap();
+
     public static b0_2 rememberAnimatedNavController(h_2 composer) {
         composer.startReplaceableGroup(-514773754);
         Object controller = composer.rememberedValue();

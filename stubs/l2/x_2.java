@@ -14,6 +14,16 @@ public final class x_2 {
         return first == second;
     }
 
+    /** Whether a packed range is collapsed (start == end). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** The end of a packed range. */
+    public static int selectionEnd(long range) {
+        return (int) range;
+    }
+
     public static String h(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }

@@ -6,6 +6,17 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the selection HandlePopup(offset, anchor) { content }: the content shows in place. */
 public final class ZipWriter {
+    /** Modifier.composed(factory): the stand-in's modifiers only style, so the factory is not run. */
+    public static app.legal.compose.Modifier composedModifier(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function1 factory) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha, ...): only styles. */
+    public static app.legal.compose.Modifier graphicsLayer(app.legal.compose.Modifier modifier, float scaleX, float scaleY, float alpha, Object shape,
+            boolean clip, int defaults) {
+        return modifier;
+    }
+
     /** The cursor handle's bitmap: a square as wide as the circle. */
     public static androidx.compose.ui.graphics.ImageBitmap shadowBitmap(drawing.DrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius * 2));

@@ -5,6 +5,8 @@ public final class r_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFF000000L;
     public static final long d = 0xFFFFFFFFL;
+    /** Color.Unspecified. */
+    public static final long unspecified = 0x10L;
     /** Transparent. */
     public static final long baseColor = 0L;
     public final long a;

@@ -27,6 +27,31 @@ public final class c_2 {
         composer.endReplaceableGroup();
     }
 
+    /**
+     * The app's screen function: the selection list (R8 put it here). The top bar leads back and
+     * deletes; the chips move the selected photos to the chosen tag; the delete asks first. The
+     * third argument is what ComposeLambda 14 hands on (z5.a_2); nothing here reads it.
+     */
+    public static void M(app.photos.EditPhotosArgs args, b6.b_2 tags, Object unused, h_2 composer, int changed) {
+        composer.startReplaceableGroup(-1029418215);
+        app.animation.o0_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.ScreenContent(args, 3)), null, null, null, 0, 0L,
+                0L, null, s0.v0.N(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+                    screens.EditPhotosScreen.tagRow(tags, listState, (h_2) c);
+                    androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells(args.fixedCount),
+                            null, null, null, false, null, null, null, true, new app.photos.PhotoGridContent(args, 1), (h_2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+        composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
+        if (args.showDeleteDialog) {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.ActionCallback2(args, 0), s0.v0.N(composer, -1867102346,
+                    new app.photos.ScreenContent(args, 0)), null, s0.v0.N(composer, 1093237204, new app.photos.ScreenContent(args, 1)), null,
+                    app.photos.ScaffoldComposables.bottomSheetLambda, app.photos.ScaffoldComposables.emptyStateLambda, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+
     /** painterResource(id). */
     public static t1.b_2 D0(int id, h_2 composer) {
         return new t1.b_2(id);

@@ -18,33 +18,22 @@ import app.photos.GridComposables;
 import app.photos.PhotosArgs;
 import app.ui.FocusRequesterHolder;
 import app.ui.TextFieldValue;
-import collections.CollectionUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ads.binder.AppDispatchers;
 import effects.CursorDrawLambda;
-import factories.NodeConstructor;
-import graphics.ColorValue;
-import graphics.Paint;
-import graphics.SolidFill;
 import helpers.ComposeSupport;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import modifiers.ZipWriter;
-import nodes.UiNode;
-import nodes.UiNodeSetters;
 import runtime.CompositionContext;
 import runtime.MovableContentState;
 import runtime.RememberManager;
 import runtime.SharedHelpers;
 import runtime.SkippableUpdater;
 import runtime.SlotWriter;
-import runtime.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import sideeffects.FlowOperators;
-import text.SelectionRange;
-import ui.content.ComposerSteps;
 import ui.content.MenuAnimation;
-import ui.content.MenuCallbacks;
 import ui.content.MenuStateHolder;
 import ui.content.ScaleAnimation;
 import ui.content.SemanticsLambda;
@@ -97,9 +86,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     impl.endReplaceableGroup();
                     AnimatableValue cursorAlpha = (AnimatableValue) remembered;
-                    Paint brush = (Paint) firstArg;
+                    Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
-                    if (brush instanceof SolidFill && (((SolidFill) brush).color == ColorValue.unspecified ? 1 : 0) != 0) {
+                    if (brush instanceof q1.g0_2 && (((q1.g0_2) brush).value == q1.r_2.unspecified ? 1 : 0) != 0) {
                         drawCursor = 0;
                     }
                     ScrollState scrollState = (ScrollState) secondArg;
@@ -108,11 +97,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // returned.
                     if (scrollState.canScroll()) {
                         TextFieldValue textFieldValue = (TextFieldValue) thirdArg;
-                        if (SelectionRange.isCollapsed(textFieldValue.selection) && drawCursor != 0) {
+                        if (l2.x_2.isCollapsed(textFieldValue.selection) && drawCursor != 0) {
                             long selection = textFieldValue.selection;
-                            SelectionRange selectionRange = new SelectionRange(selection);
+                            l2.x_2 selectionRange = new l2.x_2(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
-                            FlowOperators.launch(textFieldValue.text, selectionRange, fadeEffect, impl);
+                            FlowOperators.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
                             result = ZipWriter.composedModifier(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
@@ -144,7 +133,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(secondArg);
                     // Comparing null with null yields true, so expanded is true here. That gives
                     // duration 150 and delay 75, or delay 0 when the list holds exactly one item.
-                    boolean expanded = Intrinsics.areEqual(null, null);
+                    boolean expanded = Intrinsics.areEqual((Object) null, (Object) null);
                     int delay = 75;
                     int duration;
                     if (expanded) {
@@ -153,10 +142,10 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         duration = 75;
                     }
                     // The third field must be a List here.
-                    if (!expanded || CollectionUtils.copyOf((List) thirdArg).size() == 1) {
+                    if (!expanded || kotlin.collections.CollectionsKt.toList((List) thirdArg).size() == 1) {
                         delay = 0;
                     }
-                    TweenSpec alphaSpec = ComposeSupport.tween(duration, delay, Easings.linearEasing);
+                    TweenSpec alphaSpec = app.ui.Handler2.tween(duration, delay, Easings.linearEasing, 0);
                     SharedHelpers.touch(firstArg);
                     MenuStateHolder menuStateHolder = (MenuStateHolder) fourthArg;
                     DispatchTask dispatchTask = new DispatchTask(null, 9, menuStateHolder);
@@ -173,7 +162,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
-                    TweenSpec scaleSpec = ComposeSupport.tween(duration, delay, Easings.standardEasing);
+                    TweenSpec scaleSpec = app.ui.Handler2.tween(duration, delay, Easings.standardEasing, 0);
                     impl.startReplaceableGroup(2003504988);
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
@@ -199,8 +188,8 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     x2.b_2 density = (x2.b_2) impl.consume(androidx.compose.ui.platform.z0_2.e);
                     x2.j_2 direction = (x2.j_2) impl.consume(androidx.compose.ui.platform.z0_2.k);
                     y1_2 viewConfiguration = (y1_2) impl.consume(androidx.compose.ui.platform.z0_2.o);
-                    UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    g2.h_2.m.getClass();
+                    i1.n_2 constructor = g2.g_2.b;
                     h1.d_2 materializer = l8.a_2.q0(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
@@ -217,11 +206,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     impl.forceRecompose = false;
-                    c7.a_2.Z0(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    c7.a_2.Z0(composer, density, UiNodeSetters.setDensity);
-                    c7.a_2.Z0(composer, direction, UiNodeSetters.setLayoutDirection);
+                    c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
+                    c7.a_2.Z0(composer, density, g2.g_2.d);
+                    c7.a_2.Z0(composer, direction, g2.g_2.f);
                     SkippableUpdater skippableUpdater = HashUtils.createComposition(composer, viewConfiguration,
-                            UiNodeSetters.setViewConfiguration, impl, composer);
+                            g2.g_2.g, impl, composer);
                     a1.h_2 contentComposer;
                     a1.h_2 childComposer = contentComposer = composer;
                     HashUtils.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
@@ -233,7 +222,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.endReplaceableGroup();
                     // Starts and ends in this branch must stay balanced; this closes the node and
                     // the groups left open above.
-                    ComposerSteps.endGroups(impl, false, true, false, false);
+                    u0.b_2.v(impl, false, true, false, false);
                     return unit;
                 }
             case 2:
@@ -292,8 +281,8 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
                     h1.d_2 titleText = GridComposables.gridTitleLambda;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
-                    MenuCallbacks menuCallbacks = (MenuCallbacks) thirdArg;
-                    StateHolder menuState = (StateHolder) fourthArg;
+                    ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
+                    a1.b1_2 menuState = (a1.b1_2) fourthArg;
                     WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
                             GridComposables.gridSubtitleLambda, null, false, null, null, null, composer, 3078, 500);
                     return unit;

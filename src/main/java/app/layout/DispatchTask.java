@@ -39,7 +39,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     // The close job is launched only when the stored state says the session is
                     // Closed, and either way the result is TRUE.
                     if ((Boolean) holder.store.state.get(session.SessionState.Closed)) {
-                        app.tags.flow.CoroutineHelpers.launch((coroutines.CoroutineScope) second, null, 0, new session.CloseSessionJob(holder, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new session.CloseSessionJob(holder, null));
                     }
                     return Boolean.TRUE;
                 }
@@ -140,8 +140,8 @@ public final class DispatchTask extends Lambda implements Function0 {
                     // Only a change in selection or composition is written back. A value whose
                     // selection and composition both match the stored ones leaves the state
                     // untouched.
-                    if (text.TextRange.equalsRange(newSelection, ((app.ui.TextFieldValue) state.getValue()).selection)) {
-                        text.TextRange oldComposition = ((app.ui.TextFieldValue) state.getValue()).composition;
+                    if (l2.x_2.a(newSelection, ((app.ui.TextFieldValue) state.getValue()).selection)) {
+                        l2.x_2 oldComposition = ((app.ui.TextFieldValue) state.getValue()).composition;
                         if (Intrinsics.areEqual(newValue.composition, oldComposition)) {
                             return;
                         }
@@ -158,7 +158,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     if (!Intrinsics.areEqual(null, edit.target)) {
                         ArrayList items = edit.items;
                         runtime.Snapshots.requireActive(first);
-                        collections.CollectionUtils.removeIf(items, new ui.content.SemanticsLambda(1));
+                        kotlin.collections.CollectionsKt.removeAll(items, new ui.content.SemanticsLambda(1));
                         runtime.Callback listener = edit.listener;
                         if (listener != null) {
                             runtime.CallbackImpl impl = (runtime.CallbackImpl) listener;
@@ -198,7 +198,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     graphics.DrawParams params = (graphics.DrawParams) second;
                     owner.getClass();
                     Intrinsics.checkNotNullParameter(params, "params");
-                    drawing.DrawResult result = owner.result;
+                    drawing.CacheDrawScope result = owner.result;
                     result.getClass();
                     result.params = params;
                     // The result is cleared before drawing so that a result left over from an
@@ -247,7 +247,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     File cacheDir = ((Context) second).getCacheDir();
                     // The cache directory is checked for null before it is handed to the export
                     // launcher.
-                    app.tags.flow.CoroutineHelpers.checkValue(cacheDir, "context.cacheDir");
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
                     exportLaunch.invoke(cacheDir);
                     return;
                 }
@@ -306,7 +306,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                             coordinates = null;
                         }
                         if (coordinates != null) {
-                            long packed = app.tags.flow.CoroutineHelpers.toPackedLong(coordinates.positionOf());
+                            long packed = units.Size.toSize(coordinates.positionOf());
                             result = shapes.Rects.fromOffsetAndSize(geometry.Offset.Zero, packed);
                         }
                     } else {
@@ -341,12 +341,12 @@ public final class DispatchTask extends Lambda implements Function0 {
                                 int offset;
                                 if (modeIndex != 1 && modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        throw new androidx.fragment.app.q_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    offset = text.TextRange.selectionEnd(manager.snapshot().selection);
+                                    offset = l2.x_2.selectionEnd(manager.snapshot().selection);
                                 } else {
                                     long selection = manager.snapshot().selection;
-                                    int unusedStart = text.TextRange.INVALID_INDEX;
+                                    int unusedStart = l2.x_2.c;
                                     // The selection is packed into a long with the start in the
                                     // upper 32 bits.
                                     offset = (int) (selection >> 32);
@@ -415,7 +415,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                                 // A selection whose start lies after its end counts
                                                                 // as reversed, and this flag is passed to both edge
                                                                 // lookups.
-                                                                if ((int) (manager.snapshot().selection >> 32) > text.TextRange.selectionEnd(manager.snapshot().selection)) {
+                                                                if ((int) (manager.snapshot().selection >> 32) > l2.x_2.selectionEnd(manager.snapshot().selection)) {
                                                                     rtl = true;
                                                                 } else {
                                                                     rtl = false;
@@ -500,14 +500,14 @@ public final class DispatchTask extends Lambda implements Function0 {
                         result = database.getConnection();
                     }
                     if (result == null) {
-                        result = (sqlite.SupportSQLiteDatabase) second;
-                        app.tags.flow.CoroutineHelpers.checkNotNull(result);
+                        result = (app.database.DatabaseConnection) second;
+                        Intrinsics.checkNotNull(result);
                     }
                     return result;
                 }
             default:
                 {
-                    sqlite.SupportSQLiteDatabase value = (sqlite.SupportSQLiteDatabase) ((database.DatabaseHolder) first).flow.getValue();
+                    app.database.DatabaseConnection value = (app.database.DatabaseConnection) ((database.DatabaseHolder) first).flow.getValue();
                     String sql = (String) second;
                     // The flow's current value must be a FrameworkSQLiteDatabase. Each call
                     // compiles the SQL into a new statement.

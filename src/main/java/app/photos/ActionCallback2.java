@@ -5,13 +5,13 @@ package app.photos;
  * setShowDeleteDialog and 4 passes TRUE. 1 calls deletePhotoMemos and 3 calls toPhotosScreen. Any
  * other value goes to pagingItems.
  */
-public final class ActionCallback2 extends n9.Lambda implements m9.Function0 {
+public final class ActionCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final EditPhotosArgs args;
 
     @Override
     public final Object invoke() {
-        c9.Unit unit = c9.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every index routes to runAction, and the result is always Unit.
         switch (this.switchIndex) {
 
@@ -50,27 +50,27 @@ public final class ActionCallback2 extends n9.Lambda implements m9.Function0 {
     public final void runAction() {
         switch (this.switchIndex) {
             case 0: {
-                this.args.setShowDeleteDialog.V(Boolean.FALSE);
+                this.args.setShowDeleteDialog.invoke(Boolean.FALSE);
                 return;
             }
 
             case 1: {
-                this.args.deletePhotoMemos.g();
+                this.args.deletePhotoMemos.invoke();
                 return;
             }
 
             case 2: {
-                this.args.setShowDeleteDialog.V(Boolean.FALSE);
+                this.args.setShowDeleteDialog.invoke(Boolean.FALSE);
                 return;
             }
 
             case 3: {
-                this.args.toPhotosScreen.g();
+                this.args.toPhotosScreen.invoke();
                 return;
             }
 
             case 4: {
-                this.args.setShowDeleteDialog.V(Boolean.TRUE);
+                this.args.setShowDeleteDialog.invoke(Boolean.TRUE);
                 return;
             }
 

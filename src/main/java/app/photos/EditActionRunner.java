@@ -1,14 +1,14 @@
 package app.photos;
 
-import functions.ClickCallback;
-import lambdas.LambdaImpl;
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single click callback that covers six actions, picked by kind from the shared callbacks.
  */
-public final class EditActionRunner extends LambdaImpl implements ClickCallback {
-    public final EditPhotosCallbacks callbacks;
+public final class EditActionRunner extends Lambda implements Function0 {
+    public final PhotosArgs callbacks;
 
     public final int kind;
 
@@ -18,22 +18,22 @@ public final class EditActionRunner extends LambdaImpl implements ClickCallback 
         // to 4, including negatives, goes back.
         switch (this.kind) {
             case 0:
-                this.callbacks.onClose.invoke();
+                this.callbacks.toCameraUi.invoke();
                 break;
             case 1:
-                this.callbacks.onEdit.invoke();
+                this.callbacks.importPhotoLaunch.invoke();
                 break;
             case 2:
-                this.callbacks.onShare.invoke();
+                this.callbacks.toBackup.invoke();
                 break;
             case 3:
-                this.callbacks.onSave.invoke();
+                this.callbacks.toRestore.invoke();
                 break;
             case 4:
                 this.callbacks.pagingItems.refresh();
                 break;
             default:
-                this.callbacks.onBack.invoke();
+                this.callbacks.switchGrid.invoke();
                 break;
         }
     }
@@ -59,10 +59,10 @@ public final class EditActionRunner extends LambdaImpl implements ClickCallback 
                 runAction();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public EditActionRunner(EditPhotosCallbacks editPhotosCallbacks, int i) {
+    public EditActionRunner(PhotosArgs editPhotosCallbacks, int i) {
         super(0);
         this.kind = i;
         this.callbacks = editPhotosCallbacks;

@@ -3,11 +3,7 @@ package app.photos;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ValueCallback;
-import functions.ClickCallback;
-import functions.ContentFunction;
-import items.PagingItems;
-import paging.ActionCallback;
+import o4.e_2;
 
 import java.util.List;
 
@@ -16,7 +12,7 @@ import java.util.List;
  * callbacks included, so two instances differ whenever any callback compares unequal.
  */
 public final class EditPhotosArgs {
-    public final PagingItems pagingItems;
+    public final e_2 pagingItems;
     public final int fixedCount;
     public final List selectItemIds;
     public final boolean showDeleteDialog;
@@ -30,7 +26,7 @@ public final class EditPhotosArgs {
      * ContentFunction. Those types must stay assignable. Only pagingItems and selectItemIds are
      * checked for null.
      */
-    public EditPhotosArgs(PagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, ActionCallback deletePhotoMemos, Function1 selectEditPhotoIds, ActionCallback toPhotosScreen, Function1 setShowDeleteDialog) {
+    public EditPhotosArgs(e_2 pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, Function0 deletePhotoMemos, Function1 selectEditPhotoIds, Function0 toPhotosScreen, Function1 setShowDeleteDialog) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         Intrinsics.checkNotNullParameter(selectItemIds, "selectItemIds");
         this.pagingItems = pagingItems;
@@ -70,7 +66,7 @@ public final class EditPhotosArgs {
 
     @Override
     public final String toString() {
-        PagingItems pagingItems = this.pagingItems;
+        e_2 pagingItems = this.pagingItems;
         int i = this.fixedCount;
         List list = this.selectItemIds;
         boolean z = this.showDeleteDialog;

@@ -22,6 +22,6 @@ public abstract class GridComposables {
     /**
      * PhotoGridSpanContent uses the divider and trailing lambdas for its extra grid entries.
      */
-    public static final h1.d_2 gridDividerLambda = s0.v0.O(l1.h_2.s0, false, 167384244);
-    public static final h1.d_2 gridTrailingLambda = s0.v0.O(l1.h_2.t0, false, 738238967);
+    public static final h1.d_2 gridDividerLambda = s0.v0.O(app.legal.compose.LegalLambdas.LAMBDA_27, false, 167384244);
+    public static final h1.d_2 gridTrailingLambda = s0.v0.O(app.legal.compose.LegalLambdas.LAMBDA_28, false, 738238967);
 }

@@ -12,7 +12,7 @@ import app.ui.state.o1_2;
  */
 public final class GridToggleIcon extends Lambda implements Function2 {
     public final int switchIndex;
-    public final EditPhotosCallbacks callbacks;
+    public final PhotosArgs callbacks;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -67,7 +67,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                 u1.e_2 icon;
                 // Only gridMode 1 selects GridOff. 0 and every other value, including unexpected
                 // ones, fall through to GridOn.
-                if (this.callbacks.gridMode == 1) {
+                if (this.callbacks.fixedCount == 1) {
                     icon = u.c_2.h;
                     // The icon is built on first use only. Once the static field is set, later
                     // calls reuse the same icon object and skip the whole path.
@@ -251,7 +251,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
      * index is stored as switchIndex and never changes afterwards. Callers pick 0 for the grid
      * item or any other value for the toggle icon.
      */
-    public GridToggleIcon(EditPhotosCallbacks callbacks, int index) {
+    public GridToggleIcon(PhotosArgs callbacks, int index) {
         super(2);
         this.switchIndex = index;
         this.callbacks = callbacks;

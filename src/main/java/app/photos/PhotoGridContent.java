@@ -43,8 +43,8 @@ public final class PhotoGridContent extends Lambda implements Function1 {
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
                     i0.j_2.j(gridScope, new PhotoGridContent(editPhotosArgs, 0), ScaffoldComposables.snackbarLambda);
                 } else {
-                    n4.m0_2 refreshState = pagingItems.b().a;
-                    n4.m0_2 appendState = pagingItems.b().c;
+                    androidx.paging.LoadState refreshState = pagingItems.b().a;
+                    androidx.paging.LoadState appendState = pagingItems.b().c;
                 }
                 return Unit.INSTANCE;
         }

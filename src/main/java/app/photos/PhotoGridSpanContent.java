@@ -12,9 +12,9 @@ import screens.EditPhotosScreen;
  */
 public final class PhotoGridSpanContent extends Lambda implements Function1 {
     public final int kind;
-    public final EditPhotosCallbacks callbacks;
+    public final PhotosArgs callbacks;
 
-    public PhotoGridSpanContent(EditPhotosCallbacks editPhotosCallbacks, int i) {
+    public PhotoGridSpanContent(PhotosArgs editPhotosCallbacks, int i) {
         super(1);
         this.kind = i;
         this.callbacks = editPhotosCallbacks;
@@ -32,7 +32,7 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
             default:
                 o0.g0_2 gridScope = (o0.g0_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+                PhotosArgs editPhotosCallbacks = this.callbacks;
                 boolean z = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
                 if (!z) {
@@ -46,8 +46,8 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
                     i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), GridComposables.gridTrailingLambda);
                 } else {
-                    n4.m0_2 refreshState = pagingItems.b().a;
-                    n4.m0_2 appendState = pagingItems.b().c;
+                    androidx.paging.LoadState refreshState = pagingItems.b().a;
+                    androidx.paging.LoadState appendState = pagingItems.b().c;
                 }
                 return Unit.INSTANCE;
         }
@@ -55,9 +55,9 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
 
     public final long getItemSize(o0.x_2 itemScope) {
         int i = this.kind;
-        EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+        PhotosArgs editPhotosCallbacks = this.callbacks;
         // Both kinds return columnCount unchanged, after checking the receiver.
-        long j = editPhotosCallbacks.columnCount;
+        long j = editPhotosCallbacks.fixedCount;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

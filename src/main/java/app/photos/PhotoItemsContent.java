@@ -14,7 +14,6 @@ import java.util.ListIterator;
 
 import n4.m2_2;
 
-import tags.Tag;
 
 /**
  * The kind sets the types held in primary and secondary. Kind 0 holds an item lambda and paging
@@ -97,7 +96,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                         }
                         // The item value is read from the pagingItems.b state, not from the
                         // snapshot. Only the scope bits under mask 14 are forwarded.
-                        itemContent.H(itemScope, ((n4.i0_2) pagingItems.b.getValue()).get(index), composer, dirty & 14);
+                        itemContent.invoke(itemScope, ((n4.i0_2) pagingItems.b.getValue()).get(index), composer, dirty & 14);
                         return unit;
                     }
                 } else {

@@ -10,7 +10,6 @@ import a1.r2_2;
 
 import androidx.compose.ui.platform.y1_2;
 
-import screens.ActionState;
 import screens.EditPhotosScreen;
 import screens.ScreenState;
 
@@ -20,13 +19,13 @@ import screens.ScreenState;
  */
 public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final int flags;
-    public final EditPhotosCallbacks callbacks;
+    public final PhotosArgs callbacks;
     public final b6.b_2 tagState;
     public final ScreenState screenState;
-    public final ActionState actionState;
+    public final app.animation.o0_2 actionState;
     public final ui.content.r_2 windowSize;
 
-    public PhotoScaffoldContent(EditPhotosCallbacks editPhotosCallbacks, b6.b_2 tags, ScreenState state, ActionState actions, int i, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
@@ -54,10 +53,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             r2_2 colorsLocal = y0.w0.a_3;
             a1.w_2 composerImpl = (a1.w_2) composer;
             Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.v0) composerImpl.consume(colorsLocal)).a());
-            EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+            PhotosArgs editPhotosCallbacks = this.callbacks;
             b6.b_2 tags = this.tagState;
             ScreenState state = this.screenState;
-            ActionState actions = this.actionState;
+            app.animation.o0_2 actions = this.actionState;
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
@@ -97,7 +96,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (i2 & 14) | 4168 | (i2 & 896));
             composerImpl.startReplaceableGroup(-357531779);
             // Dimmed overlay with a progress indicator while loading
-            if (editPhotosCallbacks.isLoading) {
+            if (editPhotosCallbacks.showIndicator) {
                 // This layer is emitted after the grid, so it comes later in the same container.
                 u.c_2.i(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.c, 0.5f)), composer, 0, 0);
             }

@@ -10,10 +10,10 @@ import android.content.Context;
  * coroutine scope.
  */
 public final class PhotoScreenContent extends Lambda implements Function2 {
-    public final EditPhotosCallbacks callbacks;
+    public final PhotosArgs callbacks;
     public final a1.b1_2 scaffoldState;
     public final Context context;
-    public final w9.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ui.content.r_2 windowSize;
 
     @Override
@@ -28,10 +28,10 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
             h1.d_2 titleLambda = GridComposables.gridHeaderLambda;
             h1.d_2 navigationLambda = s0.v0.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
             a1.b1_2 scaffold = this.scaffoldState;
-            EditPhotosCallbacks editPhotosCallbacks = this.callbacks;
+            PhotosArgs editPhotosCallbacks = this.callbacks;
             Context context = this.context;
             ui.content.r_2 sheetState = this.windowSize;
-            w9.w_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             h1.d_2 actionsLambda = s0.v0.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
             // 3462 and 114 are passed unchanged.
@@ -40,7 +40,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PhotoScreenContent(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, EditPhotosCallbacks editPhotosCallbacks, w9.w_2 coroutineScope) {
+    public PhotoScreenContent(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, PhotosArgs editPhotosCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.callbacks = editPhotosCallbacks;
         this.scaffoldState = scaffold;

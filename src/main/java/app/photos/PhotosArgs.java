@@ -3,15 +3,14 @@ package app.photos;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import callbacks.ActionLambda;
-import paging.PagingItems;
+import o4.e_2;
 
 /**
  * Immutable state and callbacks for the photos list screen. equals and hashCode cover all thirteen
  * fields, including the callback objects.
  */
 public final class PhotosArgs {
-   public final PagingItems pagingItems;
+   public final e_2 pagingItems;
    public final int fixedCount;
    public final boolean showIndicator;
    public final Function0 switchGrid;
@@ -26,10 +25,10 @@ public final class PhotosArgs {
    public final Function0 toEditPhotosScreen;
 
    static {
-      int stability = PagingItems.stability;
+      int stability = e_2.e;
    }
 
-   public PhotosArgs(PagingItems pagingItems, int fixedCount, boolean showIndicator, ActionLambda switchGrid, ActionLambda importPhotoLaunch, Function1 exportPhotosLaunch, Function1 toPhotoUi, ActionLambda toCameraUi, ActionLambda toAboutAppUi, ActionLambda toBackup, ActionLambda toRestore, Function1 selectEditPhotoIds, ActionLambda toEditPhotosScreen) {
+   public PhotosArgs(e_2 pagingItems, int fixedCount, boolean showIndicator, Function0 switchGrid, Function0 importPhotoLaunch, Function1 exportPhotosLaunch, Function1 toPhotoUi, Function0 toCameraUi, Function0 toAboutAppUi, Function0 toBackup, Function0 toRestore, Function1 selectEditPhotoIds, Function0 toEditPhotosScreen) {
       super();
       // Only pagingItems is checked. hashCode dereferences every callback, so callers must pass
       // non-null callbacks too.

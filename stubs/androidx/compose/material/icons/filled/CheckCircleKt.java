@@ -1,0 +1,13 @@
+package androidx.compose.material.icons.filled;
+
+/** Stand-in for material-icons' Icons.Filled.CheckCircle (a placeholder vector). */
+public final class CheckCircleKt {
+    private static u1.e_2 checkCircle;
+
+    public static u1.e_2 getCheckCircle() {
+        if (checkCircle == null) {
+            checkCircle = new u1.d_2("Filled.CheckCircle").d();
+        }
+        return checkCircle;
+    }
+}

@@ -1,0 +1,22 @@
+package animation;
+
+/** Stand-in for R8 outlines the menu and movable-content lambdas call: the updater, the materializer step and the parameter checks. */
+public final class HashUtils {
+    public static runtime.SkippableUpdater createComposition(a1.h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+            a1.w_2 composerImpl, a1.h_2 composer2) {
+        c7.a_2.Z0(composer, viewConfiguration, setter);
+        return new runtime.SkippableUpdater(composer);
+    }
+
+    public static void invokeMaterializer(int changed, h1.d_2 materializer, runtime.SkippableUpdater updater, a1.h_2 composer, a1.w_2 composerImpl,
+            int key) {
+        materializer.invoke(updater, composer, changed);
+        composerImpl.startReplaceableGroup(key);
+    }
+
+    public static void checkParameters(Object first, String firstName, Object second, String secondName, Object third, String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-ins for the paging internals LazyPagingItems reads, as R8 named them: LoadState.Loading
+// (k0_2), the item snapshot list (i0_2), the presenter's page store (m2_2: c items before, b loaded
+// items, f() size, c(i) an item, a(i) the access hint for an index) and its hint receiver (h0_2).
+package n4
+
+import androidx.paging.LoadState
+
+object k0_2 : LoadState()
+
+class i0_2(private val items: List<Any?>) {
+    fun get(index: Int): Any? = items[index]
+}
+
+class m2_2(private val items: List<Any?>) {
+    @JvmField
+    val c: Int = 0
+
+    @JvmField
+    val b: Int = items.size
+
+    fun f(): Int = c + b
+
+    fun c(index: Int): Any? = items[index]
+
+    fun a(index: Int): Any = index
+}
+
+fun interface h0_2 {
+    fun a(hint: Any)
+}

@@ -1,0 +1,6 @@
+package resources;
+
+/** Stand-in for a Compose resource DispatchTask 0 releases (called members only). */
+public interface Resource {
+    void release();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MovableContentState. */
+public final class MovableContentState {
+}

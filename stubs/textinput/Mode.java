@@ -1,0 +1,8 @@
+package textinput;
+
+/** Stand-in for the text field's selection handle mode (DispatchTask 6). */
+public enum Mode {
+    None,
+    Selection,
+    Cursor
+}

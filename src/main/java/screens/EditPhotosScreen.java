@@ -79,8 +79,16 @@ public final class EditPhotosScreen {
         // The grid reloads when the view model says so; an export tells where the zip went.
         sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);
         sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
+        composer.startReplaceableGroup(1157296644);
+        boolean vmChanged = composer.changed(vm);
+        Object onPicked = composer.rememberedValue();
+        if (vmChanged || onPicked == a1.w_2.EMPTY) {
+            onPicked = new CallbackDispatcher(vm, 14, context);
+            composer.updateRememberedValue(onPicked);
+        }
+        composer.endReplaceableGroup();
         a.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                new CallbackDispatcher(vm, 14, context), composer, 0);
+                (Function1) onPicked, composer, 0);
         b6.b_2 tagState = new b6.b_2(tags, tagIndex, vm);
         Function1 select = id -> {
             vm.toggleSelection((Long) id);

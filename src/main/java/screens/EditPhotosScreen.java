@@ -121,8 +121,9 @@ public final class EditPhotosScreen {
             ScreenState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
-                // The About content (issue #10) goes in this sheet; until it is in the build, the
-                // sheet shows its title.
+                // MARKED SPOT: the About content goes here, dialogs.FlowUtils.aboutDialogs(onClose, c, 0)
+                // (issue #10, not in this branch yet), its onClose launching ExpandCollapseState(sheet)
+                // in scope. Until it is in the build, the sheet shows its title.
                 GridComposables.gridTitleLambda.invoke(c, 0);
                 return Unit.INSTANCE;
             }), null, sheet, s0.v0.N(composer, -1018393407, new PhotoScreenContent(context, sheet, (a1.b1_2) menuShown, args, scope)),

@@ -38,7 +38,6 @@ import app.photos.EditActionRunner;
 import app.photos.EditPhotosArgs;
 import app.photos.EditPhotosViewModel;
 import app.photos.EditPhotosViewModelInitializer;
-import app.photos.GridComposables;
 import app.photos.GridToggleIcon;
 import app.photos.ObserveFlowU3;
 import app.photos.PhotoGridSpanContent;
@@ -285,10 +284,11 @@ public final class EditPhotosScreen {
             ScreenState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
-                // MARKED SPOT: the About content goes here, dialogs.FlowUtils.aboutDialogs(onClose, c, 0)
-                // (issue #10, not in this branch yet), its onClose launching ExpandCollapseState(sheet)
-                // in scope. Until it is in the build, the sheet shows its title.
-                GridComposables.gridTitleLambda.invoke(c, 0);
+                // The About content; closing it collapses the sheet.
+                dialogs.FlowUtils.aboutDialogs(() -> {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.ExpandCollapseState(sheet));
+                    return Unit.INSTANCE;
+                }, (a1.h_2) c, 0);
                 return Unit.INSTANCE;
             }), null, sheet, s0.v0.N(composer, -1018393407, new PhotoScreenContent(context, sheet, (a1.b1_2) menuShown, args, scope)),
                     s0.v0.N(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);

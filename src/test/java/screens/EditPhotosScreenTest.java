@@ -209,9 +209,10 @@ public class EditPhotosScreenTest {
         click("Backup");
         click("Restore");
         assertEquals(List.of("backup", "restore"), navigated);
+        assertNull(text("Terms of Service"));
         click("About app");
         waitFor(() -> text("Backup") == null);
-        assertTrue(text("About app") != null);
+        assertTrue(text("Terms of Service") != null && text("Privacy Policy") != null && text("Licenses") != null);
     }
 
     @Test

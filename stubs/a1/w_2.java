@@ -227,6 +227,10 @@ public final class w_2 implements h_2 {
         emit(new g2.c0_2());
     }
 
+    /** enableReusing(): node reuse is not modelled, every pass builds its nodes fresh. */
+    public void enableReusing() {
+    }
+
     @Override
     public void endNode() {
         if (nodes.size() > 1) {

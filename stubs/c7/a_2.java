@@ -96,4 +96,22 @@ public final class a_2 {
     /** PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, keyPressMap): presses are not tracked here. */
     public static void t(l0.m_2 interactionSource, a1.b1_2 pressedInteraction, java.util.Map keyPressMap, a1.h_2 composer, int changed) {
     }
+
+    /** The app's photo detail screen: the memo's title in the top bar with back and edit, below it the tag, date, photo and memo. */
+    public static void u(app.photos.PhotoViewModel viewModel, kotlin.jvm.functions.Function0 up, kotlin.jvm.functions.Function0 toEditor, a1.h_2 composer,
+            int changed) {
+        app.photos.PhotoItem item = (app.photos.PhotoItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.tagState, null, composer, 8, 1)
+                .getValue();
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1050939185, new app.layout.ComposeLambda(item, up, changed, toEditor)), null,
+                null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1165218318, new app.transition.ContentLambda(changed, 4, null, item, toEditor, null)),
+                composer, 0, 0);
+    }
+
+    /** The app's photo detail body: the tag and date row, the photo (a click runs onAction) and the memo. */
+    public static void B(app.photos.PhotoItem item, kotlin.jvm.functions.Function0 onAction, z5.a_2 actions, a1.h_2 composer, int changed) {
+        new app.photos.SearchFieldContent(item, 0).invoke(composer, 0);
+        androidx.compose.foundation.ImageKt.Image(item.photo, item.title, P(app.legal.compose.EmptyModifier.INSTANCE, null, null, true, null, null, onAction),
+                null, null, 1f, null, 0, composer, 0, 0);
+        app.ui.state.y3_2.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+    }
 }

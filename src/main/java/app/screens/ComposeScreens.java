@@ -1,19 +1,46 @@
 package app.screens;
 
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.backup.AboutButtonContent;
+import app.backup.BackupMode;
+import app.backup.RestoreScreenComposables;
+import app.backup.RestoreViewModel;
+import app.backup.RestoreViewModelInitializer;
+import app.backup.RestoreZipCoroutineKt;
+import app.backup.StateObserverCoroutineKt;
+import app.callbacks.CallbackDispatcher;
 import app.tags.TagDialogComposables;
 import app.tags.TagListViewModel;
 import app.tags.TagListViewModelInitializer;
 import app.tags.TagScreenContent;
 import app.tags.TagScreens;
 import app.ui.EditPhotosScreen;
+import com.fukutomi.chihiro.photomemocamera.R;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import sideeffects.FlowOperators;
 
+/** Screen functions. */
 public final class ComposeScreens {
 
     /** Route "tags": the tag list; a tag goes to openTag with its id, add to create. Defaults bit 1 builds the view model. */
@@ -29,5 +56,63 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         }), null, null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1952117588, new TagScreenContent(null, changed, tags, listState, openTag, create, null)),
                 composer, 805306416, 509);
+    }
+
+    /**
+     * The restore screen: the select_backup_file dialog, whose OK opens the file picker; once a
+     * file is picked, the conform_restore dialog, whose OK restores the database from it. A toast
+     * says whether the restore worked.
+     */
+    public static void aboutSheet(RestoreViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) {
+            InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(RestoreViewModel.class), RestoreViewModelInitializer.INSTANCE);
+            vm = new ViewModelProvider(LocalViewModelStoreOwner.getCurrent(composer), factory.build()).get(RestoreViewModel.class);
+        }
+        RestoreViewModel viewModel = vm;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The channel hands a message only to a running collector, so it collects from the first pass.
+        FlowOperators.launch(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
+        a1.q2_2 mode = SnapshotStateKt.collectAsState(viewModel.mode, null, composer, 8, 1);
+        a1.w_2 composerImpl = (a1.w_2) composer;
+        composerImpl.startReplaceableGroup(511388516);
+        boolean changedPicker = composerImpl.changed(context) | composerImpl.changed(viewModel);
+        Object onResult = composerImpl.rememberedValue();
+        if (changedPicker || onResult == ads.binder.AppDispatchers.EMPTY) {
+            // Stores the picked stream and moves the mode to RESTORE, or sends fail_restore.
+            onResult = new CallbackDispatcher(context, 12, viewModel);
+            composerImpl.updateRememberedValue(onResult);
+        }
+        composerImpl.endReplaceableGroup();
+        a.j_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                (CallbackDispatcher) onResult, composer, 0);
+        Function0 pick = () -> {
+            launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip"));
+            return Unit.INSTANCE;
+        };
+        Function0 restore = () -> {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
+                    (scope, c) -> RestoreZipCoroutineKt.restoreZip(viewModel, c));
+            viewModel.mode.setValue(BackupMode.SELECT_BACKUP);
+            return Unit.INSTANCE;
+        };
+        Function0 back = () -> {
+            viewModel.mode.setValue(BackupMode.SELECT_BACKUP);
+            return Unit.INSTANCE;
+        };
+        String title = z5.p_2.G0(R.string.restore, composer);
+        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.v0.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
+                    if (mode.getValue() == BackupMode.SELECT_BACKUP) {
+                        AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
+                                s0.v0.N((a1.h_2) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.fabLambda,
+                                RestoreScreenComposables.dialogLambda, (a1.h_2) c, 0, 4);
+                    } else {
+                        AlertDialogKt.AlertDialog(back, s0.v0.N((a1.h_2) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
+                                s0.v0.N((a1.h_2) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.emptyLambda,
+                                RestoreScreenComposables.errorLambda, (a1.h_2) c, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }), composer, 0, 0);
     }
 }

@@ -277,8 +277,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, density, g2.g_2.d);
             c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
             c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
-            composerImpl.endNode();
-            // The modifier content is applied only after endNode has closed the node.
+            composerImpl.enableReusing();
+            // The modifier content is applied once reusing is enabled again.
             materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -347,7 +347,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = g2.g_2.g;
             c7.a_2.Z0(composerImpl, viewConfiguration, setViewConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             columnContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
@@ -377,7 +377,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, boxDensity, setDensity);
             c7.a_2.Z0(composerImpl, boxLayoutDirection, setLayoutDirection);
             c7.a_2.Z0(composerImpl, boxViewConfiguration, setViewConfiguration);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             boxContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
@@ -438,7 +438,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, density, g2.g_2.d);
             c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
             c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
-            composerImpl.endNode();
+            composerImpl.enableReusing();
             materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);

@@ -23,8 +23,8 @@ import kotlin.Function;
 
 import editing.ContentHelpers;
 
-import editor.EditPhotosComponents;
-import editor.EditPhotosScreen;
+import app.ui.EditPhotosScreen;
+import app.ui.ScreenHeaderState;
 
 import effects.Effects;
 
@@ -243,7 +243,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             Modifier modifier = w9.x_2.M(emptyModifier, padding);
-            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotoArgs args = (EditPhotoArgs)this.key;
             b6.b_2 binder = (b6.b_2)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
-            EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
+            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
             b6.e_2.e(args, binder, actions, composerImpl, 584);
             // The footer is rendered only while showDeleteDialog is true.
             if(args.showDeleteDialog) {
@@ -308,7 +308,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             Modifier modifier = w9.x_2.M(emptyModifier, padding);
-            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotosArgs args = (EditPhotosArgs)this.key;
             b6.b_2 binder = (b6.b_2)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
@@ -381,7 +381,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             boxContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            EditPhotosComponents.header(null, screen, composerImpl, flags >> 3 & 112, 1);
+            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
             z1.c_2.M(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
                ContentHelpers.renderFooter(args, composerImpl, 8);
@@ -408,7 +408,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
             Modifier modifier = w9.x_2.M(m0.a1_2.e(emptyModifier), padding);
-            EditPhotosScreen screen = (EditPhotosScreen)this.target;
+            ScreenHeaderState screen = (ScreenHeaderState)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
@@ -444,7 +444,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1163856341);
             // This kind takes the header's bits from bits 16 to 18 of changedFlags (>> 12 & 112)
             // instead of bits 7 to 9.
-            EditPhotosComponents.header(null, screen, composerImpl, flags >> 12 & 112, 1);
+            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 12 & 112, 1);
             // Without a photo, only the header is shown.
             if(photo != null) {
                // Bits 7 to 9 of changedFlags move to bits 4 to 6, and 520 sets bits 3 and 9.

@@ -80,7 +80,9 @@ public class TorvaLioScreensTest {
         fields.get(1).setText("grey");
         idle();
         click(root, "trip");
-        click(root, "OK");
+        // The save button, an icon, comes last.
+        List<View> clickables = clickables(root);
+        clickables.get(clickables.size() - 1).performClick();
         waitFor(() -> texts(root).contains("Saved"));
 
         assertEquals(List.of("harbour", "trip", DATE, "grey"), texts(detail()));
@@ -94,8 +96,7 @@ public class TorvaLioScreensTest {
         clickable(delete).performClick();
         idle();
         assertTrue(texts(root).containsAll(List.of("Delete photo", "Delete this photo?", "Cancel")));
-        List<View> oks = findAll(root, view -> view instanceof TextView && ((TextView) view).getText().toString().equals("OK"));
-        clickable(oks.get(oks.size() - 1)).performClick();
+        click(root, "OK");
 
         waitFor(() -> toPhotos[0] == 1);
         assertNull(((TorvaLioResult) new GetTorvaLioUseCase(dao).execute(new TorvaLioRequest(1L))).torvaLio);

@@ -23,6 +23,7 @@ import app.photos.EditPhotoArgs;
 import app.photos.EditPhotoScreenContent;
 import app.photos.EditTorvaLioViewModel;
 import app.photos.ObserveEditSaveFlow;
+import app.photos.PhotoComposables;
 import app.tags.TagScreens;
 import app.transition.ContentLambda;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -112,7 +113,7 @@ public final class CoroutineHelpers {
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
     public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
         AlertDialogKt.AlertDialog(new ActionCallback(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
-                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, app.ui.ComposeLambda.LAMBDA_23, app.ui.ComposeLambda.LAMBDA_24,
+                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, PhotoComposables.dialogContent, PhotoComposables.fabContent,
                 composer, 0, 4);
     }
 

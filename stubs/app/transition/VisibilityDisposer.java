@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class VisibilityDisposer implements Function1 {
     public final snapshots.ContentLambdaArgs shown;
     public final Object key;
-    public final SavedStateLambdaHolder scope;
+    public final u_2 scope;
     public final int kind;
 
-    public VisibilityDisposer(snapshots.ContentLambdaArgs shown, Object key, SavedStateLambdaHolder scope, int kind) {
+    public VisibilityDisposer(snapshots.ContentLambdaArgs shown, Object key, u_2 scope, int kind) {
         this.shown = shown;
         this.key = key;
         this.scope = scope;

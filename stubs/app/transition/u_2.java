@@ -4,6 +4,8 @@ package app.transition;
 public final class u_2 {
     public final Object initialState;
     public final Object targetState;
+    /** The target-size map of the scope's implementation (AnimatedContentTransitionScopeImpl). */
+    public final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
 
     public u_2(Object initialState, Object targetState) {
         this.initialState = initialState;

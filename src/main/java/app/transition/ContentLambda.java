@@ -49,7 +49,7 @@ import app.tags.flow.CoroutineHelpers;
 import registry.SaveableProvider;
 import registry.SaveableRegistry;
 
-import runtime.ComposerRunnable;
+import runtime.SkippableUpdater;
 
 
 import screens.AnimatedContentState;
@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            SavedStateLambdaHolder scopeHolder = (SavedStateLambdaHolder)this.target;
+            u_2 scopeHolder = (u_2)this.target;
             Effects.disposableEffect(scope, new VisibilityDisposer((ContentLambdaArgs)this.holder, this.key, scopeHolder, 0), composer);
             // scope.target is stored under key on every run, before the content lambda is invoked.
             scopeHolder.map.put(this.key, scope.target);
@@ -279,7 +279,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.enableReusing();
             // The modifier content is applied once reusing is enabled again.
-            materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
@@ -348,7 +348,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Function2 setViewConfiguration = g2.g_2.g;
             c7.a_2.Z0(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            columnContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             composerImpl.startReplaceableGroup(733328855);
@@ -378,7 +378,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, boxLayoutDirection, setLayoutDirection);
             c7.a_2.Z0(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
-            boxContent.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
@@ -439,7 +439,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
             c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.enableReusing();
-            materialized.invoke(new ComposerRunnable(composerImpl), composerImpl, zero);
+            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // This kind takes the header's bits from bits 16 to 18 of changedFlags (>> 12 & 112)

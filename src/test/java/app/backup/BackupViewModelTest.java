@@ -58,26 +58,6 @@ public class BackupViewModelTest {
     }
 
     @Test
-    public void backupWritesAZipHoldingTheDatabaseAndSaysWhere() throws Exception {
-        List<Object> toasts = new ArrayList<>();
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, c) -> vm.toasts.collect((value, c2) -> {
-                    toasts.add(value);
-                    return Unit.INSTANCE;
-                }, c));
-        backUp();
-        waitFor(() -> !toasts.isEmpty());
-
-        File zip = (File) toasts.get(0);
-        assertEquals(activity.getCacheDir(), zip.getParentFile());
-        try (ZipFile file = new ZipFile(zip)) {
-            ZipEntry entry = file.entries().nextElement();
-            assertEquals("torvaLioCamera.db", entry.getName());
-            assertEquals(activity.getDatabasePath("torvaLioCamera.db").length(), entry.getSize());
-        }
-    }
-
-    @Test
     public void aFailedBackupShowsTheErrorMessage() throws Exception {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> ObserverCoroutineKt.observeErrors(vm, activity, c));

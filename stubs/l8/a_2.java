@@ -8,6 +8,9 @@ import kotlin.Unit;
 public final class a_2 {
     /** The app's root composable inside the surface: the nav host goes here (navigation issue). */
     public static void j(h_2 composer, int changed) {
+        // The app's root: the nav host with NavGraphSetup's graph, starting at the camera.
+        l4.b0_2 navController = i6.l_2.rememberAnimatedNavController(composer);
+        i6.l_2.AnimatedNavHost(navController, "camera", new app.nav.NavGraphSetup(navController, 2), composer, 8);
     }
 
     /** materializerOf(modifier): invoked on the node just made, it gives the node the modifier. */

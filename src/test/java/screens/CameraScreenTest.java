@@ -80,7 +80,9 @@ public class CameraScreenTest {
 
     @Test
     public void withoutTheCameraPermissionTheScreenAsksAndShowsTheCameraOnceGranted() {
-        ComponentActivity activity = show(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // MainActivity starts on the camera route.
+        ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         assertNotNull(find(activity.getWindow().getDecorView(), "Please allow the camera permission"));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);

@@ -24,7 +24,7 @@ public class NavGraphSetupTest {
     public void graphHasTheNineRoutesAndStartsAtCamera() {
         b0_2 nav = controller();
         List<String> routes = new ArrayList<>();
-        for (l4.w_2 destination : nav.graph.nodes) {
+        for (l4.w_2 destination : nav.c.nodes) {
             routes.add(destination.X);
         }
         assertEquals(List.of("camera", "photos", "photo/{photoId}", "editPhoto/{photoId}", "tags", "tag/{tagId}", "createTag", "backup", "restore"), routes);

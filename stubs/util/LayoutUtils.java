@@ -5,4 +5,9 @@ public final class LayoutUtils {
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Modifier.layout(measure): the stand-in lays its nodes out itself, so the modifier passes through. */
+    public static app.legal.compose.Modifier layoutWith(app.legal.compose.Modifier modifier, Object measure) {
+        return modifier;
+    }
 }

@@ -1,8 +1,7 @@
 package app.nav;
 
-import app.compose.Composer;
-import app.flow.FlowUtils;
-import app.ui.Handler2;
+import a1.h_2;
+import app.util.FlowUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,31 +22,31 @@ public final class RecomposeAction extends Lambda implements Function2 {
         // argument is unboxed only as a type check and is otherwise ignored.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) a1;
+                h_2 composer = (h_2) a1;
                 ((Number) b).intValue();
                 // Forces bit 1 before rendering, so flags 6 become 7.
                 int updatedFlags = this.flags | 1;
                 // Variant is already 0 here, so only the Handler2 branch can run.
                 switch (this.variant) {
                     case 0:
-                        Handler2.render(composer, updatedFlags);
+                        l8.a_2.j(composer, updatedFlags);
                         break;
                     default:
-                        FlowUtils.render(composer, updatedFlags);
+                        FlowUtils.Divider(composer, updatedFlags);
                         break;
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a1;
+                h_2 composer = (h_2) a1;
                 ((Number) b).intValue();
                 // Variant is nonzero here, so only FlowUtils.render runs.
                 switch (this.variant) {
                     case 0:
-                        Handler2.render(composer, flags | 1);
+                        l8.a_2.j(composer, flags | 1);
                         break;
                     default:
-                        FlowUtils.render(composer, flags | 1);
+                        FlowUtils.Divider(composer, flags | 1);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -2,11 +2,10 @@ package app.photos
 
 import androidx.compose.ui.platform.n2_2
 import kotlinx.coroutines.CoroutineScope
-import m9.c_2
 
 internal class ObserveFlowB(
     private val viewModel: EditPhotosViewModel,
-    private val extra: c_2
+    private val extra: (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val mutableSharedFlow = viewModel.selectFlow

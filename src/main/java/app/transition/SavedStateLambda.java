@@ -41,7 +41,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, SavedStateLambdaHolder scope, Function4 content, ContentLambdaArgs tracker){
+   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -81,7 +81,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
                }
             }
 
-            SavedStateLambdaHolder holder = (SavedStateLambdaHolder)this.scope;
+            u_2 holder = (u_2)this.scope;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object groupValue = composerImpl.rememberedValue();

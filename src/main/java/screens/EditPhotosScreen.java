@@ -166,11 +166,16 @@ public final class EditPhotosScreen {
         } else {
             m0.o_2.a(toPhotosModifier, composerImpl, 0);
         }
-        m0.o_2.a(c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, (Function0) () -> {
+        // The shutter: the first commit has no art for it, so it shows a word.
+        components.AppComponents.appButton((Function0) () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (launchScope, continuation) -> new ExecutorDispatch(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
-        }), composerImpl, 0);
+        }, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+            app.ui.state.y3_2.b(z5.p_2.G0(R.string.shutter, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, (a1.h_2) buttonComposer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composerImpl, 805306368, 510);
         components.AppComponents.appButton(toTags, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
             app.ui.state.y3_2.b(z5.p_2.G0(R.string.tags, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.h_2) buttonComposer, 0, 0, 65534);

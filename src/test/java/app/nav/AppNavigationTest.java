@@ -133,6 +133,12 @@ public class AppNavigationTest {
                 // the view is not there yet
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                // IO work runs on real threads.
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         throw new AssertionError("not shown");
     }

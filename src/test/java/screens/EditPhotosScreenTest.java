@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -200,6 +201,12 @@ public class EditPhotosScreenTest {
         assertEquals(activity.getCacheDir(), zip.getParentFile());
         try (ZipFile file = new ZipFile(zip)) {
             assertEquals(25, file.size());
+            // One JPEG per memo, named by its title.
+            ZipEntry entry = file.entries().nextElement();
+            assertTrue(entry.getName().startsWith("_") && entry.getName().endsWith(".jpg"));
+            byte[] head = new byte[2];
+            file.getInputStream(entry).read(head);
+            assertEquals(0xFFD8, (head[0] & 0xFF) << 8 | head[1] & 0xFF);
         }
     }
 

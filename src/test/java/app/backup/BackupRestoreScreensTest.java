@@ -124,6 +124,7 @@ public class BackupRestoreScreensTest {
             ZipEntry entry = file.entries().nextElement();
             assertEquals("torvaLioCamera.db", entry.getName());
             assertEquals(activity.getDatabasePath("torvaLioCamera.db").length(), entry.getSize());
+            assertEquals(1, file.size());
         }
         new UpdateMemoUseCase(ServiceLocator.torvaLioDao()).execute(new UpdateMemoRequest(1L, "changed", "", 1L));
         assertEquals("changed", title());

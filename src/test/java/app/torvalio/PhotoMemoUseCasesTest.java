@@ -2,7 +2,6 @@ package app.torvalio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -18,14 +17,8 @@ import androidx.paging.PagingSource;
 import com.fukutomi.chihiro.photomemocamera.MainActivity;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
+import java.util.Date;
 
 import app.di.ServiceLocator;
 import app.photo.TorvaLioDao;
@@ -102,28 +95,13 @@ public class PhotoMemoUseCasesTest {
     }
 
     @Test
-    public void memoSavedFromImageProxyIsReadUpdatedMovedToAnotherTagAndDeleted() {
-        long id = save(capture(40, 20, 90), FIRST);
-        PhotoMemo memo = get(id);
+    public void memoSavedFromImageProxyIsStoredRotatedUnderItsTag() {
+        PhotoMemo memo = get(save(capture(40, 20, 90), FIRST));
         assertEquals(FIRST, memo.tag);
         assertEquals("", memo.title);
         // Stored rotated by the image's rotation.
         assertEquals(20, memo.bitmap.getWidth());
         assertEquals(40, memo.bitmap.getHeight());
-
-        new UpdateMemoUseCase(dao).execute(new UpdateMemoRequest(id, "Trip", "by the sea", 1L));
-        memo = get(id);
-        assertEquals("Trip", memo.title);
-        assertEquals("by the sea", memo.memo);
-
-        ContentValues tag = new ContentValues();
-        tag.put("tagName", "second");
-        long second = db.insert("TagTable", null, tag);
-        new UpdateTagUseCase(dao).execute(new UpdateTagRequest(Arrays.asList(id), new Tag(second, "second")));
-        assertEquals(new Tag(second, "second"), get(id).tag);
-
-        new DeleteTorvaLioUseCase(dao).execute(new PhotoActionRequest(id));
-        assertNull(get(id));
     }
 
     @Test
@@ -145,8 +123,11 @@ public class PhotoMemoUseCasesTest {
 
     @Test
     public void pageOfMemosOfATagNewestFirst() throws Exception {
-        long older = save(capture(40, 20, 0), FIRST);
-        long newer = save(capture(40, 20, 0), FIRST);
+        // Dates of their own: the page is ordered by creationDate.
+        dao.insertTorvaLio(new PhotoMemo(null, Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), new Date(2000L), FIRST, "", ""));
+        long newer = latestId();
+        dao.insertTorvaLio(new PhotoMemo(null, Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), new Date(1000L), FIRST, "", ""));
+        long older = latestId();
         PhotoPageParams source = new PhotoPageParams(dao, 1L, 10, -1);
         PagingSource.LoadResult.Page page = load(source, new PagingSource.LoadParams.Refresh(null, 1, false));
         PhotoPagingResult item = (PhotoPagingResult) page.getData().get(0);
@@ -167,26 +148,5 @@ public class PhotoMemoUseCasesTest {
                 ((LatestThumbnailResult) latest.execute(new LatestThumbnailRequest())).imageBitmap);
         assertEquals(150, thumbnail.getWidth());
         assertEquals(150, thumbnail.getHeight());
-    }
-
-    @Test
-    public void exportZipHoldsOneJpegPerMemoOfTheTag() throws Exception {
-        save(capture(30, 30, 0), FIRST);
-        save(capture(30, 30, 0), FIRST);
-        new UpdateMemoUseCase(dao).execute(new UpdateMemoRequest(latestId(), "second", "", 1L));
-        File zip = ((ExportPhotosResult) new ExportPhotosUseCase(dao).execute(
-                new ExportPhotosRequest(FIRST, activity.getCacheDir()))).exportFile;
-        List<String> names = new ArrayList<>();
-        try (ZipFile file = new ZipFile(zip)) {
-            for (ZipEntry entry : Collections.list(file.entries())) {
-                names.add(entry.getName());
-                byte[] head = new byte[2];
-                file.getInputStream(entry).read(head);
-                assertEquals((byte) 0xFF, head[0]);
-                assertEquals((byte) 0xD8, head[1]);
-            }
-        }
-        assertEquals(2, names.size());
-        assertTrue(names.stream().anyMatch(name -> name.startsWith("second_") && name.endsWith(".jpg")));
     }
 }

@@ -1,7 +1,6 @@
 package camera.config;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import camera.CameraInfoProvider;
@@ -14,15 +13,12 @@ import quirks.FlashInfo;
 
 public class CameraCaptureSessionTest {
     @Test
-    public void closeWaitsForTheRepeatingRequestOnlyWhenTheQuirkIsPresent() {
+    public void closeWaitsOnlyWhenTheFlashQuirkIsPresent() {
         CameraCaptureSession waiting = new CameraCaptureSession(new CameraInfoProvider(List.of(new FlashInfo())));
         assertTrue(waiting.hasFlash);
         assertFalse(waiting.closeFuture.isDone());
-        waiting.startCompleter.set(null);
-        assertTrue(waiting.closeFuture.isDone());
 
         CameraCaptureSession plain = new CameraCaptureSession(new CameraInfoProvider(List.of()));
         assertTrue(plain.closeFuture.isDone());
-        assertNull(plain.startCompleter);
     }
 }

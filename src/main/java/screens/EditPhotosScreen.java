@@ -30,6 +30,7 @@ import app.core.ItemEntry;
 import app.display.BrightnessViewModel;
 import app.display.BrightnessViewModelInitializer;
 import app.display.ExecutorDispatch;
+import app.display.FetchStateTask;
 import app.holder.MultiHolder;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
@@ -96,10 +97,10 @@ public final class EditPhotosScreen {
             }
             return Unit.INSTANCE;
         }, composerImpl);
-        // Coming back from the tags screen: the chips show the tags as they are now.
+        // Coming back to the camera: the chips show the tags and the thumbnail the newest photo as they are now.
         sideeffects.FlowOperators.animate(model, (Function2) (scope, continuation) -> {
             model.onDismiss();
-            return Unit.INSTANCE;
+            return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
         if (!((f_2) permissionState.d.getValue()).granted) {
             composerImpl.startReplaceableGroup(-1197262901);
@@ -244,8 +245,12 @@ public final class EditPhotosScreen {
         List tags = (List) SnapshotStateKt.collectAsState(vm.getTitle(), null, composer, 8, 1).getValue();
         int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getEditState(), null, composer, 8, 1).getValue();
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
-        // The grid reloads when the view model says so; an export tells where the zip went.
+        // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
         sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);
+        sideeffects.FlowOperators.animate(vm, (Function2) (scope, c) -> {
+            vm.updatePagingSource();
+            return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
+        }, composer);
         sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);

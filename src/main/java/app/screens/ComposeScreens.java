@@ -21,6 +21,7 @@ import app.backup.RestoreViewModelInitializer;
 import app.backup.RestoreZipCoroutineKt;
 import app.backup.StateObserverCoroutineKt;
 import app.callbacks.CallbackDispatcher;
+import app.tags.LoadTagsJobKt;
 import app.tags.TagDialogComposables;
 import app.tags.TagListViewModel;
 import app.tags.TagListViewModelInitializer;
@@ -46,6 +47,8 @@ public final class ComposeScreens {
     /** Route "tags": the tag list; a tag goes to openTag with its id, add to create. Defaults bit 1 builds the view model. */
     public static void settingsDialog(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
+        // Shown again (back from a tag's screen): the list loads the tags as they are now.
+        FlowOperators.animate(viewModel, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {

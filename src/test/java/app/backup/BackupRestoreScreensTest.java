@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.activity.compose.ComponentActivityKt;
 import app.di.ServiceLocator;
 import app.screens.ComposeScreens;
@@ -34,6 +37,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.PhotoMemo;
 import model.Tag;
@@ -44,6 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import screens.EditPhotosScreen;
 
 /** The backup and restore screens as a user uses them: the dialogs' buttons, the file picker, the toasts, the database afterwards. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,9 +132,35 @@ public class BackupRestoreScreensTest {
         }
         new UpdateMemoUseCase(ServiceLocator.torvaLioDao()).execute(new UpdateMemoRequest(1L, "changed", "", 1L));
         assertEquals("changed", title());
+        ServiceLocator.torvaLioDao().insertTorvaLio(new PhotoMemo(null,
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), new Date(), new Tag(1L, "default"), "added", ""));
+        photosShow(2);
 
         assertEquals("Restored", restore(new FileInputStream(zip)));
         assertEquals("kept", title());
+        // Back on photos, whose view model the activity kept: the grid shows the restored rows.
+        photosShow(1);
+    }
+
+    /** Shows the photos route and waits for its grid to show count photos. */
+    void photosShow(int count) throws InterruptedException {
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
+            EditPhotosScreen.render(0, null, (Function1) id -> Unit.INSTANCE, up, up, up, up, up, (a1.h_2) composer, 0, 3);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < 500 && photos(root) != count; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(count, photos(root));
+    }
+
+    static int photos(View view) {
+        int count = view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += photos(((ViewGroup) view).getChildAt(i));
+        }
+        return count;
     }
 
     @Test

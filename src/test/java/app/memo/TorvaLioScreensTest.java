@@ -74,6 +74,8 @@ public class TorvaLioScreensTest {
 
     @Test
     public void editorSavesNewTitleMemoAndTagAndTheDetailShowsThem() throws Exception {
+        // From the detail, whose view model stays in the owner's store, to the editor and back.
+        detail();
         View root = editor();
         List<EditText> fields = fields(root);
         fields.get(0).setText("harbour");
@@ -85,7 +87,8 @@ public class TorvaLioScreensTest {
         clickables.get(clickables.size() - 1).performClick();
         waitFor(() -> texts(root).contains("Saved"));
 
-        assertEquals(List.of("harbour", "trip", DATE, "grey"), texts(detail()));
+        View shown = detail();
+        waitFor(() -> texts(shown).equals(List.of("harbour", "trip", DATE, "grey")));
     }
 
     @Test

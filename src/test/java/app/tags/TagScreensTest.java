@@ -119,7 +119,14 @@ public class TagScreensTest {
     }
 
     @Test
-    public void createRefusesAnEmptyNameThenStoresTheTag() throws Exception {
+    public void createRefusesAnEmptyNameThenStoresTheTagAndTheListShowsItAfterBack() throws Exception {
+        // The list first; its view model stays in the owner's store while the create screen shows.
+        Function2 list = (c, ch) -> {
+            app.screens.ComposeScreens.settingsDialog(null, id -> Unit.INSTANCE, up, up, (a1.h_2) c, 0, 1);
+            return Unit.INSTANCE;
+        };
+        show(list);
+        waitFor(() -> texts(root()).contains("default"));
         show((Function2) (c, ch) -> {
             TagScreens.settingsScreen(null, up, (a1.h_2) c, 0, 1);
             return Unit.INSTANCE;
@@ -137,6 +144,8 @@ public class TagScreensTest {
         assertEquals("trip", tags.get(1).name);
         clickables().get(0).performClick();
         assertEquals(List.of("up"), ups);
+        show(list);
+        waitFor(() -> texts(root()).contains("trip"));
     }
 
     @Test

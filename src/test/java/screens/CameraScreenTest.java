@@ -70,7 +70,8 @@ public class CameraScreenTest {
     public void chosenTagIsKeptForTheNextStart() {
         ComponentActivity activity = startWithTrip();
         ((View) find(activity.getWindow().getDecorView(), "trip").getParent()).performClick();
-        idle();
+        // The choice is stored on an IO thread.
+        waitFor(() -> "1".equals(query("SELECT prefValue FROM Preference WHERE key = 'currentIdx'")));
 
         ComponentActivity restarted = start();
         controls(restarted).getChildAt(1).performClick();
@@ -141,13 +142,15 @@ public class CameraScreenTest {
         return null;
     }
 
-    private static String newestPhotoTag() {
-        long id;
+    private static String query(String sql) {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("torvaLioCamera.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY); Cursor cursor = db.rawQuery("SELECT max(id) FROM TorvaLioTable", null)) {
-            cursor.moveToFirst();
-            id = cursor.getLong(0);
+                SQLiteDatabase.OPEN_READONLY); Cursor cursor = db.rawQuery(sql, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
+    }
+
+    private static String newestPhotoTag() {
+        long id = Long.parseLong(query("SELECT max(id) FROM TorvaLioTable"));
         return ((TorvaLioResult) new GetTorvaLioUseCase(ServiceLocator.torvaLioDao()).execute(new TorvaLioRequest(id))).torvaLio.tag.name;
     }
 

@@ -42,12 +42,19 @@ public final class a_2 {
         return enabled ? modifier.then(new androidx.compose.foundation.ClickableElement(onClick, null)) : modifier;
     }
 
-    /** IconButton(onClick) with its content, as R8 shaped it (modifier, onClick, colour, content). */
+    /**
+     * IconButton(onClick) with its content, as R8 shaped it (modifier, onClick, colour, content): a
+     * clickable box outlined in its content colour (the colour given, else the current one), 12 dp
+     * above and below the icon, 4 dp beside it (a placeholder icon is wider than 24 dp).
+     */
     public static void k(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content,
             a1.h_2 composer, int changed, int defaults) {
         app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;
-        g2.c0_2.open(composer, g2.c0_2.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null)));
-        content.invoke(composer, 0);
+        long contentColor = u0.a0_2.or(color, composer);
+        g2.c0_2.open(composer, g2.c0_2.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null))
+                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.r_2.b(contentColor, 0.38f)))
+                .then(new androidx.compose.foundation.layout.PaddingElement(4, 12, 4, 12)));
+        u0.a0_2.provide(contentColor, () -> content.invoke(composer, 0), composer);
         composer.endNode();
     }
 

@@ -1,21 +1,34 @@
 package components;
 
 import a1.h_2;
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingElement;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import g2.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the material3 buttons (appButton: TextButton and its like): a clickable row holding the content. */
+/**
+ * Stand-in for the material3 buttons (appButton: Button and its like): a clickable row in the
+ * primary colour, padded by contentPadding (ButtonDefaults' 24 by 8 dp when none), holding the
+ * content in onPrimary.
+ */
 public final class AppComponents {
     public static void appButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, h_2 composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        c0_2.open(composer, c0_2.ROW, null, on ? base.then(new ClickableElement(onClick, null)) : base);
-        content.invoke(m0.w0.INSTANCE, composer, 0);
+        y0.v0 scheme = (y0.v0) composer.consume(y0.w0.a_3);
+        m0.p0_2 padding = contentPadding instanceof m0.p0_2 ? (m0.p0_2) contentPadding : new m0.p0_2(24, 8, 24, 8);
+        c0_2.open(composer, c0_2.ROW, null, (on ? base.then(new ClickableElement(onClick, null)) : base).then(new BackgroundElement(scheme.primaryColor(), 0L))
+                .then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
+        u0.a0_2.provide(scheme.i(), () -> {
+            content.invoke(m0.w0.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }, composer);
         composer.endNode();
     }
 }

@@ -20,6 +20,8 @@ public final class c0_2 {
     public int kind = BOX;
     public Object value;
     public String description;
+    /** The text's colour or the icon's tint (ARGB). */
+    public long color;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public final ArrayList<c0_2> children = new ArrayList<>();

@@ -1,8 +1,9 @@
 package w9;
 
+import androidx.compose.foundation.layout.PaddingElement;
 import app.legal.compose.Modifier;
 
-/** Stand-in for R8's merged static holder w9.x_2: padding only styles, so the modifier passes through. */
+/** Stand-in for R8's merged static holder w9.x_2: padding, the Card and text field pieces. */
 public final class x_2 {
     /** Cached material icons. */
     public static u1.e_2 f;
@@ -10,17 +11,18 @@ public final class x_2 {
 
     /** padding(all). */
     public static Modifier N(Modifier modifier, float all) {
-        return modifier;
+        return modifier.then(new PaddingElement(all, all, all, all));
     }
 
     /** padding(paddingValues). */
     public static Modifier M(Modifier modifier, m0.p0_2 padding) {
-        return modifier;
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    /** padding(start, top, end, bottom) with a default mask. */
+    /** padding(start, top, end, bottom) with a default mask (a default is 0). */
     public static Modifier P(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return modifier.then(new PaddingElement((defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom));
     }
 
     /** Card(modifier, shape, colors, elevation, border) { content }: a column. */

@@ -1,28 +1,39 @@
 package y0;
 
 import a1.h_2;
+import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.PaddingElement;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import g2.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for androidx.compose.material3.ChipKt: AssistChip is a clickable row of its icons and label. */
+/**
+ * Stand-in for androidx.compose.material3.ChipKt: AssistChip is a clickable row of its icons and
+ * label, outlined, in the colours given (else no container and an onSurface label), 8 dp padded.
+ */
 public final class t0_2 {
     public static void a(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon,
             Object shape, j0_2 colors, Object elevation, Object border, Object interactionSource, h_2 composer, int changed, int changed1,
             int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 8) != 0 || enabled;
-        c0_2.open(composer, c0_2.ROW, null, on ? base.then(new ClickableElement(onClick, null)) : base);
-        if (leadingIcon != null) {
-            leadingIcon.invoke(composer, 0);
-        }
-        label.invoke(composer, 0);
-        if (trailingIcon != null) {
-            trailingIcon.invoke(composer, 0);
-        }
+        v0 scheme = (v0) composer.consume(w0.a_3);
+        c0_2.open(composer, c0_2.ROW, null, (on ? base.then(new ClickableElement(onClick, null)) : base)
+                .then(new BackgroundElement(colors == null ? 0L : colors.containerColor, scheme.m())).then(new PaddingElement(8, 6, 8, 6)));
+        u0.a0_2.provide(colors == null ? scheme.textColor() : colors.labelColor, () -> {
+            if (leadingIcon != null) {
+                leadingIcon.invoke(composer, 0);
+            }
+            label.invoke(composer, 0);
+            if (trailingIcon != null) {
+                trailingIcon.invoke(composer, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         composer.endNode();
     }
 }

@@ -16,12 +16,19 @@ public final class c0_2 {
     public static final int IMAGE = 4;
     public static final int FIELD = 5;
     public static final int VIEW = 6;
+    /** A lazy list or grid: a column that scrolls (a row when value is LinearLayout.HORIZONTAL). */
+    public static final int SCROLL = 7;
+    /** A dialog and a dropdown menu: shown above the screen while emitted; value is their onDismissRequest. */
+    public static final int DIALOG = 8;
+    public static final int MENU = 9;
 
     public int kind = BOX;
     public Object value;
     public String description;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Modifier modifier = EmptyModifier.INSTANCE;
+    /** The share of its grid row's width a grid cell takes (0: not a grid cell). */
+    public float share;
     public final ArrayList<c0_2> children = new ArrayList<>();
 
     public c0_2() {

@@ -15,12 +15,12 @@ public final class c_2 {
         return i0_3;
     }
 
-    /** DropdownMenu(expanded, onDismissRequest): the items show in place while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest): the items show above the screen while expanded; back calls onDismissRequest. */
     public static void r(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, app.legal.compose.Modifier modifier, long offset,
             Object properties, kotlin.jvm.functions.Function3 content, h_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
-            g2.c0_2.open(composer, g2.c0_2.COLUMN, null, modifier);
+            g2.c0_2.open(composer, g2.c0_2.MENU, onDismissRequest, modifier);
             content.invoke(app.ui.material.ColumnScope.INSTANCE, composer, 0);
             composer.endNode();
         }

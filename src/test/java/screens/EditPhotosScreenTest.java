@@ -152,7 +152,7 @@ public class EditPhotosScreenTest {
         assertEquals(256, ((BitmapDrawable) photos().get(0).getDrawable()).getBitmap().getWidth());
 
         // The switch sits between the chips and the grid.
-        ((ViewGroup) text("trip").getParent().getParent().getParent()).getChildAt(1).performClick();
+        ((ViewGroup) text("trip").getParent().getParent().getParent().getParent()).getChildAt(1).performClick();
         waitFor(() -> photos().size() == 25 && ((BitmapDrawable) photos().get(0).getDrawable()).getBitmap().getWidth() != 256);
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals(width, ((BitmapDrawable) photos().get(0).getDrawable()).getBitmap().getWidth());

@@ -7,17 +7,24 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.ClickableElement;
 import g2.c0_2;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -28,10 +35,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView: hosts a composition and shows
  * each pass's nodes as plain views. A view is kept when the node at its place has the same kind,
- * so a view found before a recomposition is still the one on screen after it.
+ * so a view found before a recomposition is still the one on screen after it. Dialogs and menus
+ * show above the screen, after its views; back calls the top one's onDismissRequest.
  */
 public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
     private y_2 composition;
+    private Function0 onDismiss;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            onDismiss.invoke();
+        }
+    };
 
     /** registerOnEndApplyChangesListener: the stand-in applies at once, so the listener runs now. */
     public void u(Function0 listener) {
@@ -44,7 +59,18 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
 
     public void setContent(Map<r2_2, Object> locals, Function2 content) {
         composition = new y_2(locals, content, node -> {
-            reconcile(this, ((c0_2) node).children);
+            ArrayList<c0_2> nodes = shown(((c0_2) node).children);
+            layers((c0_2) node, nodes);
+            reconcile(this, nodes);
+            c0_2 top = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+            Function0 shownDismiss = top != null && above(top) ? (Function0) top.value : null;
+            if (shownDismiss != null && onDismiss == null) {
+                // Added again, so it runs before the callbacks added since (the nav host's).
+                back.remove();
+                ((OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher().addCallback(back);
+            }
+            onDismiss = shownDismiss;
+            back.setEnabled(shownDismiss != null);
             return Unit.INSTANCE;
         });
     }
@@ -52,6 +78,32 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
     public void dispose() {
         if (composition != null) {
             composition.a();
+        }
+        back.remove();
+    }
+
+    private static boolean above(c0_2 node) {
+        return node.kind == c0_2.DIALOG || node.kind == c0_2.MENU;
+    }
+
+    /** The nodes shown in place: dialogs and menus are left for the layers above the screen. */
+    private static ArrayList<c0_2> shown(List<c0_2> nodes) {
+        ArrayList<c0_2> shown = new ArrayList<>();
+        for (c0_2 node : nodes) {
+            if (!above(node)) {
+                shown.add(node);
+            }
+        }
+        return shown;
+    }
+
+    /** Appends the dialogs and menus under node, outer ones first. */
+    private static void layers(c0_2 node, List<c0_2> found) {
+        for (c0_2 child : node.children) {
+            if (above(child)) {
+                found.add(child);
+            }
+            layers(child, found);
         }
     }
 
@@ -68,6 +120,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 }
                 parent.addView(view, i);
             }
+            weigh(parent, view, nodes.get(i));
         }
         while (parent.getChildCount() > nodes.size()) {
             parent.removeViewAt(parent.getChildCount() - 1);
@@ -122,13 +175,33 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
             case c0_2.ROW: {
                 LinearLayout layout = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(context);
                 layout.setOrientation(node.kind == c0_2.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
-                reconcile(layout, node.children);
+                reconcile(layout, shown(node.children));
                 view = layout;
+                break;
+            }
+            case c0_2.SCROLL: {
+                boolean across = across(node);
+                FrameLayout scroll = old != null && old.getClass() == (across ? HorizontalScrollView.class : ScrollView.class) ? (FrameLayout) old
+                        : across ? new HorizontalScrollView(context) : new ScrollView(context);
+                if (scroll.getChildCount() == 0) {
+                    LinearLayout line = new LinearLayout(context);
+                    line.setOrientation(across ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                    scroll.addView(line);
+                }
+                reconcile((ViewGroup) scroll.getChildAt(0), shown(node.children));
+                view = scroll;
+                break;
+            }
+            case c0_2.DIALOG:
+            case c0_2.MENU: {
+                Layer layer = old instanceof Layer && ((Layer) old).kind == node.kind ? (Layer) old : new Layer(context, node.kind);
+                reconcile(layer.surface, shown(node.children));
+                view = layer;
                 break;
             }
             default: {
                 FrameLayout layout = old != null && old.getClass() == FrameLayout.class ? (FrameLayout) old : new FrameLayout(context);
-                reconcile(layout, node.children);
+                reconcile(layout, shown(node.children));
                 view = layout;
                 break;
             }
@@ -158,6 +231,56 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         } else {
             view.setOnLongClickListener(null);
             view.setLongClickable(false);
+        }
+    }
+
+    /** A grid cell takes its share of the row's width; a vertical list in a column takes the height left, so what follows it stays on screen. */
+    private static void weigh(ViewGroup parent, View view, c0_2 node) {
+        boolean list = node.kind == c0_2.SCROLL && !across(node) && parent instanceof LinearLayout
+                && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+        float weight = list ? 1 : node.share;
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (weight > 0 && !(params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight == weight)) {
+            view.setLayoutParams(list ? new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1)
+                    : new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, weight));
+        }
+        if (node.share > 0) {
+            ((LinearLayout) parent).setWeightSum(1);
+            if (view instanceof ImageView) {
+                // As Compose's Image, a picture in a cell keeps its aspect ratio at the cell's width.
+                ((ImageView) view).setAdjustViewBounds(true);
+            }
+        }
+    }
+
+    private static boolean across(c0_2 node) {
+        return Objects.equals(node.value, LinearLayout.HORIZONTAL);
+    }
+
+    /** Above the screen, taking its touches: a dialog's dimmed layer with its surface in the middle, or a menu's clear one with it at the top end. */
+    static final class Layer extends FrameLayout {
+        final int kind;
+        final LinearLayout surface;
+
+        Layer(Context context, int kind) {
+            super(context);
+            this.kind = kind;
+            boolean dialog = kind == c0_2.DIALOG;
+            float dp = context.getResources().getDisplayMetrics().density;
+            setClickable(true);
+            setBackgroundColor(dialog ? 0x99000000 : Color.TRANSPARENT);
+            surface = new LinearLayout(context);
+            surface.setOrientation(LinearLayout.VERTICAL);
+            GradientDrawable shape = new GradientDrawable();
+            shape.setColor(Color.WHITE);
+            shape.setStroke((int) dp, Color.LTGRAY);
+            surface.setBackground(shape);
+            int space = (int) ((dialog ? 24 : 8) * dp);
+            surface.setPadding(space, space, space, space);
+            LayoutParams params = new LayoutParams(dialog ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                    dialog ? Gravity.CENTER : Gravity.TOP | Gravity.END);
+            params.setMargins(space, space, space, space);
+            addView(surface, params);
         }
     }
 

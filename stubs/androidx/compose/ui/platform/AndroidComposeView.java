@@ -182,8 +182,6 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                     image.setImageDrawable(new ColorDrawable(Color.GRAY));
                 }
                 image.setContentDescription(description);
-                // As Compose's Image, a picture keeps its aspect ratio at the width it is given.
-                image.setAdjustViewBounds(true);
                 view = image;
                 break;
             }
@@ -369,6 +367,11 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         }
         if (node.share > 0) {
             ((LinearLayout) parent).setWeightSum(1);
+            // As Compose's Image, the picture of a cell keeps its aspect ratio at the cell's width.
+            View picture = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 ? ((ViewGroup) view).getChildAt(0) : view;
+            if (picture instanceof ImageView) {
+                ((ImageView) picture).setAdjustViewBounds(true);
+            }
         }
     }
 

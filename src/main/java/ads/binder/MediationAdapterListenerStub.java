@@ -186,16 +186,19 @@ public final class MediationAdapterListenerStub extends StubBase
         ProxyUtils.enforceNoDataAvail(in);
         if (adapterDelegate != null) {
           ObjectWrapper wrapper = new ObjectWrapper(listener);
-          RemoteProxy rewardItemProxy = (RewardItemProxy) item;
-          // Type and amount are fetched with codes 1 and 2, then repacked as RewardData for
-          // delegate code 7.
-          Parcel typeReply = rewardItemProxy.transactWithReply(rewardItemProxy.newParcel(), 1);
-          String type = typeReply.readString();
-          typeReply.recycle();
-          Parcel amountReply = rewardItemProxy.transactWithReply(rewardItemProxy.newParcel(), 2);
-          int amount = amountReply.readInt();
-          amountReply.recycle();
-          RewardData data = new RewardData(type, amount);
+          RewardData data = null;
+          if (item != null) {
+            // Type and amount are fetched with codes 1 and 2 through the item's binder, local or
+            // remote, then repacked as RewardData for delegate code 7; no item forwards none.
+            RemoteProxy rewardItemProxy = new RewardItemProxy(binder);
+            Parcel typeReply = rewardItemProxy.transactWithReply(rewardItemProxy.newParcel(), 1);
+            String type = typeReply.readString();
+            typeReply.recycle();
+            Parcel amountReply = rewardItemProxy.transactWithReply(rewardItemProxy.newParcel(), 2);
+            int amount = amountReply.readInt();
+            amountReply.recycle();
+            data = new RewardData(type, amount);
+          }
           RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
           Parcel parcel = proxy.newParcel();
           ProxyUtils.writeStrongInterface(parcel, wrapper);

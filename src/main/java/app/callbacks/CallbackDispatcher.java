@@ -299,7 +299,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     int blockState = accessor.a[loadType.ordinal()];
                     final n4.o0_2 refresh = n4.o0_2.REFRESH;
                     // State 3 still queues a non-REFRESH load but reports false. State 1, or any
-                    // REFRESH, queues and reports true. Every other state is dropped.
+                    // REFRESH, queues and reports true unless an error is recorded for its load
+                    // type. Every other state is dropped.
                     if (blockState == 3 && loadType != refresh) {
                         loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         z11 = false;
@@ -309,7 +310,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             accessor.b[0] = null;
                         }
                         final j0_2 previousOrNewState = accessor.b[loadType.ordinal()];
-                        loadQueue.addLast(new n4.a_2(loadType, pagingState));
+                        if (previousOrNewState == null) {
+                            loadQueue.addLast(new n4.a_2(loadType, pagingState));
+                        } else {
+                            z11 = false;
+                        }
                     } else {
                         z11 = false;
                     }

@@ -6,11 +6,14 @@ import androidx.camera.core.ImageProxy
 
 class ScopedCloser(private val owner: BrightnessViewModel, private val closeable: ImageProxy) {
     suspend operator fun invoke() {
-        withContext(Dispatchers.IO) {
-            StoreImageTask(owner, closeable)()
+        try {
+            withContext(Dispatchers.IO) {
+                StoreImageTask(owner, closeable)()
+            }
+        } finally {
+            // Close runs after the IO store, also when it throws or is cancelled.
+            closeable.close()
         }
-        // Close runs only after the IO store returns, so a throwing store skips it.
-        closeable.close()
         owner.fetchState()
     }
 }

@@ -146,7 +146,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     /**
      * Any variant outside 0 to 2 runs the last body.
      */
-    public ContentSlotLambda(long packedValue, Object target, kotlin.Function payload, int changed, int variant) {
+    public ContentSlotLambda(long packedValue, Object target, Object payload, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.packedValue = packedValue;

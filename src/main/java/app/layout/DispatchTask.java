@@ -368,9 +368,9 @@ public final class DispatchTask extends Lambda implements Function0 {
                                         String message = "Cannot coerce value to an empty range: " + closed + ".";
                                         throw new IllegalArgumentException(message);
                                     }
-                                    if (ranges.ClosedRange.lessEqual(comparable, closed.end()) && !ranges.ClosedRange.lessEqual(closed.end(), comparable)) {
+                                    if (ranges.ClosedRange.lessEqual(closed.end(), comparable) && !ranges.ClosedRange.lessEqual(comparable, closed.end())) {
                                         comparable = closed.end();
-                                    } else if (ranges.ClosedRange.lessEqual(closed.start(), comparable) && !ranges.ClosedRange.lessEqual(comparable, closed.start())) {
+                                    } else if (ranges.ClosedRange.lessEqual(comparable, closed.start()) && !ranges.ClosedRange.lessEqual(closed.start(), comparable)) {
                                         comparable = closed.start();
                                     }
                                     line = ((Number) comparable).intValue();

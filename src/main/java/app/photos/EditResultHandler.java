@@ -20,7 +20,7 @@ public final class EditResultHandler extends AbstractCoroutineContextElement imp
         this.viewModel = editTorvaLioViewModel;
     }
 
-    // Kind 0 reports an error message, any other kind posts the tag edit message
+    // Each kind runs only for a failed coroutine, so each reports the error message
     @Override
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class EditResultHandler extends AbstractCoroutineContextElement imp
                 this.viewModel.messageProvider.send(this.viewModel.resourceProvider.getString(R.string.error_message));
                 break;
             default:
-                this.viewModel.successMessage.setValue(this.viewModel.resourceProvider.getString(R.string.success_edit_tag));
+                this.viewModel.messageProvider.send(this.viewModel.resourceProvider.getString(R.string.error_message));
                 break;
         }
     }

@@ -75,8 +75,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
         this.saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.saveFlow = FlowKt.receiveAsFlow(this.saveChannel);
         this.errorHandler = new EditResultHandler(this, 0);
-        // Both handlers wrap this view model. Kind 0 shows the error message. Kind 1 posts the
-        // tag-edit text to successMessage.
+        // Both handlers wrap this view model and show the error message for a failed coroutine.
         this.successHandler = new EditResultHandler(this, 1);
         this.torvaLioId = torvaLioId;
         // Launched last, after every field is set, because the job receives this partly built view

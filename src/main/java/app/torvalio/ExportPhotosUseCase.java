@@ -66,11 +66,14 @@ public final class ExportPhotosUseCase extends UseCase {
                     String fileName = torvaLio.title + "_" + format.format(torvaLio.date) + ".jpg";
                     photoFile = new File(cacheDir, fileName);
                     FileOutputStream stream = new FileOutputStream(photoFile);
-                    Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
-                    // Quality 100 is the highest JPEG quality.
-                    torvaLio.bitmap.compress(compressFormat, 100, stream);
-                    stream.flush();
-                    stream.close();
+                    try {
+                        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+                        // Quality 100 is the highest JPEG quality.
+                        torvaLio.bitmap.compress(compressFormat, 100, stream);
+                        stream.flush();
+                    } finally {
+                        stream.close();
+                    }
                 }
                 if (photoFile != null) {
                     files.add(photoFile);

@@ -36,22 +36,21 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         PagingSource.LoadParams loadParams = $pageLoadParams;
-        // Keys are 1-based page numbers; the first load has no key and starts at page 1.
+        // Keys are row offsets, so pages of different load sizes follow on without overlap; the
+        // first load has no key and starts at row 0.
         Integer key = (Integer) loadParams.getKey();
-        int page;
+        int offset;
         if (key != null) {
-            page = key;
+            offset = key;
         } else {
-            page = 1;
+            offset = 0;
         }
-        int previousPage = page - 1;
         int loadSize = loadParams.getLoadSize();
         PhotoPageParams params = $params;
         TorvaLioDao dao = params.dao;
         long tagId = params.tagId;
         PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
-        // Offset is (page - 1) * loadSize, e.g. page 3 with loadSize 20 skips 40 rows.
-        ArrayList photoIds = new PhotoIdPageQuery(database, tagId, loadSize, previousPage * loadSize).executeAsList();
+        ArrayList photoIds = new PhotoIdPageQuery(database, tagId, loadSize, offset).executeAsList();
         ArrayList items = new ArrayList<>();
         Iterator iterator = photoIds.iterator();
         while (iterator.hasNext()) {
@@ -81,9 +80,9 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
         }
 
         Integer prevKey;
-        // Page 1 has no previous page.
-        if (previousPage > 0) {
-            prevKey = new Integer(previousPage);
+        // A page that starts at row 0 has no previous page.
+        if (offset > 0) {
+            prevKey = new Integer(Math.max(0, offset - loadSize));
         } else {
             prevKey = null;
         }
@@ -92,7 +91,7 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
         // Paging stops at the first page with no loaded items, including one whose ids all failed
         // to load.
         if (!items.isEmpty()) {
-            nextKey = new Integer(page + 1);
+            nextKey = new Integer(offset + photoIds.size());
         } else {
             nextKey = null;
         }

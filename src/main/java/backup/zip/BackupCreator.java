@@ -18,7 +18,7 @@ public final class BackupCreator extends UseCase {
      * SimpleDateFormat keeps state while formatting, so one instance must not run execute from
      * several threads at once.
      */
-    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddhhmmss", Locale.getDefault());
+    public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
 
     public final Result handle(Request request) {
         try {

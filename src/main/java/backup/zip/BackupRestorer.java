@@ -30,17 +30,18 @@ import usecase.Result;
 
 /**
  * Extracts every file entry of the archive to a temp file. Those whose name contains
- * "torvaLioCamera.db" are then copied over the database at databasePath.
+ * "torvaLioCamera.db" are then copied over the database at databasePath, and the temp files are
+ * deleted.
  */
 public final class BackupRestorer extends UseCase {
     public final Result handle(Request request) {
+        // Keyed by the last path segment, so among entries with the same file name in
+        // different folders only the one read last is kept.
+        HashMap aliasToFileMap = new HashMap();
         try {
             RestoreRequest req = (RestoreRequest) request;
             ZipInputStream zip = req.zip;
             Intrinsics.checkNotNullParameter(zip, "zip");
-            // Keyed by the last path segment, so among entries with the same file name in
-            // different folders only the one read last is kept.
-            HashMap aliasToFileMap = new HashMap();
             ZipEntry entry;
             while (((entry = zip.getNextEntry())) != null) {
                 // ZipEntry.isDirectory is true for names ending in "/", so a name reaching here
@@ -88,7 +89,12 @@ public final class BackupRestorer extends UseCase {
                     File tempFile = File.createTempFile(lastPart, "");
                     // Reads from a ZipInputStream stop at the end of the current entry, so this
                     // copies one entry only.
-                    ByteStreamsKt.copyTo(zip, new FileOutputStream(tempFile), 1024);
+                    FileOutputStream tempOutput = new FileOutputStream(tempFile);
+                    try {
+                        ByteStreamsKt.copyTo(zip, tempOutput, 1024);
+                    } finally {
+                        tempOutput.close();
+                    }
                     Intrinsics.checkNotNullExpressionValue(tempFile, "tmpFile");
                     aliasToFileMap.put(lastPart, tempFile);
                 }
@@ -151,6 +157,11 @@ public final class BackupRestorer extends UseCase {
             return new RestoreResult(dbFileCopied);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
+        } finally {
+            // The extracted temp files are removed once the restore has finished or failed.
+            for (Object tempFile : aliasToFileMap.values()) {
+                ((File) tempFile).delete();
+            }
         }
     }
 

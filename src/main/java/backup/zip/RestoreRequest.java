@@ -36,7 +36,7 @@ public final class RestoreRequest implements Request {
     public final int hashCode() {
         // 31 * path hash + the stream's identity hash, matching the fields compared in equals.
         String path = this.databasePath;
-        int result = path.hashCode();
+        int result = path != null ? path.hashCode() : 0;
         int mul = result * 31;
         ZipInputStream zipStream = this.zip;
         int sum = mul + zipStream.hashCode();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 
 import java.util.ArrayList;
@@ -53,6 +54,48 @@ public class AdsBinderTest {
         assertEquals(null, delegate.ints.get(1));
         assertTrue(MediationAdapterListenerStub.asInterface(stub) == stub);
         assertTrue(MediationAdapterListenerStub.asInterface(delegate) instanceof MediationAdapterListenerProxy);
+    }
+
+    /** A reward item living in this process: answers type (code 1) and amount (code 2). */
+    static final class LocalRewardItem extends Binder implements IRewardItem {
+        LocalRewardItem() {
+            attachInterface(this, "com.google.android.gms.ads.internal.rewarded.client.IRewardItem");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            reply.writeNoException();
+            if (code == 1) {
+                reply.writeString("coins");
+            } else {
+                reply.writeInt(5);
+            }
+            return true;
+        }
+    }
+
+    @Test
+    public void rewardsFromALocalItemOrWithNoItemReachTheDelegate() throws Exception {
+        RecordingBinder delegate = new RecordingBinder();
+        MediationAdapterListenerStub stub = new MediationAdapterListenerStub(null,
+                new MediationAdapterDelegateProxy(delegate, DELEGATE));
+        for (IBinder item : new IBinder[] {new LocalRewardItem(), null}) {
+            Parcel data = Parcel.obtain();
+            data.writeInterfaceToken(stub.getInterfaceDescriptor());
+            data.writeStrongBinder(item);
+            Parcel reply = Parcel.obtain();
+            stub.transact(16, data, reply, 0);
+            data.recycle();
+            reply.recycle();
+        }
+        // Code 7 both times; the reward parcelable is present for the item and absent without one.
+        assertEquals(List.of(7, 7), delegate.codes);
+        assertEquals(List.of(1, 0), delegate.ints);
     }
 
     @Test

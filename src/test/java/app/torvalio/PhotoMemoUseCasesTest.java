@@ -128,15 +128,19 @@ public class PhotoMemoUseCasesTest {
         long newer = latestId();
         dao.insertTorvaLio(new PhotoMemo(null, Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), new Date(1000L), FIRST, "", ""));
         long older = latestId();
+        dao.insertTorvaLio(new PhotoMemo(null, Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), new Date(500L), FIRST, "", ""));
+        long oldest = latestId();
         PhotoPageParams source = new PhotoPageParams(dao, 1L, 10, -1);
-        PagingSource.LoadResult.Page page = load(source, new PagingSource.LoadParams.Refresh(null, 1, false));
+        // A first load larger than the later ones, as Paging's initial load size is.
+        PagingSource.LoadResult.Page page = load(source, new PagingSource.LoadParams.Refresh(null, 2, false));
         PhotoPagingResult item = (PhotoPagingResult) page.getData().get(0);
         assertEquals(newer, item.id);
+        assertEquals(older, ((PhotoPagingResult) page.getData().get(1)).id);
         // Width 10 with the original's aspect ratio.
         assertEquals(5, AndroidImageBitmap_androidKt.asAndroidBitmap(item.photo).getHeight());
-        assertEquals(2, page.getNextKey());
-        page = load(source, new PagingSource.LoadParams.Append(2, 1, false));
-        assertEquals(older, ((PhotoPagingResult) page.getData().get(0)).id);
+        page = load(source, new PagingSource.LoadParams.Append(page.getNextKey(), 1, false));
+        assertEquals(1, page.getData().size());
+        assertEquals(oldest, ((PhotoPagingResult) page.getData().get(0)).id);
     }
 
     @Test

@@ -19,22 +19,21 @@ public final class CallbackCursorFactory implements SQLiteDatabase.CursorFactory
 
     @Override
     public final Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver masterQuery, String editTable, SQLiteQuery query) {
-        int type = this.type;
         SqlQuery callback = this.callback;
-        switch (type) {
+        switch (this.type) {
             case 0:
-                FrameworkSQLiteProgram SQLiteProgram = new FrameworkSQLiteProgram(query);
-                callback.bindTo(SQLiteProgram);
+                FrameworkSQLiteProgram program = new FrameworkSQLiteProgram(query);
+                callback.bindTo(program);
                 return new SQLiteCursor(masterQuery, editTable, query);
             default:
-                FrameworkSQLiteProgram SQLiteProgram2 = new FrameworkSQLiteProgram(query);
-                callback.bindTo(SQLiteProgram2);
+                FrameworkSQLiteProgram program2 = new FrameworkSQLiteProgram(query);
+                callback.bindTo(program2);
                 return new SQLiteCursor(masterQuery, editTable, query);
         }
     }
 
-    public CallbackCursorFactory(SqlQuery callback, int i) {
-        this.type = i;
+    public CallbackCursorFactory(SqlQuery callback, int type) {
+        this.type = type;
         this.callback = callback;
     }
 }

@@ -20,58 +20,58 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     public final FrameworkSQLiteDatabase[] connections;
 
     @Override
-    public final void onCorruption(SQLiteDatabase sQLiteDatabase) {
-        FrameworkSQLiteDatabase[] fdArr = this.connections;
-        FrameworkSQLiteDatabase frameworkSQLiteDatabase = fdArr[0];
+    public final void onCorruption(SQLiteDatabase db) {
+        FrameworkSQLiteDatabase[] connections = this.connections;
+        FrameworkSQLiteDatabase cached = connections[0];
         // Reuse the cached wrapper only when it wraps this exact SQLiteDatabase; otherwise replace
         // slot 0.
-        if (frameworkSQLiteDatabase == null || frameworkSQLiteDatabase.database != sQLiteDatabase) {
-            fdArr[0] = new FrameworkSQLiteDatabase(sQLiteDatabase);
+        if (cached == null || cached.database != db) {
+            connections[0] = new FrameworkSQLiteDatabase(db);
         }
-        FrameworkSQLiteDatabase frameworkSQLiteDatabase2 = fdArr[0];
+        FrameworkSQLiteDatabase connection = connections[0];
         // Throws NullPointerException here if no callback was given, before any file is touched.
         this.callback.getClass();
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + frameworkSQLiteDatabase2.getPath());
-        SQLiteDatabase sQLiteDatabase2 = frameworkSQLiteDatabase2.database;
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + connection.getPath());
+        SQLiteDatabase database = connection.database;
         // A closed database cannot list its attachments, so only the main file is deleted.
-        if (!sQLiteDatabase2.isOpen()) {
-            OpenHelperCallback.deleteDatabase(frameworkSQLiteDatabase2.getPath());
+        if (!database.isOpen()) {
+            OpenHelperCallback.deleteDatabase(connection.getPath());
             return;
         }
         // Close the database, then delete its file and those of any attached databases.
-        List list = null;
+        List attachedDbs = null;
         try {
             try {
-                // If listing fails, list stays null and only the main path is deleted below.
-                list = sQLiteDatabase2.getAttachedDbs();
+                // If listing fails, attachedDbs stays null and only the main path is deleted below.
+                attachedDbs = database.getAttachedDbs();
             } catch (SQLiteException unused) {
             }
-            frameworkSQLiteDatabase2.close();
+            connection.close();
         } catch (Throwable th) {
-            if (list != null) {
-                Iterator it = list.iterator();
+            if (attachedDbs != null) {
+                Iterator it = attachedDbs.iterator();
                 while (it.hasNext()) {
                     OpenHelperCallback.deleteDatabase((String) ((Pair) it.next()).second);
                 }
             } else {
-                OpenHelperCallback.deleteDatabase(frameworkSQLiteDatabase2.getPath());
+                OpenHelperCallback.deleteDatabase(connection.getPath());
             }
             throw th;
         }
         // The attached list from getAttachedDbs includes the main database, so this loop also
         // removes the main file. Pair.second is each path.
-        if (list != null) {
-            Iterator it2 = list.iterator();
+        if (attachedDbs != null) {
+            Iterator it2 = attachedDbs.iterator();
             while (it2.hasNext()) {
                 OpenHelperCallback.deleteDatabase((String) ((Pair) it2.next()).second);
             }
         } else {
-            OpenHelperCallback.deleteDatabase(frameworkSQLiteDatabase2.getPath());
+            OpenHelperCallback.deleteDatabase(connection.getPath());
         }
     }
 
-    public DatabaseCorruptionHandler(OpenHelperCallback openHelperCallback, FrameworkSQLiteDatabase[] frameworkSQLiteDatabaseArr) {
-        this.callback = openHelperCallback;
-        this.connections = frameworkSQLiteDatabaseArr;
+    public DatabaseCorruptionHandler(OpenHelperCallback callback, FrameworkSQLiteDatabase[] connections) {
+        this.callback = callback;
+        this.connections = connections;
     }
 }

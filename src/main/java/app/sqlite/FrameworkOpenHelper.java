@@ -24,21 +24,21 @@ public final class FrameworkOpenHelper extends SQLiteOpenHelper {
      * Same rule as the corruption handler: a new wrapper only if the slot is empty or holds
      * another SQLiteDatabase.
      */
-    public final FrameworkSQLiteDatabase wrapDatabase(SQLiteDatabase sQLiteDatabase) {
-        FrameworkSQLiteDatabase[] fdArr = this.connections;
-        FrameworkSQLiteDatabase frameworkSQLiteDatabase = fdArr[0];
-        if (frameworkSQLiteDatabase == null || frameworkSQLiteDatabase.database != sQLiteDatabase) {
-            fdArr[0] = new FrameworkSQLiteDatabase(sQLiteDatabase);
+    public final FrameworkSQLiteDatabase wrapDatabase(SQLiteDatabase db) {
+        FrameworkSQLiteDatabase[] connections = this.connections;
+        FrameworkSQLiteDatabase cached = connections[0];
+        if (cached == null || cached.database != db) {
+            connections[0] = new FrameworkSQLiteDatabase(db);
         }
-        return fdArr[0];
+        return connections[0];
     }
 
-    public FrameworkOpenHelper(Context context, String str, FrameworkSQLiteDatabase[] frameworkSQLiteDatabaseArr, OpenHelperCallback openHelperCallback) {
+    public FrameworkOpenHelper(Context context, String name, FrameworkSQLiteDatabase[] connections, OpenHelperCallback callback) {
         // The callback's version decides whether SQLiteOpenHelper calls onCreate, onUpgrade or
         // onDowngrade. A null factory gives default cursors.
-        super(context, str, null, openHelperCallback.version, new DatabaseCorruptionHandler(openHelperCallback, frameworkSQLiteDatabaseArr));
-        this.callback = openHelperCallback;
-        this.connections = frameworkSQLiteDatabaseArr;
+        super(context, name, null, callback.version, new DatabaseCorruptionHandler(callback, connections));
+        this.callback = callback;
+        this.connections = connections;
     }
 
     @Override
@@ -63,33 +63,33 @@ public final class FrameworkOpenHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onConfigure(SQLiteDatabase sQLiteDatabase) {
-        wrapDatabase(sQLiteDatabase);
+    public final void onConfigure(SQLiteDatabase db) {
+        wrapDatabase(db);
         this.callback.onConfigure();
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
-        this.callback.onCreate(wrapDatabase(sQLiteDatabase));
+    public final void onCreate(SQLiteDatabase db) {
+        this.callback.onCreate(wrapDatabase(db));
     }
 
     @Override
-    public final void onDowngrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         this.migrating = true;
-        this.callback.onDowngrade(wrapDatabase(sQLiteDatabase), i, i2);
+        this.callback.onDowngrade(wrapDatabase(db), oldVersion, newVersion);
     }
 
     @Override
-    public final void onOpen(SQLiteDatabase sQLiteDatabase) {
+    public final void onOpen(SQLiteDatabase db) {
         // During a migration onOpen is skipped. It runs on the reopen instead.
         if (!this.migrating) {
-            this.callback.onOpen(wrapDatabase(sQLiteDatabase));
+            this.callback.onOpen(wrapDatabase(db));
         }
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         this.migrating = true;
-        this.callback.onUpgrade(wrapDatabase(sQLiteDatabase), i, i2);
+        this.callback.onUpgrade(wrapDatabase(db), oldVersion, newVersion);
     }
 }

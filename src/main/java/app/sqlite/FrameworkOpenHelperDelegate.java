@@ -24,30 +24,29 @@ public final class FrameworkOpenHelperDelegate implements SupportDatabase {
     public boolean writeAheadLoggingEnabled;
     public final boolean useNoBackupDir;
 
-    public FrameworkOpenHelperDelegate(Context context, String str, OpenHelperCallback openHelperCallback, boolean z) {
+    public FrameworkOpenHelperDelegate(Context context, String name, OpenHelperCallback callback, boolean useNoBackupDir) {
         this.context = context;
-        this.name = str;
-        this.callback = openHelperCallback;
-        this.useNoBackupDir = z;
+        this.name = name;
+        this.callback = callback;
+        this.useNoBackupDir = useNoBackupDir;
         this.lock = new Object();
     }
 
     public final FrameworkOpenHelper getOrCreateHelper() {
         FrameworkOpenHelper frameworkOpenHelper;
-        Object obj = this.lock;
-        synchronized (obj) {
+        synchronized (this.lock) {
             if (this.helper == null) {
                 // This one-slot array is shared by the helper and its corruption handler.
-                FrameworkSQLiteDatabase[] frameworkSQLiteDatabaseArr = new FrameworkSQLiteDatabase[1];
-                String str = this.name;
+                FrameworkSQLiteDatabase[] connections = new FrameworkSQLiteDatabase[1];
+                String name = this.name;
                 // A null name is passed through unchanged. With a name and useNoBackupDir, the
                 // file goes in the no-backup directory, e.g. "a.db" becomes
                 // <noBackupFilesDir>/a.db.
-                if (str == null || !this.useNoBackupDir) {
-                    this.helper = new FrameworkOpenHelper(this.context, this.name, frameworkSQLiteDatabaseArr, this.callback);
+                if (name == null || !this.useNoBackupDir) {
+                    this.helper = new FrameworkOpenHelper(this.context, this.name, connections, this.callback);
                 } else {
-                    File file = new File(this.context.getNoBackupFilesDir(), str);
-                    this.helper = new FrameworkOpenHelper(this.context, file.getAbsolutePath(), frameworkSQLiteDatabaseArr, this.callback);
+                    File file = new File(this.context.getNoBackupFilesDir(), name);
+                    this.helper = new FrameworkOpenHelper(this.context, file.getAbsolutePath(), connections, this.callback);
                 }
                 // Applies a setting recorded before the helper existed.
                 this.helper.setWriteAheadLoggingEnabled(this.writeAheadLoggingEnabled);
@@ -64,14 +63,14 @@ public final class FrameworkOpenHelperDelegate implements SupportDatabase {
     }
 
     @Override
-    public final void setWriteAheadLoggingEnabled(boolean enabledlocked) {
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
         // The value is stored even without a helper, so getOrCreateHelper applies it later.
         synchronized (this.lock) {
             FrameworkOpenHelper frameworkOpenHelper = this.helper;
             if (frameworkOpenHelper != null) {
-                frameworkOpenHelper.setWriteAheadLoggingEnabled(enabledlocked);
+                frameworkOpenHelper.setWriteAheadLoggingEnabled(enabled);
             }
-            this.writeAheadLoggingEnabled = enabledlocked;
+            this.writeAheadLoggingEnabled = enabled;
         }
     }
 

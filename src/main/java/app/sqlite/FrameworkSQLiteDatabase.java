@@ -17,8 +17,8 @@ public final class FrameworkSQLiteDatabase implements DatabaseConnection {
     public static final String[] NO_ARGS = new String[0];
     public final SQLiteDatabase database;
 
-    public FrameworkSQLiteDatabase(SQLiteDatabase sQLiteDatabase) {
-        this.database = sQLiteDatabase;
+    public FrameworkSQLiteDatabase(SQLiteDatabase database) {
+        this.database = database;
     }
 
     public final void beginTransaction() {
@@ -34,27 +34,26 @@ public final class FrameworkSQLiteDatabase implements DatabaseConnection {
         this.database.endTransaction();
     }
 
-    public final void execSQL(String str) {
-        this.database.execSQL(str);
+    public final void execSQL(String sql) {
+        this.database.execSQL(sql);
     }
 
     public final String getPath() {
         return this.database.getPath();
     }
 
-    public final Cursor query(String str) {
-        return query(new SimpleSQLiteQuery(str));
+    public final Cursor query(String sql) {
+        return query(new SimpleSQLiteQuery(sql));
     }
 
     /**
      * The callback's name is run as the SQL text. Arguments reach the query only through the
      * cursor factory, so the selection-args array stays empty and no cancellation signal is given.
      */
-    public final Cursor query(SqlQuery sQLiteQuery) {
-        CallbackCursorFactory callbackCursorFactory = new CallbackCursorFactory(sQLiteQuery, 0);
-        String name = sQLiteQuery.getSql();
-        String[] strArr = NO_ARGS;
-        return this.database.rawQueryWithFactory(callbackCursorFactory, name, strArr, null);
+    public final Cursor query(SqlQuery query) {
+        CallbackCursorFactory callbackCursorFactory = new CallbackCursorFactory(query, 0);
+        String sql = query.getSql();
+        return this.database.rawQueryWithFactory(callbackCursorFactory, sql, NO_ARGS, null);
     }
 
     public final void setTransactionSuccessful() {

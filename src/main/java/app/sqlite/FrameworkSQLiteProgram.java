@@ -11,12 +11,12 @@ import app.database.StatementBinder;
 public class FrameworkSQLiteProgram implements StatementBinder {
     public final SQLiteProgram program;
 
-    public FrameworkSQLiteProgram(SQLiteProgram sQLiteProgram) {
-        this.program = sQLiteProgram;
+    public FrameworkSQLiteProgram(SQLiteProgram program) {
+        this.program = program;
     }
 
-    public final void bindDouble(double d, int i) {
-        this.program.bindDouble(i, d);
+    public final void bindDouble(double value, int index) {
+        this.program.bindDouble(index, value);
     }
 
     @Override
@@ -25,22 +25,22 @@ public class FrameworkSQLiteProgram implements StatementBinder {
     }
 
     @Override
-    public final void bindString(String str, int i) {
-        this.program.bindString(i, str);
+    public final void bindString(String value, int index) {
+        this.program.bindString(index, value);
     }
 
     @Override
-    public final void bindBlob(int i, byte[] bArr) {
-        this.program.bindBlob(i, bArr);
+    public final void bindBlob(int index, byte[] value) {
+        this.program.bindBlob(index, value);
     }
 
     @Override
-    public final void bindNull(int i) {
-        this.program.bindNull(i);
+    public final void bindNull(int index) {
+        this.program.bindNull(index);
     }
 
     @Override
-    public final void bindLong(long j, int i) {
-        this.program.bindLong(i, j);
+    public final void bindLong(long value, int index) {
+        this.program.bindLong(index, value);
     }
 }

@@ -8,9 +8,9 @@ import android.database.sqlite.SQLiteStatement;
 public final class FrameworkSQLiteStatement extends FrameworkSQLiteProgram {
     public final SQLiteStatement statement;
 
-    public FrameworkSQLiteStatement(SQLiteStatement sQLiteStatement) {
-        super(sQLiteStatement);
-        this.statement = sQLiteStatement;
+    public FrameworkSQLiteStatement(SQLiteStatement statement) {
+        super(statement);
+        this.statement = statement;
     }
 
     /**

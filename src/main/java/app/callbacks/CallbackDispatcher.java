@@ -15,6 +15,7 @@ import a1.b1_2;
 import a1.n0_2;
 import a1.o0_2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -70,11 +71,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final Object primary;
     public final Object secondary;
 
-    public CallbackDispatcher(Object o1, int i, Object o2) {
+    public CallbackDispatcher(Object primary, int index, Object secondary) {
         super(1);
-        this.index = i;
-        this.primary = o1;
-        this.secondary = o2;
+        this.index = index;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -84,18 +85,18 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         // argument as a Throwable.
         switch (this.index) {
             case 0: {
-                Outcome tVar = (Outcome) p;
-                Intrinsics.checkNotNullParameter(tVar, "finalResult");
-                j3_2 j3Var = (j3_2) this.primary;
+                Outcome outcome = (Outcome) p;
+                Intrinsics.checkNotNullParameter(outcome, "finalResult");
+                j3_2 holder = (j3_2) this.primary;
                 // The finished check and the call on S both happen while holding the monitor of R,
                 // so they cannot interleave with other code that holds that lock.
-                synchronized (((n8.b_2) j3Var.R)) {
+                synchronized (((n8.b_2) holder.R)) {
                     // Only ValueOutcome is accepted here; any other Outcome implementation fails
                     // the cast.
-                    if (((ValueOutcome) tVar).finished) {
-                        ((p2.a_2) j3Var.S).b((q_2) this.secondary, tVar);
+                    if (((ValueOutcome) outcome).finished) {
+                        ((p2.a_2) holder.S).b((q_2) this.secondary, outcome);
                     } else {
-                        ((p2.a_2) j3Var.S).c((q_2) this.secondary);
+                        ((p2.a_2) holder.S).c((q_2) this.secondary);
                     }
                 }
                 return Unit.INSTANCE;
@@ -107,15 +108,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // others get three spaces so the listed lines stay aligned.
                 StringBuilder line = i0.j_2.n(((r2.d_2) this.primary) == command ? " > " : "   ");
                 ((r2.e_2) this.secondary).getClass();
-                String injectMode;
+                String description;
                 if (command instanceof r2.a_2) {
                     // Only the text length and cursor position are written, never the text itself.
-                    injectMode = "CommitTextCommand(text.length=" + ((r2.a_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.a_2) command).b + ')';
+                    description = "CommitTextCommand(text.length=" + ((r2.a_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.a_2) command).b + ')';
                 } else if (command instanceof r2.r_2) {
-                    injectMode = "SetComposingTextCommand(text.length=" + ((r2.r_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.r_2) command).b + ')';
+                    description = "SetComposingTextCommand(text.length=" + ((r2.r_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.r_2) command).b + ')';
                 } else if (command instanceof r2.q_2 || command instanceof r2.b_2 || command instanceof r2.c_2
                         || command instanceof r2.s_2 || command instanceof r2.g_2) {
-                    injectMode = command.toString();
+                    description = command.toString();
                 } else {
                     // Simple class name of the unknown command, null for anonymous classes
                     String simpleName = null;
@@ -164,9 +165,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         }
                     }
                     // Anonymous classes leave simpleName null and get the fixed placeholder.
-                    injectMode = "Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                    description = "Unknown EditCommand: " + (simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
-                return line.append(injectMode).toString();
+                return line.append(description).toString();
             }
             case 2: {
                 Modifier modifierNode = (Modifier) p;
@@ -200,24 +201,24 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 f0_2 navOptions = (f0_2) p;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 j2.n_2 animations = j2.n_2.v0;
-                l4.c_2 builder = new l4.c_2();
-                animations.V(builder);
-                d0_2 builder2 = navOptions.a;
-                builder2.e = builder.a;
-                builder2.f = builder.b;
+                l4.c_2 animBuilder = new l4.c_2();
+                animations.V(animBuilder);
+                d0_2 optionsBuilder = navOptions.a;
+                optionsBuilder.e = animBuilder.a;
+                optionsBuilder.f = animBuilder.b;
                 // g and h are reset to -1 regardless of what the animation builder produced.
-                builder2.g = -1;
-                builder2.h = -1;
+                optionsBuilder.g = -1;
+                optionsBuilder.h = -1;
                 w_2 destination = (w_2) this.primary;
                 l4.q_2 controller = (l4.q_2) this.secondary;
                 // true when the destination is a graph and none of its hierarchy is the current destination's parent
-                boolean z10 = false;
+                boolean popUpToStart = false;
                 // Only a graph destination can trigger the pop-up step; any other destination
-                // leaves z10 false.
+                // leaves popUpToStart false.
                 if (destination instanceof y_2) {
                     int unusedDestinationField = w_2.Y;
                     kotlin.sequences.Sequence hierarchy = c4.d_2.h(destination);
-                    z10 = true;
+                    popUpToStart = true;
                     Iterator ancestors = hierarchy.iterator();
                     while (ancestors.hasNext()) {
                         w_2 ancestor = (w_2) ancestors.next();
@@ -225,12 +226,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         // cached.
                         w_2 current = controller.e();
                         if (Intrinsics.areEqual(ancestor, current != null ? current.R : null)) {
-                            z10 = false;
+                            popUpToStart = false;
                             break;
                         }
                     }
                 }
-                if (z10) {
+                if (popUpToStart) {
                     // Obtain the start destination from the backstack.
                     int unusedGraphField = y_2.d0;
                     y_2 graph = controller.c;
@@ -252,10 +253,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // The pop-up target is the W of that last element.
                     navOptions.c = ((w_2) next).W;
                     navOptions.e = false;
-                    final r0_2 builder4 = new r0_2();
-                    popUpConfig.invoke(builder4);
+                    final r0_2 popUpToBuilder = new r0_2();
+                    popUpConfig.invoke(popUpToBuilder);
                     navOptions.e = false;
-                    navOptions.f = builder4.a;
+                    navOptions.f = popUpToBuilder.a;
                 }
                 return Unit.INSTANCE;
             }
@@ -289,12 +290,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                 }
                 n4.a_2 existingWork = (n4.a_2) found;
-                boolean z11 = true;
+                boolean queued = true;
                 // An existing entry only takes the newer paging state. Nothing new is queued and
                 // the result is false.
                 if (existingWork != null) {
                     existingWork.b = pagingState;
-                    z11 = false;
+                    queued = false;
                 } else {
                     int blockState = accessor.a[loadType.ordinal()];
                     final n4.o0_2 refresh = n4.o0_2.REFRESH;
@@ -303,7 +304,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // type. Every other state is dropped.
                     if (blockState == 3 && loadType != refresh) {
                         loadQueue.addLast(new n4.a_2(loadType, pagingState));
-                        z11 = false;
+                        queued = false;
                     } else if (blockState == 1 || loadType == refresh) {
                         if (loadType == refresh) {
                             // A REFRESH always clears slot 0 of b before queueing.
@@ -313,15 +314,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         if (previousOrNewState == null) {
                             loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         } else {
-                            z11 = false;
+                            queued = false;
                         }
                     } else {
-                        z11 = false;
+                        queued = false;
                     }
                 }
                 // The result is true only when a new entry was queued under state 1 or for
                 // REFRESH.
-                return z11;
+                return queued;
             }
             case 10: {
                 execute((PreparedStatement) p);
@@ -387,8 +388,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         n0_2 result;
         switch (this.index) {
             case 4: {
-                o0_2 DisposableEffect = (o0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final z2.u_2 popupLayout = (z2.u_2) this.primary;
                 popupLayout.setPositionProvider((z2.w_2) this.secondary);
                 // The position provider has to be set before m() runs.
@@ -397,16 +397,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 break;
             }
             case 6: {
-                o0_2 DisposableEffect = (o0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final m4.i_2 multiColumnListState = (m4.i_2) this.primary;
                 final l4.k_2 navBackStackEntry = (l4.k_2) this.secondary;
                 result = new i0.o0_2(multiColumnListState, 8, navBackStackEntry);
                 break;
             }
             case 7: {
-                o0_2 DisposableEffect = (o0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final List entries = (List) this.secondary;
                 final l4.k_2 entry = (l4.k_2) this.primary;
                 final m4.g_2 listener = new m4.g_2(entries, entry);
@@ -417,8 +415,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 break;
             }
             case 15: {
-                o0_2 DisposableEffect = (o0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
                 // The holder's e field is assigned before the disposal object is built.
                 holder.e = (a.j_2) this.secondary;
@@ -426,14 +423,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 break;
             }
             default: {
-                o0_2 DisposableEffect = (o0_2) p;
-                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                final Lifecycle this_addObserver = (Lifecycle) this.primary;
+                Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
+                final Lifecycle lifecycle = (Lifecycle) this.primary;
                 final LifecycleObserver observer = (LifecycleObserver) this.secondary;
                 // The observer is added immediately; the returned object holds both the owner and
                 // the observer.
-                this_addObserver.addObserver(observer);
-                result = new i0.o0_2(this_addObserver, 10, observer);
+                lifecycle.addObserver(observer);
+                result = new i0.o0_2(lifecycle, 10, observer);
                 break;
             }
         }
@@ -450,17 +446,17 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     final Uri uri = intent != null ? intent.getData() : null;
                     // -1 equals Activity.RESULT_OK. A cancelled result, or one without a data URI,
                     // takes the failure path.
-                    if (p.getResultCode() == -1 && uri != null) {
+                    if (p.getResultCode() == Activity.RESULT_OK && uri != null) {
                         final Context context = (Context) this.primary;
                         final InputStream inputStream = context.getContentResolver().openInputStream(uri);
                         // A null stream does nothing at all, and no failure message is shown.
                         if (inputStream != null) {
-                            final RestoreViewModel this_runCatching = (RestoreViewModel) this.secondary;
-                            this_runCatching.getClass();
+                            final RestoreViewModel viewModel = (RestoreViewModel) this.secondary;
+                            viewModel.getClass();
                             // The stream must be stored before RESTORE is posted so the restore
                             // step can find it.
-                            this_runCatching.inputStream = inputStream;
-                            this_runCatching.mode.setValue(BackupMode.RESTORE);
+                            viewModel.inputStream = inputStream;
+                            viewModel.mode.setValue(BackupMode.RESTORE);
                         }
                     } else {
                         String message = ((Context) this.primary).getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_restore);
@@ -473,14 +469,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(p, "result");
                     final Intent intent2 = p.getData();
                     final Uri uri2 = intent2 != null ? intent2.getData() : null;
-                    if (p.getResultCode() == -1 && uri2 != null) {
-                        final EditPhotosViewModel loadPhoto = (EditPhotosViewModel) this.primary;
-                        loadPhoto.getClass();
-                        final CoroutineScope scope = ViewModelKt.getViewModelScope(loadPhoto);
-                        final ImportBitmapSuspend content = new ImportBitmapSuspend(loadPhoto, uri2, null);
+                    if (p.getResultCode() == Activity.RESULT_OK && uri2 != null) {
+                        final EditPhotosViewModel viewModel = (EditPhotosViewModel) this.primary;
+                        viewModel.getClass();
+                        final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        final ImportBitmapSuspend content = new ImportBitmapSuspend(viewModel, uri2, null);
                         // The import runs in the model's scope on its dispatcher, not on the
                         // calling thread.
-                        BuildersKt.launch(scope, loadPhoto.eventListener, CoroutineStart.DEFAULT, content);
+                        BuildersKt.launch(scope, viewModel.eventListener, CoroutineStart.DEFAULT, content);
                     } else {
                         final Context context2 = (Context) this.secondary;
                         Toast.makeText(context2, context2.getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_import_photo), Toast.LENGTH_LONG).show();
@@ -521,16 +517,16 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 break;
             }
             case 19: {
-                final Mutex this_onCancel = (Mutex) this.primary;
+                final Mutex mutex = (Mutex) this.primary;
                 final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
                 // Passes the waiter's T rather than the waiter itself.
-                this_onCancel.unlock(waiter.T);
+                mutex.unlock(waiter.T);
                 break;
             }
             default: {
-                final Mutex this_onCancel2 = (Mutex) this.primary;
+                final Mutex mutex = (Mutex) this.primary;
                 final Object owner = this.secondary;
-                this_onCancel2.unlock(owner);
+                mutex.unlock(owner);
                 break;
             }
         }

@@ -36,21 +36,20 @@ public final class CleanupTask implements n0_2 {
 	public final int type;
 	public final Object target;
 
-	public CleanupTask(Object obj, int type) {
+	public CleanupTask(Object target, int type) {
 		this.type = type;
-		this.target = obj;
+		this.target = target;
 	}
 
 	@Override
 	public final void a() {
 		Unit unit = null;
-		Object b = target;
 
 		switch (type) {
 
 			// Throws if no launcher was ever registered. Otherwise U is called on it.
 			case 0: {
-				ActivityResultLauncher launcher = ((Launcher) b).launcher;
+				ActivityResultLauncher launcher = ((Launcher) target).launcher;
 				if (launcher != null) {
 					launcher.unregister();
 					unit = Unit.INSTANCE;
@@ -62,12 +61,12 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 1: {
-				((p0.h_2) b).d = null;
+				((p0.h_2) target).d = null;
 				return;
 			}
 
 			case 2: {
-				q1_2 observer = (q1_2) b;
+				q1_2 observer = (q1_2) target;
 				if (observer.b()) {
 					x_2.K(observer);
 				}
@@ -75,17 +74,17 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 3: {
-				((t0.x_2) b).k();
+				((t0.x_2) target).k();
 				return;
 			}
 
 			case 4: {
-				((y_2) b).a();
+				((y_2) target).a();
 				return;
 			}
 
 			case 5: {
-				e2.y_2 nodeManager = ((x0_2) ((q2_2) b).getValue()).a();
+				e2.y_2 nodeManager = ((x0_2) ((q2_2) target).getValue()).a();
 
 				c0_2 layoutNode = nodeManager.a;
 				// Z stays true while sub-compositions are disposed and G runs. It is reset before
@@ -114,17 +113,17 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 6: {
-				((b1_2) b).a.invoke();
+				((b1_2) target).a.invoke();
 				return;
 			}
 
 			case 7: {
-				((i1.l_2) b).a();
+				((i1.l_2) target).a();
 				return;
 			}
 
 			case 8: {
-				z2.t_2 dialog = (z2.t_2) b;
+				z2.t_2 dialog = (z2.t_2) target;
 				// Dismisses first, then disposes the registration. Clearing S means a second call
 				// skips a().
 				dialog.dismiss();
@@ -137,7 +136,7 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 9: {
-				u_2 dropdown = (u_2) b;
+				u_2 dropdown = (u_2) target;
 				y_2 reg = dropdown.S;
 				if (reg != null) reg.a();
 				dropdown.S = null;
@@ -149,12 +148,12 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 10: {
-				((m4.a_2) b).e = null;
+				((m4.a_2) target).e = null;
 				return;
 			}
 
 			default: {
-				((com.google.accompanist.permissions.a_2) b).e = null;
+				((com.google.accompanist.permissions.a_2) target).e = null;
 				return;
 			}
 		}

@@ -85,7 +85,6 @@ public final class ComposeLambda extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object param) {
 		Unit unit = Unit.INSTANCE;
-		int variant = kind;
 		int hidden = 1;
 
 		Object bundle = this.bundle;
@@ -94,7 +93,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 		Object list = this.list;
 		Object source = this.source;
 
-		switch (variant) {
+		switch (kind) {
 			case 0:
 				return create((o0_2) param);
 
@@ -189,9 +188,9 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				Context ctx = (Context) param;
 				Intrinsics.checkNotNullParameter(ctx, "context");
 
-				PreviewView imageView = new PreviewView(ctx);
-				imageView.setScaleType((PreviewView.ScaleType) list);
-				imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				PreviewView previewView = new PreviewView(ctx);
+				previewView.setScaleType((PreviewView.ScaleType) list);
+				previewView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 				Executor mainExecutor = ContextCompat.getMainExecutor(ctx);
 				Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(context)");
@@ -201,19 +200,18 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				ImageCapture useCase = (ImageCapture) owner;
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) bundle;
 
-				y5.e_2 callback = new y5.e_2(rootView, future, imageView, useCase, lifecycleOwner);
+				y5.e_2 callback = new y5.e_2(rootView, future, previewView, useCase, lifecycleOwner);
 				// The callback runs on the main executor once the future completes. The view is
 				// returned right away, before that happens.
 				future.addListener(callback, mainExecutor);
 
-				return imageView;
+				return previewView;
 			}
 		}
 	}
 
 	public final n0_2 create(o0_2 scope) {
-		int variant = kind;
-		switch (variant) {
+		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				Launcher launcherHolder = (Launcher) source;

@@ -67,9 +67,9 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 	public final int kind;
 
-	public ConstantFactory(int variant) {
+	public ConstantFactory(int kind) {
 		super(0);
-		this.kind = variant;
+		this.kind = kind;
 	}
 
 	/**
@@ -90,13 +90,10 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		Object state;
 		Object result;
 		Object composition;
 
-		int variant = kind;
-
-		switch (variant) {
+		switch (kind) {
 
 			case 0 -> {
 				return null;
@@ -139,18 +136,15 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 10 -> {
-				e0_2 value = e0_2.b;
-				return value;
+				return e0_2.b;
 			}
 
 			case 11 -> {
 				r2_2 local = x_2.a_3;
 
 				// Built on each call, so every call returns a new w_2.
-				w_2 colors = new w_2(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
+				return new w_2(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
 						u.c_2.e(4278290310L), r_2.d, r_2.d, u.c_2.e(4289724448L), r_2.d, r_2.b, r_2.b, r_2.b, r_2.d);
-
-				return colors;
 			}
 
 			case 12 -> {
@@ -159,13 +153,11 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 			case 13 -> {
 				// Kinds 13 and 22 both wrap r_2.b in a new r_2.
-				long color = r_2.b;
-				return new r_2(color);
+				return new r_2(r_2.b);
 			}
 
 			case 14 -> {
-				state = new x2.d_2(0);
-				return state;
+				return new x2.d_2(0);
 			}
 
 			case 15 -> {
@@ -173,13 +165,11 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 16 -> {
-				state = new h1_2();
-				return state;
+				return new h1_2();
 			}
 
 			case 17 -> {
-				y_2 value = y_2.d;
-				return value;
+				return y_2.d;
 			}
 
 			case 18 -> {
@@ -187,25 +177,21 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 19 -> {
-				state = new a3_2();
-				return state;
+				return new a3_2();
 			}
 
 			case 20 -> {
-				state = x0.d_2.a;
-				return state;
+				return x0.d_2.a;
 			}
 
 			case 21 -> {
 				// All 22 long arguments are zero. Only the final int argument is nonzero.
-				state = w0.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				return w0.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0b11111111111111111111111111111);
-				return state;
 			}
 
 			case 22 -> {
-				long color = r_2.b;
-				return new r_2(color);
+				return new r_2(r_2.b);
 			}
 
 			case 23 -> {
@@ -213,18 +199,15 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 24 -> {
-				state = new l2_2();
-				return state;
+				return new l2_2();
 			}
 
 			case 25 -> {
-				state = new x2.d_2(0);
-				return state;
+				return new x2.d_2(0);
 			}
 
 			case 26 -> {
-				y_2 value = y_2.d;
-				return value;
+				return y_2.d;
 			}
 
 			case 27 -> {
@@ -234,11 +217,10 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			case 28 -> {
 				// Fifteen z0.w_2 fields go in a fixed order (d to i, m to o, a to c, j to l).
 				// Reordering them changes which slot gets which style.
-				state = new c4_2(z0.w_2.d, z0.w_2.e, z0.w_2.f,
+				return new c4_2(z0.w_2.d, z0.w_2.e, z0.w_2.f,
 						z0.w_2.g, z0.w_2.h, z0.w_2.i, z0.w_2.m, z0.w_2.n,
 						z0.w_2.o, z0.w_2.a, z0.w_2.b, z0.w_2.c,
 						z0.w_2.j, z0.w_2.k, z0.w_2.l);
-				return state;
 			}
 
 			default -> {

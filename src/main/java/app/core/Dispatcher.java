@@ -71,9 +71,9 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public final int type;
     public final Object value;
 
-    public Dispatcher(Object obj, int type) {
+    public Dispatcher(Object value, int type) {
         this.type = type;
-        this.value = obj;
+        this.value = value;
     }
 
     /**

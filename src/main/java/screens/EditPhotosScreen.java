@@ -26,7 +26,7 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItemsKt;
 import app.callbacks.CallbackDispatcher;
-import app.core.ItemEntry;
+import app.core.ToastMessage;
 import app.display.BrightnessViewModel;
 import app.display.BrightnessViewModelInitializer;
 import app.display.ExecutorDispatch;
@@ -251,7 +251,7 @@ public final class EditPhotosScreen {
             vm.updatePagingSource();
             return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
         }, composer);
-        sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
+        sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ToastMessage(R.string.success_export_photos)), composer);
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);
         Object onPicked = composer.rememberedValue();

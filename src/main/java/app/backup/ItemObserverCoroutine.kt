@@ -2,16 +2,16 @@ package app.backup
 
 import android.content.Context
 import android.widget.Toast
-import app.core.ItemEntry
+import app.core.ToastMessage
 
-context(viewModel: BackupViewModel, context: Context, entry: ItemEntry)
+context(viewModel: BackupViewModel, context: Context, entry: ToastMessage)
 suspend fun observeItemToasts() {
-    // Each message fills the placeholder of the string resource entry.boundInt before it is shown.
+    // Each message fills the placeholder of the string resource entry.stringResId before it is shown.
     viewModel.toasts.collect { message ->
         Toast
             .makeText(
                 context,
-                context.getString(entry.boundInt, message),
+                context.getString(entry.stringResId, message),
                 Toast.LENGTH_SHORT,
             ).show()
     }

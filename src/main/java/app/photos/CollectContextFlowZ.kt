@@ -2,13 +2,13 @@ package app.photos
 
 import android.content.Context
 import app.backup.ContextItemCollector
-import app.core.ItemEntry
+import app.core.ToastMessage
 import kotlinx.coroutines.CoroutineScope
 
 class CollectContextFlowZ(
     private val viewModel: EditPhotosViewModel,
     private val appContext: Context,
-    private val item: ItemEntry
+    private val item: ToastMessage
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sharedFlow = viewModel.tagFlow

@@ -1,12 +1,12 @@
 package app.photos
 
 import androidx.compose.ui.platform.n2_2
-import app.core.ItemEntry
+import app.core.ToastMessage
 import kotlinx.coroutines.CoroutineScope
 
 internal class ObserveFlowX(
     private val viewModel: EditPhotosViewModel,
-    private val extra: ItemEntry
+    private val extra: ToastMessage
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sharedFlow = viewModel.errorFlow

@@ -16,7 +16,7 @@ import app.backup.ItemObserverCoroutineKt;
 import app.backup.ObserverCoroutineKt;
 import app.backup.ReadBackupFileCoroutineKt;
 import app.backup.RestoreDialogComposables;
-import app.core.ItemEntry;
+import app.core.ToastMessage;
 import app.editor.ModifierLambda;
 import app.photos.ActionCallback;
 import app.photos.EditPhotoArgs;
@@ -53,7 +53,7 @@ public final class CoroutineHelpers {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channels hand a value only to a running collector, so both collect from the first pass.
         FlowOperators.launch(viewModel, context,
-                (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ItemEntry(R.string.success_backup), (Continuation) c), composer);
+                (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ToastMessage(R.string.success_backup), (Continuation) c), composer);
         FlowOperators.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> ReadBackupFileCoroutineKt.readBackupFile(viewModel, c));

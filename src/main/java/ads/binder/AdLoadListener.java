@@ -42,8 +42,8 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             text = reply.readString();
             reply.recycle();
             this.value = text;
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
             // When the text call fails, value becomes an empty string, so it is never left null
             // for kind 0.
             this.value = "";
@@ -73,10 +73,10 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
                     ((List) this.items).add(data);
                 }
             }
-        } catch (RemoteException defaultValue2) {
+        } catch (RemoteException e) {
             // If transaction 3 fails, items stays an empty list, and the text already read is
             // kept.
-            AdLog.logError("", defaultValue2);
+            AdLog.logError("", e);
         }
     }
 
@@ -114,7 +114,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
      */
     public final void onAdFailedToLoad(errors.AdFailure error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
+        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((MediationAdapterListener) this.target).onAdMetadata(error.toErrorParcel());
         } catch (RemoteException remoteException) {
@@ -130,35 +130,35 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             // type.
             case 2:
             try {
-                RemoteProxy context = (LoadCallbackProxy) this.target;
+                RemoteProxy proxy = (LoadCallbackProxy) this.target;
                 ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
-                Parcel parcel = context.newParcel();
+                Parcel parcel = proxy.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
-                context.transactVoid(parcel, 4);
-            } catch (RemoteException defaultValue) {
-                AdLog.logError("", defaultValue);
+                proxy.transactVoid(parcel, 4);
+            } catch (RemoteException e) {
+                AdLog.logError("", e);
             }
             return;
             case 3:
             try {
-                RemoteProxy context = (SignalsCallbackProxy) this.target;
+                RemoteProxy proxy = (SignalsCallbackProxy) this.target;
                 ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
-                Parcel parcel = context.newParcel();
+                Parcel parcel = proxy.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
-                context.transactVoid(parcel, 4);
-            } catch (RemoteException defaultValue) {
-                AdLog.logError("", defaultValue);
+                proxy.transactVoid(parcel, 4);
+            } catch (RemoteException e) {
+                AdLog.logError("", e);
             }
             return;
             case 4:
             try {
-                RemoteProxy context = (RenderCallbackProxy) this.target;
+                RemoteProxy proxy = (RenderCallbackProxy) this.target;
                 ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
-                Parcel parcel = context.newParcel();
+                Parcel parcel = proxy.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
-                context.transactVoid(parcel, 4);
-            } catch (RemoteException defaultValue) {
-                AdLog.logError("", defaultValue);
+                proxy.transactVoid(parcel, 4);
+            } catch (RemoteException e) {
+                AdLog.logError("", e);
             }
             return;
             // Every other kind needs items to be an AdapterBase and target a
@@ -167,12 +167,12 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             try {
                 // Three calls run in order: metadata, then message with code, then code alone. A
                 // RemoteException skips the rest.
-                AdLog.log(((mediation.AdapterBase) this.items).getClass().getCanonicalName() + "failed to load mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + (String) error.message + ". ErrorDomain = " + (String) error.domain);
+                AdLog.log(((mediation.AdapterBase) this.items).getClass().getCanonicalName() + "failed to load mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + error.message + ". ErrorDomain = " + error.domain);
                 ((MediationAdapterListener) this.target).onAdMetadata(error.toErrorParcel());
-                ((MediationAdapterListener) this.target).onRewarded((String) error.message, error.code);
+                ((MediationAdapterListener) this.target).onRewarded(error.message, error.code);
                 ((MediationAdapterListener) this.target).onAdFailedToLoad(error.code);
-            } catch (RemoteException defaultValue) {
-                AdLog.logError("", defaultValue);
+            } catch (RemoteException e) {
+                AdLog.logError("", e);
             }
             return;
         }
@@ -183,7 +183,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
      */
     public final void onInterstitialFailed(errors.AdFailure error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
+        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((MediationAdapterListener) this.target).onAdMetadata(error.toErrorParcel());
         } catch (RemoteException e) {
@@ -196,7 +196,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
      */
     public final void onBannerFailed(errors.AdFailure error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
-        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
+        AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + error.message + ". ErrorDomain: " + error.domain);
         try {
             ((MediationAdapterListener) this.target).onAdMetadata(error.toErrorParcel());
         } catch (RemoteException e) {

@@ -1,7 +1,6 @@
 package ads.binder;
 
 import ads.client.ClientSingletons;
-import java.util.Collection;
 
 /**
  * A named flag with a default value, registered when created.
@@ -20,7 +19,7 @@ public abstract class ExperimentFlagBase {
     this.type = type;
     this.name = name;
     this.value = value;
-    ((Collection) ClientSingletons.instance.flagRegistry.allFlags).add(this);
+    ClientSingletons.instance.flagRegistry.allFlags.add(this);
   }
 
   /**
@@ -30,7 +29,7 @@ public abstract class ExperimentFlagBase {
     // The constructor already adds this flag to allFlags; the next line also adds it to the
     // experiment id list.
     ExperimentFlag flag = createStringFlag("gads:sdk_core_constants:experiment_id", null);
-    ((Collection) ClientSingletons.instance.flagRegistry.experimentIdFlags).add(flag);
+    ClientSingletons.instance.flagRegistry.experimentIdFlags.add(flag);
   }
 
   /**

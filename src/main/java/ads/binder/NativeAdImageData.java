@@ -17,49 +17,49 @@ public final class NativeAdImageData {
     public final NativeAdImage image;
 
     public NativeAdImageData(NativeAdImage image) {
-        double defaultScale;
+        double scale;
         int width;
         int height;
         Drawable drawable;
-        Uri uriForAd = null;
+        Uri uri = null;
         this.image = image;
         try {
             ads.dynamic.IObjectWrapper wrapper = image.getDrawable();
             // A null wrapper leaves drawable null and is never unwrapped.
             drawable = wrapper != null ? (Drawable) ads.dynamic.ObjectWrapper.unwrap(wrapper) : null;
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
             drawable = null;
         }
         this.drawable = drawable;
         try {
-            uriForAd = this.image.getUri();
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
+            uri = this.image.getUri();
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
         }
-        this.uri = uriForAd;
+        this.uri = uri;
         // On failure scale falls back to 1.0, width and height to -1, and uri and drawable to
         // null.
         try {
-            defaultScale = this.image.getScale();
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
-            defaultScale = 1.0;
+            scale = this.image.getScale();
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
+            scale = 1.0;
         }
-        this.scale = defaultScale;
+        this.scale = scale;
         // Set before the call, so a failed getHeight leaves -1.
         height = -1;
         try {
             width = this.image.getWidth();
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
             width = -1;
         }
         this.width = width;
         try {
             height = this.image.getHeight();
-        } catch (RemoteException defaultValue) {
-            AdLog.logError("", defaultValue);
+        } catch (RemoteException e) {
+            AdLog.logError("", e);
         }
         this.height = height;
     }

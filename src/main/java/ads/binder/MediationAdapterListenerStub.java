@@ -11,25 +11,25 @@ import android.os.RemoteException;
 
 /**
  * Server side of the listener. Incoming codes mirror MediationAdapterListenerProxy, and some are
- * forwarded to the adapter delegate with the listener wrapped.
+ * forwarded to the adapter delegate with the adapter wrapped.
  */
 public final class MediationAdapterListenerStub extends StubBase
                                          implements MediationAdapterListener {
 
-  public final MediationAdapter listener;
+  public final MediationAdapter adapter;
   public final MediationAdapterDelegate adapterDelegate;
 
-  public MediationAdapterListenerStub(MediationAdapter listener,
+  public MediationAdapterListenerStub(MediationAdapter adapter,
       MediationAdapterDelegate delegate) {
     super("com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
-    this.listener = listener;
+    this.adapter = adapter;
     this.adapterDelegate = delegate;
   }
 
   @Override public final void onAdClosed() {
     // With no delegate the event is dropped.
     if (adapterDelegate != null) {
-      ObjectWrapper wrapper = new ObjectWrapper(listener);
+      ObjectWrapper wrapper = new ObjectWrapper(adapter);
       RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
       Parcel parcel = proxy.newParcel();
       ProxyUtils.writeStrongInterface(parcel, wrapper);
@@ -41,12 +41,12 @@ public final class MediationAdapterListenerStub extends StubBase
 
   @Override public final void onAdFailedToLoad(int errorCode) {
     if (adapterDelegate != null) {
-      ObjectWrapper wrapper = new ObjectWrapper(listener);
+      ObjectWrapper wrapper = new ObjectWrapper(adapter);
       RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
       Parcel parcel = proxy.newParcel();
       ProxyUtils.writeStrongInterface(parcel, wrapper);
       parcel.writeInt(errorCode);
-      // Listener code 3 is forwarded as delegate code 9, with the wrapped listener written before
+      // Listener code 3 is forwarded as delegate code 9, with the wrapped adapter written before
       // the error code.
       proxy.transactVoid(parcel, 9);
     }
@@ -55,7 +55,7 @@ public final class MediationAdapterListenerStub extends StubBase
 
   @Override public final void onAdLeftApplication() {
     if (adapterDelegate != null) {
-      ObjectWrapper wrapper = new ObjectWrapper(listener);
+      ObjectWrapper wrapper = new ObjectWrapper(adapter);
       RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
       Parcel parcel = proxy.newParcel();
       ProxyUtils.writeStrongInterface(parcel, wrapper);
@@ -66,7 +66,7 @@ public final class MediationAdapterListenerStub extends StubBase
 
   @Override public final void onAdLoaded() {
     if (adapterDelegate != null) {
-      ObjectWrapper wrapper = new ObjectWrapper(listener);
+      ObjectWrapper wrapper = new ObjectWrapper(adapter);
       RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
       Parcel parcel = proxy.newParcel();
       ProxyUtils.writeStrongInterface(parcel, wrapper);
@@ -77,7 +77,7 @@ public final class MediationAdapterListenerStub extends StubBase
 
   @Override public final void onAdOpened() {
     if (adapterDelegate != null) {
-      ObjectWrapper wrapper = new ObjectWrapper(listener);
+      ObjectWrapper wrapper = new ObjectWrapper(adapter);
       RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
       Parcel parcel = proxy.newParcel();
       ProxyUtils.writeStrongInterface(parcel, wrapper);
@@ -159,7 +159,7 @@ public final class MediationAdapterListenerStub extends StubBase
         break;
       case 13:
         if (adapterDelegate != null) {
-          ObjectWrapper wrapper = new ObjectWrapper(listener);
+          ObjectWrapper wrapper = new ObjectWrapper(adapter);
           RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
           Parcel parcel = proxy.newParcel();
           ProxyUtils.writeStrongInterface(parcel, wrapper);
@@ -185,7 +185,7 @@ public final class MediationAdapterListenerStub extends StubBase
         }
         ProxyUtils.enforceNoDataAvail(in);
         if (adapterDelegate != null) {
-          ObjectWrapper wrapper = new ObjectWrapper(listener);
+          ObjectWrapper wrapper = new ObjectWrapper(adapter);
           RewardData data = null;
           if (item != null) {
             // Type and amount are fetched with codes 1 and 2 through the item's binder, local or
@@ -213,7 +213,7 @@ public final class MediationAdapterListenerStub extends StubBase
         break;
       case 18:
         if (adapterDelegate != null) {
-          ObjectWrapper wrapper = new ObjectWrapper(listener);
+          ObjectWrapper wrapper = new ObjectWrapper(adapter);
           RemoteProxy proxy = (MediationAdapterDelegateProxy) adapterDelegate;
           Parcel parcel = proxy.newParcel();
           ProxyUtils.writeStrongInterface(parcel, wrapper);

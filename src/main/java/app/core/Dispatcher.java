@@ -8,7 +8,9 @@ import android.hardware.camera2.CaptureRequest;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -254,7 +256,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
         boolean committed = true;
         // On API 25 and above with flag bit 1 set, permission is requested first. If that fails,
         // no content is committed and false is returned.
-        if (sdk >= 25 && (flags & 1) != 0) {
+        if (sdk >= 25 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 ((InputContentInfoCompat) inputContentInfo.info).requestPermission();
             }
@@ -270,7 +272,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
         ClipData clip = new ClipData(((InputContentInfoCompat) inputContentInfo.info).getDescription(), new ClipData.Item(((InputContentInfoCompat) inputContentInfo.info).getContentUri()));
         // API 31 and above use u3.d_2, older levels u3.f_2. Both are built from the same clip and
         // argument.
-        ContentInfoCompat.Builder builder = sdk >= 31 ? new ContentInfoCompat.Builder(clip, 2) : new ContentInfoCompat.Builder(clip, 2);
+        ContentInfoCompat.Builder builder = sdk >= 31 ? new ContentInfoCompat.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD) : new ContentInfoCompat.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD);
         builder.setLinkUri(((InputContentInfoCompat) inputContentInfo.info).getLinkUri());
         builder.setExtras(bundle);
         // The commit counts as done only when v0.g returns null.

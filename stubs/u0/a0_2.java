@@ -5,7 +5,7 @@ import app.core.ConstantFactory;
 
 /** Stand-in for the material ContentColorKt: a_3 is LocalContentColor (a boxed q1.r_2). */
 public final class a0_2 {
-    public static final r2_2 a_3 = new r2_2(ConstantFactory.COLOR_13);
+    public static final r2_2 a_3 = new r2_2(ConstantFactory.CONTENT_COLOR);
 
     /** color.takeOrElse { LocalContentColor.current }: 0 and Unspecified stand for no colour given. */
     public static long or(long color, a1.h_2 composer) {

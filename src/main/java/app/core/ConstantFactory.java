@@ -48,7 +48,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 	public static final ConstantFactory SHARED_VALUE_10 = new ConstantFactory(10);
 	public static final ConstantFactory COLOR_SET = new ConstantFactory(11);
 	public static final ConstantFactory RETURNS_ONE = new ConstantFactory(12);
-	public static final ConstantFactory COLOR_13 = new ConstantFactory(13);
+	public static final ConstantFactory CONTENT_COLOR = new ConstantFactory(13);
 	public static final ConstantFactory NEW_INSTANCE_14 = new ConstantFactory(14);
 	public static final ConstantFactory SHARED_VALUE_15 = new ConstantFactory(15);
 	public static final ConstantFactory NEW_INSTANCE_16 = new ConstantFactory(16);

@@ -290,12 +290,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                 }
                 n4.a_2 existingWork = (n4.a_2) found;
-                boolean queued = true;
+                boolean result = true;
                 // An existing entry only takes the newer paging state. Nothing new is queued and
                 // the result is false.
                 if (existingWork != null) {
                     existingWork.b = pagingState;
-                    queued = false;
+                    result = false;
                 } else {
                     int blockState = accessor.a[loadType.ordinal()];
                     final n4.o0_2 refresh = n4.o0_2.REFRESH;
@@ -304,7 +304,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // type. Every other state is dropped.
                     if (blockState == 3 && loadType != refresh) {
                         loadQueue.addLast(new n4.a_2(loadType, pagingState));
-                        queued = false;
+                        result = false;
                     } else if (blockState == 1 || loadType == refresh) {
                         if (loadType == refresh) {
                             // A REFRESH always clears slot 0 of b before queueing.
@@ -314,15 +314,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         if (previousOrNewState == null) {
                             loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         } else {
-                            queued = false;
+                            result = false;
                         }
                     } else {
-                        queued = false;
+                        result = false;
                     }
                 }
                 // The result is true only when a new entry was queued under state 1 or for
                 // REFRESH.
-                return queued;
+                return result;
             }
             case 10: {
                 execute((PreparedStatement) p);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * AndroidComposeView.
  */
 public final class w_2 implements h_2 {
-    public static final Object EMPTY = ads.binder.AppDispatchers.EMPTY;
+    public static final Object EMPTY = ads.binder.Composer.EMPTY;
 
     public final c_2 applier = new c_2();
     public boolean inserting = true;

@@ -1,7 +1,7 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay and easing (animations end at once here). */
-public final class TweenSpec implements anim.SpecResult {
+public final class TweenSpec implements anim.FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,7 +1,7 @@
 // Stand-in for the Mobile Ads SDK's AdError: code, message and domain, and its parcel form.
 package errors;
 
-import ads.client.AdRequestInfo;
+import ads.client.AdErrorParcel;
 
 import android.os.RemoteException;
 
@@ -19,7 +19,7 @@ public final class AdFailure {
     /**
      * Declares RemoteException because its callers send the result over a binder inside one try.
      */
-    public final AdRequestInfo toErrorParcel() throws RemoteException {
-        return new AdRequestInfo(code, message, domain);
+    public final AdErrorParcel toErrorParcel() throws RemoteException {
+        return new AdErrorParcel(code, message, domain);
     }
 }

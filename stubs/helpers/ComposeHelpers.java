@@ -7,13 +7,13 @@ public final class ComposeHelpers {
     }
 
     /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): as animateVisibility. */
-    public static void animateContent(anim.StateTransition transition, kotlin.jvm.functions.Function1 visible, app.legal.compose.Modifier modifier,
+    public static void animateContent(anim.Transition transition, kotlin.jvm.functions.Function1 visible, app.legal.compose.Modifier modifier,
             app.transition.n0_2 enter, app.transition.n0_2 exit, kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed, int defaults) {
         animateVisibility(transition, visible, modifier, enter, exit, content, composer, changed);
     }
 
     /** AnimatedEnterExitImpl: the content is shown at once while visible(target state) holds. */
-    public static void animateVisibility(anim.StateTransition transition, kotlin.jvm.functions.Function1 visible, app.legal.compose.Modifier modifier,
+    public static void animateVisibility(anim.Transition transition, kotlin.jvm.functions.Function1 visible, app.legal.compose.Modifier modifier,
             app.transition.n0_2 enter, app.transition.n0_2 exit, kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed) {
         c7.a_2.d((Boolean) visible.invoke(transition.targetState()), modifier, enter, exit, null, content, composer, 0, 0);
     }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for compose-animation spec builders: keyframes(block) and infiniteRepeatable(spec). */
 public final class ComposeSupport {
     /** Animatable(initialValue) of a float. */
-    public static animation.AnimatableValue animatableOf(float initialValue) {
-        return new animation.AnimatableValue(initialValue);
+    public static animation.Animatable animatableOf(float initialValue) {
+        return new animation.Animatable(initialValue);
     }
 
     public static Object keyframes(Function1 init) {
         return init;
     }
 
-    public static animation.RepeatableSpec infiniteRepeatable(Object animation) {
-        return new animation.RepeatableSpec(animation);
+    public static animation.InfiniteRepeatableSpec infiniteRepeatable(Object animation) {
+        return new animation.InfiniteRepeatableSpec(animation);
     }
 }

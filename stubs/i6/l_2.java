@@ -25,7 +25,7 @@ public final class l_2 {
     public static b0_2 rememberAnimatedNavController(h_2 composer) {
         composer.startReplaceableGroup(-514773754);
         Object controller = composer.rememberedValue();
-        if (controller == ads.binder.AppDispatchers.EMPTY) {
+        if (controller == ads.binder.Composer.EMPTY) {
             controller = new b0_2();
             composer.updateRememberedValue(controller);
         }
@@ -45,7 +45,7 @@ public final class l_2 {
         List entries = (List) navController.visibleEntries.getValue();
         k_2 current = entries.isEmpty() ? null : (k_2) entries.get(entries.size() - 1);
         Object remembered = composer.rememberedValue();
-        if (remembered == ads.binder.AppDispatchers.EMPTY) {
+        if (remembered == ads.binder.Composer.EMPTY) {
             remembered = new k_2[1];
             composer.updateRememberedValue(remembered);
         }

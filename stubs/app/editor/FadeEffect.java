@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the cursor blink effect: the stand-in's animations end at once, so the cursor stays shown. */
 public final class FadeEffect implements Function2 {
-    public final animation.AnimatableValue alpha;
+    public final animation.Animatable alpha;
 
-    public FadeEffect(animation.AnimatableValue alpha, Object completion) {
+    public FadeEffect(animation.Animatable alpha, Object completion) {
         this.alpha = alpha;
     }
 

@@ -2,10 +2,10 @@ package app.transition;
 
 /** Stand-in for androidx.compose.animation.TransitionData: the fade and scale a transition holds. */
 public final class TransitionData {
-    public final SpecHolder fade;
-    public final SpecData scale;
+    public final Fade fade;
+    public final Scale scale;
 
-    public TransitionData(SpecHolder fade, SpecData scale) {
+    public TransitionData(Fade fade, Scale scale) {
         this.fade = fade;
         this.scale = scale;
     }

@@ -9,7 +9,7 @@ public final class n0_2 {
     public n0_2(String kind, Object spec) {
         this.kind = kind;
         this.spec = spec;
-        anim.SpecResult finite = spec instanceof anim.SpecResult ? (anim.SpecResult) spec : null;
-        this.data = new TransitionData(kind.equals("fade") ? new SpecHolder(0f, finite) : null, kind.equals("scale") ? new SpecData(0f, finite) : null);
+        anim.FiniteAnimationSpec finite = spec instanceof anim.FiniteAnimationSpec ? (anim.FiniteAnimationSpec) spec : null;
+        this.data = new TransitionData(kind.equals("fade") ? new Fade(0f, finite) : null, kind.equals("scale") ? new Scale(0f, finite) : null);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the dropdown menu's alpha animation: it ends at its target at once, then runs the end action. */
 public final class MenuAnimation implements Function2 {
-    public final animation.AnimatableValue value;
+    public final animation.Animatable value;
     public final boolean expanded;
     public final Function0 onEnd;
 
-    public MenuAnimation(animation.AnimatableValue value, boolean expanded, animation.TweenSpec spec, Function0 onEnd, Object completion) {
+    public MenuAnimation(animation.Animatable value, boolean expanded, animation.TweenSpec spec, Function0 onEnd, Object completion) {
         this.value = value;
         this.expanded = expanded;
         this.onEnd = onEnd;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the dropdown menu's scale animation: it ends at its target at once. */
 public final class ScaleAnimation implements Function2 {
-    public final animation.AnimatableValue value;
+    public final animation.Animatable value;
     public final boolean expanded;
 
-    public ScaleAnimation(animation.AnimatableValue value, boolean expanded, animation.TweenSpec spec, Object completion) {
+    public ScaleAnimation(animation.Animatable value, boolean expanded, animation.TweenSpec spec, Object completion) {
         this.value = value;
         this.expanded = expanded;
     }

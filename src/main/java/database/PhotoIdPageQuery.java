@@ -2,14 +2,14 @@ package database;
 
 import android.database.Cursor;
 
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import kotlin.Unit;
 import mapper.PhotoMemoQueries;
 
 /**
  * PhotoMemo.sq selectIdPage: one page of the ids of a tag's memos, newest first.
  */
-public final class PhotoIdPageQuery extends QueryResult {
+public final class PhotoIdPageQuery extends Query {
     public final PhotoMemoDatabase database;
     public final long tagId;
     public final long limit;

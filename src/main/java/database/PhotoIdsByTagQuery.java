@@ -2,7 +2,7 @@ package database;
 
 import android.database.Cursor;
 
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * PhotoMemo.sq selects by one id: variant 0 the memo with this id joined with its tag, variant 1
  * the ids of the memos of the tag with this id.
  */
-public final class PhotoIdsByTagQuery extends QueryResult {
+public final class PhotoIdsByTagQuery extends Query {
     public final PhotoMemoDatabase database;
     public final long id;
     public final int variant;

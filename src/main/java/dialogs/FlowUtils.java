@@ -1,6 +1,6 @@
 package dialogs;
 
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import androidx.compose.material3.AlertDialogKt;
 import app.backup.AboutButtonContent;
 import app.backup.AboutItem;
@@ -21,7 +21,7 @@ public final class FlowUtils {
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(-492369756);
         Object state = composerImpl.rememberedValue();
-        if (state == AppDispatchers.EMPTY) {
+        if (state == Composer.EMPTY) {
             state = c7.a_2.I0(AboutItem.ABOUT_APP);
             composerImpl.updateRememberedValue(state);
         }

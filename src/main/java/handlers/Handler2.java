@@ -17,15 +17,15 @@ public final class Handler2 {
         composerImpl.startReplaceableGroup(1157296644);
         boolean argsChanged = composerImpl.changed(args);
         Object save = composerImpl.rememberedValue();
-        if (argsChanged || save == ads.binder.AppDispatchers.EMPTY) {
+        if (argsChanged || save == ads.binder.Composer.EMPTY) {
             save = new CreateTagCallbacks(args, 0);
             composerImpl.updateRememberedValue(save);
         }
         composerImpl.endReplaceableGroup();
         components.AppComponents.appButton((Function0) save, null, false, null, null, null, null, null, null, TagRowComposables.itemLambda, composerImpl, 805306368, 510);
-        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.v0.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
-        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.v0.N(composerImpl, 1526339711, new FeedbackMessageContent(args, 1)), composerImpl, 199680, 22);
     }
 }

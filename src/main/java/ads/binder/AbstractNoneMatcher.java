@@ -1,10 +1,10 @@
 package ads.binder;
 
-import ads.text.ZipWriter;
+import ads.text.CharMatcher;
 
-public abstract class AbstractNoneMatcher extends ZipWriter {
+public abstract class AbstractNoneMatcher extends CharMatcher {
   public AbstractNoneMatcher(){
-    // Passes 0 to the ZipWriter constructor.
+    // Passes 0 to the CharMatcher constructor.
     super(0);
   }
 

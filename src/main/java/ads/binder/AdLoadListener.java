@@ -131,7 +131,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             case 2:
             try {
                 RemoteProxy context = (LoadCallbackProxy) this.target;
-                ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
+                ads.client.AdErrorParcel errorParcel = error.toErrorParcel();
                 Parcel parcel = context.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
                 context.transactVoid(parcel, 4);
@@ -142,7 +142,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             case 3:
             try {
                 RemoteProxy context = (SignalsCallbackProxy) this.target;
-                ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
+                ads.client.AdErrorParcel errorParcel = error.toErrorParcel();
                 Parcel parcel = context.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
                 context.transactVoid(parcel, 4);
@@ -153,7 +153,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
             case 4:
             try {
                 RemoteProxy context = (RenderCallbackProxy) this.target;
-                ads.client.AdRequestInfo errorParcel = error.toErrorParcel();
+                ads.client.AdErrorParcel errorParcel = error.toErrorParcel();
                 Parcel parcel = context.newParcel();
                 ProxyUtils.writeParcelable(parcel, errorParcel);
                 context.transactVoid(parcel, 4);

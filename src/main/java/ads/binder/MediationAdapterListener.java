@@ -1,6 +1,6 @@
 package ads.binder;
 
-import ads.client.AdRequestInfo;
+import ads.client.AdErrorParcel;
 import android.os.IInterface;
 
 /**
@@ -14,7 +14,7 @@ public interface MediationAdapterListener extends IInterface {
 
   void onAdLeftApplication();
 
-  void onAdMetadata(AdRequestInfo info);
+  void onAdMetadata(AdErrorParcel info);
 
   void onAdImpression();
 

@@ -1,6 +1,6 @@
 package ads.binder;
 
-import ads.client.AdRequestInfo;
+import ads.client.AdErrorParcel;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -41,7 +41,7 @@ public final class MediationAdapterListenerProxy extends RemoteProxy implements 
   }
 
 
-  @Override public final void onAdMetadata(AdRequestInfo info) {
+  @Override public final void onAdMetadata(AdErrorParcel info) {
     Parcel parcel = newParcel();
     ProxyUtils.writeParcelable(parcel, info);
     transactVoid(parcel, 23);

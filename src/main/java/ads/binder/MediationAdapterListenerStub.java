@@ -1,6 +1,6 @@
 package ads.binder;
 
-import ads.client.AdRequestInfo;
+import ads.client.AdErrorParcel;
 import ads.dynamic.ObjectWrapper;
 import ads.mediation.MediationAdapter;
 import android.os.Bundle;
@@ -231,10 +231,10 @@ public final class MediationAdapterListenerStub extends StubBase
         in.readString();
         ProxyUtils.enforceNoDataAvail(in);
         break;
-      // Codes 23 and 24 share the AdRequestInfo payload.
+      // Codes 23 and 24 share the AdErrorParcel payload.
       case 23:
       case 24: {
-        AdRequestInfo info = (AdRequestInfo) ProxyUtils.readParcelable(in, AdRequestInfo.CREATOR);
+        AdErrorParcel info = (AdErrorParcel) ProxyUtils.readParcelable(in, AdErrorParcel.CREATOR);
         ProxyUtils.enforceNoDataAvail(in);
         break;
       }
@@ -272,7 +272,7 @@ public final class MediationAdapterListenerStub extends StubBase
   }
 
   @Override
-  public final void onAdMetadata(AdRequestInfo adRequestInfo) {
+  public final void onAdMetadata(AdErrorParcel errorParcel) {
 
   }
 

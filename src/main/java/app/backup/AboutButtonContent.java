@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import app.layout.EditPhotosCallbacks;
 import app.tags.TagDialogComposables;
 import components.AppComponents;
@@ -63,7 +63,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
     }
 
     public final void renderButton(a1.h_2 composer, int i) {
-        markers.EmptyMarker empty = AppDispatchers.EMPTY;
+        markers.EmptyMarker empty = Composer.EMPTY;
         int flags = this.flags;
         Function0 clickCallback = onClick;
         switch (index) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import com.fukutomi.chihiro.photomemocamera.R;
 import app.layout.ClickStateLambda;
 import app.transition.StateLambda;
@@ -45,7 +45,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
      * must not change between compositions.
      */
     public final void renderContent(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int i) {
-        markers.EmptyMarker empty = AppDispatchers.EMPTY;
+        markers.EmptyMarker empty = Composer.EMPTY;
         Function0 clickCallback = onClick;
         a1.b1_2 mutableState = state;
         switch (index) {

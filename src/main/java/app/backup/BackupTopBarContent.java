@@ -54,7 +54,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             Object remembered = composerImpl.rememberedValue();
             // Rebuild the wrapper only when onBackClick changed or nothing is remembered yet, so
             // recompositions reuse the same callback instance.
-            if (callbackChanged || remembered == ads.binder.AppDispatchers.EMPTY) {
+            if (callbackChanged || remembered == ads.binder.Composer.EMPTY) {
                remembered = new EditPhotosCallbacks(10, onBackClick);
                composerImpl.updateRememberedValue(remembered);
             }

@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.Cursor;
 
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import database.PreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Preference.sq selectCurrentIdx: the stored current tag index, under the key "currentIdx".
  */
-public final class CurrentTagQuery extends QueryResult {
+public final class CurrentTagQuery extends Query {
     public final PreferenceDatabase database;
 
     public CurrentTagQuery(PreferenceDatabase database, Function1 mapper) {

@@ -2,7 +2,7 @@ package app.database;
 
 import android.database.Cursor;
 
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import database.PreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tag.sq selectById: the tag with the given id.
  */
-public final class PhotoIdsByTagQuery extends QueryResult {
+public final class PhotoIdsByTagQuery extends Query {
     public final TagDatabase database;
     public final long id;
 

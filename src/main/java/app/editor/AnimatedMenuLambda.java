@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.y1_2;
 
-import animation.AnimatableValue;
-import animation.Easings;
-import animation.HashUtils;
+import animation.Animatable;
+import animation.EasingKt;
+import animation.LayoutOutlines;
 import animation.TweenSpec;
 import animation.ValueState;
 import app.layout.DispatchTask;
@@ -19,7 +19,7 @@ import app.photos.PhotosArgs;
 import app.ui.FocusRequesterHolder;
 import app.ui.TextFieldValue;
 import kotlinx.coroutines.CoroutineScope;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import effects.CursorDrawLambda;
 import helpers.ComposeSupport;
 import app.legal.compose.EmptyModifier;
@@ -60,7 +60,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
         // Variant 0 returns this unchanged when no cursor applies; variant 1 builds its layer
         // modifier on top of it.
         Modifier result = EmptyModifier.INSTANCE;
-        markers.EmptyMarker empty = AppDispatchers.EMPTY;
+        markers.EmptyMarker empty = Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         int kind = variant;
@@ -85,7 +85,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
-                    AnimatableValue cursorAlpha = (AnimatableValue) remembered;
+                    Animatable cursorAlpha = (Animatable) remembered;
                     Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
                     if (brush instanceof q1.g0_2 && (((q1.g0_2) brush).value == q1.r_2.unspecified ? 1 : 0) != 0) {
@@ -145,7 +145,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     if (!expanded || kotlin.collections.CollectionsKt.toList((List) thirdArg).size() == 1) {
                         delay = 0;
                     }
-                    TweenSpec alphaSpec = app.ui.Handler2.tween(duration, delay, Easings.linearEasing, 0);
+                    TweenSpec alphaSpec = app.ui.AnimationSpecKt.tween(duration, delay, EasingKt.linearEasing, 0);
                     SharedHelpers.touch(firstArg);
                     MenuStateHolder menuStateHolder = (MenuStateHolder) fourthArg;
                     DispatchTask dispatchTask = new DispatchTask(null, 9, menuStateHolder);
@@ -158,11 +158,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
-                    AnimatableValue alphaAnimatable = (AnimatableValue) remembered;
+                    Animatable alphaAnimatable = (Animatable) remembered;
                     FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
-                    TweenSpec scaleSpec = app.ui.Handler2.tween(duration, delay, Easings.standardEasing, 0);
+                    TweenSpec scaleSpec = app.ui.AnimationSpecKt.tween(duration, delay, EasingKt.standardEasing, 0);
                     impl.startReplaceableGroup(2003504988);
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
@@ -171,7 +171,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(rememberedScale);
                     }
                     impl.endReplaceableGroup();
-                    AnimatableValue scaleAnimatable = (AnimatableValue) rememberedScale;
+                    Animatable scaleAnimatable = (Animatable) rememberedScale;
                     FlowOperators.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
                     impl.endReplaceableGroup();
@@ -209,11 +209,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
                     c7.a_2.Z0(composer, density, g2.g_2.d);
                     c7.a_2.Z0(composer, direction, g2.g_2.f);
-                    SkippableUpdater skippableUpdater = HashUtils.createComposition(composer, viewConfiguration,
+                    SkippableUpdater skippableUpdater = LayoutOutlines.createComposition(composer, viewConfiguration,
                             g2.g_2.g, impl, composer);
                     a1.h_2 contentComposer;
                     a1.h_2 childComposer = contentComposer = composer;
-                    HashUtils.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
+                    LayoutOutlines.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
                     impl.startReplaceableGroup(-2137368960);
                     impl.startReplaceableGroup(-421978688);
                     // Children receive only the 0xe bits of the computed flags.
@@ -229,7 +229,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                 {
                     a1.c_2 applier = (a1.c_2) p1;
                     SlotWriter slots = (SlotWriter) p2;
-                    HashUtils.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) p3,
+                    LayoutOutlines.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) p3,
                             "<anonymous parameter 2>");
                     // A null first field falls back to the parent context of the composer held in
                     // the second field. If that also yields null, the branch fails with the

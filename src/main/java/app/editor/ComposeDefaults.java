@@ -1,6 +1,6 @@
 package app.editor;
 
-import animation.RepeatableSpec;
+import animation.InfiniteRepeatableSpec;
 import animation.SpecLambdas;
 import helpers.ComposeSupport;
 
@@ -8,7 +8,7 @@ public abstract class ComposeDefaults {
     /**
      * Built once at class load as an endlessly repeating keyframe animation.
      */
-    public static final RepeatableSpec DefaultTextStyle = ComposeSupport.infiniteRepeatable(ComposeSupport.keyframes(SpecLambdas.cursorKeyframes));
+    public static final InfiniteRepeatableSpec DefaultTextStyle = ComposeSupport.infiniteRepeatable(ComposeSupport.keyframes(SpecLambdas.cursorKeyframes));
     public static final float DefaultSpacing;
 
     static {

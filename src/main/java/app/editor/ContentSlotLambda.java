@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
 import containers.ShapeValues;
 import kotlin.Unit;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.legal.compose.EmptyModifier;
@@ -109,7 +109,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The empty marker appears only on first composition; the new InteractionState
                     // is stored so later passes reuse the same instance.
                     Object remembered = innerImpl.rememberedValue();
-                    if (remembered == AppDispatchers.EMPTY) {
+                    if (remembered == Composer.EMPTY) {
                         remembered = new l0.m_2();
                         innerImpl.updateRememberedValue(remembered);
                     }

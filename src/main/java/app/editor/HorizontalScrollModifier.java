@@ -22,7 +22,7 @@ import units.ConstraintsOps;
  * position. Equality covers all four fields.
  */
 public final class HorizontalScrollModifier implements LayoutModifier {
-    public final ScrollerPosition scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
@@ -45,7 +45,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         return measureScope.layout(min, height, MapsKt.emptyMap(), placement);
     }
 
-    public HorizontalScrollModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
+    public HorizontalScrollModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText,
             ProviderLambda textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
@@ -85,7 +85,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
             return false;
         }
         HorizontalScrollModifier other = (HorizontalScrollModifier) obj;
-        ScrollerPosition otherPosition = other.scrollerPosition;
+        TextFieldScrollerPosition otherPosition = other.scrollerPosition;
         if (!Intrinsics.areEqual(scrollerPosition, otherPosition)) {
             return false;
         }

@@ -86,9 +86,9 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
-                    CursorMode cursorMode = CursorMode.Cursor;
+                    Handle handle = Handle.Cursor;
                     // The long is stored unchanged in the handle info, together with Cursor mode.
-                    HandleInfo handleInfo = new HandleInfo(cursorMode, packed);
+                    HandleInfo handleInfo = new HandleInfo(handle, packed);
                     ((SemanticsConfig) semanticsReceiver).set(handleInfoKey, handleInfo);
                     return unit;
                 }

@@ -61,7 +61,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                             proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
                     ScrollAxis axis = ScrollAxis.Horizontal;
                     int childWidth = child.width;
-                    ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
+                    TextFieldScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
                     // The position is updated before placing, so the offset reflects this pass's
                     // cursor rectangle and sizes.
                     scrollerPosition.update(axis, cursorRect, size, childWidth);
@@ -82,7 +82,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                             proxy != null ? proxy.a : noLayout, false, child.width);
                     ScrollAxis axis = ScrollAxis.Vertical;
                     int childHeight = child.height;
-                    ScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;
+                    TextFieldScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;
                     // The vertical branch reports child height as the content size but still hands
                     // child width to the cursor lookup.
                     scrollerPosition.update(axis, cursorRect, size, childHeight);

@@ -308,7 +308,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean keyChanged = composerImpl.changed(onClick);
                 Object cached = composerImpl.rememberedValue();
-                if (keyChanged || cached == ads.binder.AppDispatchers.EMPTY) {
+                if (keyChanged || cached == ads.binder.Composer.EMPTY) {
                     cached = new EditPhotosCallbacks(21, onClick);
                     composerImpl.updateRememberedValue(cached);
                 }

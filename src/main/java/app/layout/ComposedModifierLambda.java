@@ -35,7 +35,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         // earlier one is reused, so every call sees the same instance.
         composerImpl.startReplaceableGroup(-492369756);
         Object cached = composerImpl.rememberedValue();
-        if (cached == ads.binder.AppDispatchers.EMPTY) {
+        if (cached == ads.binder.Composer.EMPTY) {
             cached = new l0.m_2();
             composerImpl.updateRememberedValue(cached);
         }

@@ -20,9 +20,9 @@ public final class CameraEnterOrFade extends Lambda implements Function1 {
         if (Intrinsics.areEqual(((l4.k_2) scope.b()).R.X, "camera")) {
             // The "camera" branch passes 350 to N0, the other branch 300; the other arguments
             // match.
-            transition = m0_2.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.Handler2.tween(0, 350, null, 5));
+            transition = m0_2.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));
         } else {
-            transition = m0_2.d(app.ui.Handler2.tween(0, 300, null, 5), 2);
+            transition = m0_2.d(app.ui.AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import app.transition.u_2;
 import app.transition.m0_2;
-import app.ui.Handler2;
+import app.ui.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class FadeInComposable extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Same tween arguments (0, 350, null, 5) as every other fade-in here. Change them together
         // to keep routes alike.
-        return m0_2.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, 0L, 6);
+        return m0_2.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, 0L, 6);
     }
 }

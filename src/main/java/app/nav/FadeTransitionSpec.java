@@ -15,7 +15,7 @@ public final class FadeTransitionSpec extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Pairs N0(0, 300, null, 5) with NegateIntSlideOut, so 80 gives -80; FadeTransitionSpecInt
         // keeps the sign.
-        return m0_2.k(app.ui.Handler2.tween(0, 300, null, 5), NegateIntSlideOut.INSTANCE);
+        return m0_2.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), NegateIntSlideOut.INSTANCE);
     }
 
     public FadeTransitionSpec() {

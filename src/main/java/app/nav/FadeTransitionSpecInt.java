@@ -13,7 +13,7 @@ public final class FadeTransitionSpecInt extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         u_2 scope = (u_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return m0_2.k(app.ui.Handler2.tween(0, 300, null, 5), ToIntFade.INSTANCE);
+        return m0_2.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), ToIntFade.INSTANCE);
     }
 
     public FadeTransitionSpecInt() {

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import app.transition.u_2;
 import app.transition.m0_2;
-import app.ui.Handler2;
+import app.ui.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,9 +24,9 @@ public final class PhotoDetailTransition extends Lambda implements Function1 {
         // route fades out over a 300 tween. The entry cast throws if it is not a
         // NavBackStackEntry.
         if (Intrinsics.areEqual(((l4.k_2) transitionScope.b()).R.X, "camera")) {
-            transition = m0_2.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
+            transition = m0_2.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
         } else {
-            transition = m0_2.d(Handler2.tween(0, 300, null, 5), 2);
+            transition = m0_2.d(AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

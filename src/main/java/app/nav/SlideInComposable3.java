@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.jvm.internal.Intrinsics;
 import app.transition.u_2;
 import app.transition.m0_2;
-import app.ui.Handler2;
+import app.ui.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class SlideInComposable3 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Uses a 300 tween, where the fade-ins use 350. The identity mapper passes the offset
         // through unchanged.
-        return m0_2.k(Handler2.tween(0, 300, null, 5), SlideInOffsetMapper3.INSTANCE);
+        return m0_2.k(AnimationSpecKt.tween(0, 300, null, 5), SlideInOffsetMapper3.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.backup.AboutStateAction;
 import app.editor.AnimatedMenuLambda;
 import app.layout.DispatchTask;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import ui.content.r_2;
 
 /**
@@ -40,7 +40,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         a1.b1_2 state = this.visibleState;
         boolean stateChanged = localComposer.changed(state);
         Object clickCallback = localComposer.rememberedValue();
-        Object sentinel = AppDispatchers.EMPTY;
+        Object sentinel = Composer.EMPTY;
         // Remembered callback, recreated only when the state object changes
         if (stateChanged || clickCallback == sentinel) {
             clickCallback = new AboutStateAction(state, 6);

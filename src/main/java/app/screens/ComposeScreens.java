@@ -81,7 +81,7 @@ public final class ComposeScreens {
         composerImpl.startReplaceableGroup(511388516);
         boolean changedPicker = composerImpl.changed(context) | composerImpl.changed(viewModel);
         Object onResult = composerImpl.rememberedValue();
-        if (changedPicker || onResult == ads.binder.AppDispatchers.EMPTY) {
+        if (changedPicker || onResult == ads.binder.Composer.EMPTY) {
             // Stores the picked stream and moves the mode to RESTORE, or sends fail_restore.
             onResult = new CallbackDispatcher(context, 12, viewModel);
             composerImpl.updateRememberedValue(onResult);

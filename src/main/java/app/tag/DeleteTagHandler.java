@@ -2,14 +2,14 @@ package app.tag;
 
 import app.database.TagDatabase;
 import app.database.TagDatabaseNotifier;
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import app.editor.ModifierLambda;
 import usecase.UseCase;
 import usecase.Request;
 import usecase.Result;
 import app.photo.TagDao;
 import app.photo.memo.TorvaLioQueries;
-import app.photo.screen.EditPhotosScreen;
+import app.photo.screen.QueryKt;
 
 public final class DeleteTagHandler extends UseCase {
     public final TagDao database;
@@ -21,7 +21,7 @@ public final class DeleteTagHandler extends UseCase {
         DeleteTagRequest req = (DeleteTagRequest) request;
         TagDao tagDao = this.database;
         TagDatabase tagDatabase = (TagDatabase) tagDao.tagQueries;
-        QueryResult countQuery = EditPhotosScreen.createQuery(1046177033, tagDatabase.countQueries, tagDatabase.driver,
+        Query countQuery = QueryKt.createQuery(1046177033, tagDatabase.countQueries, tagDatabase.driver,
                 "Tag.sq", "count", "SELECT count(*) FROM TagTable", TorvaLioQueries.COUNT_MAPPER);
         // A null count becomes NullPointerException, so the comparison below always sees a number.
         Object count = countQuery.executeAsOne();

@@ -3,7 +3,7 @@ package app.tag;
 import app.database.PhotoIdsByTagQuery;
 import app.database.TagDatabase;
 import model.TagRow;
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import usecase.UseCase;
 import model.Tag;
 import usecase.Request;
@@ -22,7 +22,7 @@ public final class GetTagHandler extends UseCase {
         // The mapper turns the selected row into a TagRow, as the cast below expects.
         FunctionWrapper mapper = new FunctionWrapper(3, ComposeLambda.LAMBDA_8);
         long tagId = req.tagId;
-        QueryResult query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
+        Query query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
         Object row = query.executeAsOne();
         // A null row becomes NullPointerException, so a returned TagResult always holds a tag
         // built from a row.

@@ -10,7 +10,7 @@ import model.Tag;
 import usecase.Request;
 import usecase.Result;
 import app.photo.TagDao;
-import app.photo.screen.EditPhotosScreen;
+import app.photo.screen.QueryKt;
 import app.ui.ComposeLambda;
 import kotlin.collections.CollectionsKt;
 import app.util.FunctionWrapper;
@@ -21,7 +21,7 @@ public final class LoadAllTagsHandler extends UseCase {
     @Override
     public final Result handle(Request request) {
         TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
-        ArrayList execute = EditPhotosScreen.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
+        ArrayList execute = QueryKt.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
                 "Tag.sq", "selectAll", "SELECT * FROM TagTable", new FunctionWrapper(4, ComposeLambda.LAMBDA_9))
             .executeAsList();
         // Presized to avoid regrowth while copying. Order follows the query, which has no ORDER

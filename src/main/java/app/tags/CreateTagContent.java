@@ -60,7 +60,7 @@ public final class CreateTagContent extends Lambda implements Function2 {
                 // The callback is rebuilt when e(args) is true or when the slot still holds
                 // p1_2.Q. It uses kind 1, so the back button always calls toTagsUi and never
                 // saveTag.
-                if (bl || object2 == ads.binder.AppDispatchers.EMPTY) {
+                if (bl || object2 == ads.binder.Composer.EMPTY) {
                     object2 = new CreateTagCallbacks(this.args, 1);
                     ((a1.w_2)object).updateRememberedValue(object2);
                 }

@@ -56,7 +56,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
     }
 
     public final void Content(a1.h_2 composer, int changedFlags) {
-        markers.EmptyMarker empty = ads.binder.AppDispatchers.EMPTY;
+        markers.EmptyMarker empty = ads.binder.Composer.EMPTY;
         // These are the flags captured at construction. They are forwarded with bit 1 set for kind
         // 2 and unchanged to the nested lambdas in the default case.
         int i = this.changed;

@@ -84,7 +84,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 m0.z_2 foo = a1_2.a;
-                app.zip.ZipWriter.Spacer(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
+                app.zip.SpacerKt.Spacer(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                 // 表示状態を初回だけ作って覚えておきます
                 composer3.startReplaceableGroup(-492369756);
                 Object object5 = composer3.rememberedValue();
-                Object markerValue = ads.binder.AppDispatchers.EMPTY;
+                Object markerValue = ads.binder.Composer.EMPTY;
                 if (object5 == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
                     // read the same object back through A().
@@ -77,7 +77,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     (Boolean) object7, 
                     null, 
                     null, 
-                    m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), 
+                    m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.v0.N(composer, -200792779, 
                         new TagScreenContent2(tag, visibilityState, this.onTagSelected, this.selectedId)), 

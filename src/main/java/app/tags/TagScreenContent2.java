@@ -145,7 +145,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 Object onClick = composerImpl.rememberedValue();
                 // The click action is rebuilt only when an input changed or nothing was stored
                 // yet; otherwise the same instance is reused.
-                if (changed || onClick == ads.binder.AppDispatchers.EMPTY) {
+                if (changed || onClick == ads.binder.Composer.EMPTY) {
                     onClick = new TagClickAction(tag, stateRef, onTagClick);
                     composerImpl.updateRememberedValue(onClick);
                 }

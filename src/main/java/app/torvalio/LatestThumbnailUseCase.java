@@ -11,7 +11,7 @@ import usecase.Request;
 import usecase.Result;
 import database.PhotoMemoDatabase;
 import mapper.PhotoMemoQueries;
-import app.photo.screen.EditPhotosScreen;
+import app.photo.screen.QueryKt;
 import usecase.UseCase;
 
 /**
@@ -29,7 +29,7 @@ public final class LatestThumbnailUseCase extends UseCase {
             PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
             // The inner join leaves out photos whose tagId matches no tag row; an empty result
             // gives null.
-            byte[] photo = (byte[]) EditPhotosScreen.createQuery(-1458332481, database.latestQueries, database.driver, "PhotoMemo.sq", "latest",
+            byte[] photo = (byte[]) QueryKt.createQuery(-1458332481, database.latestQueries, database.driver, "PhotoMemo.sq", "latest",
                     "SELECT photo FROM TorvaLioTable torvaLio\nINNER JOIN TagTable tag ON torvaLio.tagId = tag.id\nORDER BY creationDate DESC LIMIT 1",
                     PhotoMemoQueries.PHOTO_MAPPER).executeAsOneOrNull();
             if (photo != null) {

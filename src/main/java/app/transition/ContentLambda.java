@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 
 
 import blocks.ContentBlock;
@@ -110,7 +110,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // the stateHolder and state from the first composition and is reused after that.
             composerImpl.startReplaceableGroup(-492369756);
             Object registryValue = composerImpl.rememberedValue();
-            markers.EmptyMarker empty = AppDispatchers.EMPTY;
+            markers.EmptyMarker empty = Composer.EMPTY;
             if(registryValue == empty) {
                registryValue = new SaveableRegistry(stateHolder, new StateLambda(state, 3));
                composerImpl.updateRememberedValue(registryValue);

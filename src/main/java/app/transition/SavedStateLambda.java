@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 
-import anim.StateTransition;
+import anim.Transition;
 
 
 
@@ -33,7 +33,7 @@ import util.LayoutUtils;
 public final class SavedStateLambda extends Lambda implements Function2 {
    // selects which of the merged lambda bodies runs
    public final int kind;
-   public final StateTransition transition;
+   public final Transition transition;
    public final Object target;
    public final int changedFlags;
    public final Function1 transform;
@@ -41,7 +41,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
+   public SavedStateLambda(Transition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -85,18 +85,18 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object groupValue = composerImpl.rememberedValue();
-            markers.EmptyMarker empty = AppDispatchers.EMPTY;
+            markers.EmptyMarker empty = Composer.EMPTY;
             Function1 transform = this.transform;
             // transform runs here only on the first composition. The group, and so the enter data,
             // is reused after that.
             if(groupValue == empty) {
-               groupValue = (TransitionGroup)transform.invoke(holder);
+               groupValue = (ContentTransform)transform.invoke(holder);
                composerImpl.updateRememberedValue(groupValue);
             }
 
             composerImpl.endReplaceableGroup();
-            TransitionGroup group = (TransitionGroup)groupValue;
-            StateTransition transition = this.transition;
+            ContentTransform group = (ContentTransform)groupValue;
+            Transition transition = this.transition;
             Object target = this.target;
             Boolean isTarget = Intrinsics.areEqual(transition.segment().target(), target);
             // transform is called again, and the exit data refreshed, whenever the result of
@@ -105,7 +105,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             boolean targetChanged = composerImpl.changed(isTarget);
             Object exitValue = composerImpl.rememberedValue();
             if(targetChanged || exitValue == empty) {
-               exitValue = ((TransitionGroup)transform.invoke(holder)).exit;
+               exitValue = ((ContentTransform)transform.invoke(holder)).exit;
                composerImpl.updateRememberedValue(exitValue);
             }
 
@@ -139,7 +139,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
       }
    }
 
-   public SavedStateLambda(StateTransition transition, Function1 transform, Modifier modifier, app.transition.n0_2 enter, app.transition.n0_2 exit, Function3 content, int changedFlags){
+   public SavedStateLambda(Transition transition, Function1 transform, Modifier modifier, app.transition.n0_2 enter, app.transition.n0_2 exit, Function3 content, int changedFlags){
       super(2);
       this.kind = 1;
       this.transition = transition;

@@ -1,6 +1,6 @@
 package app.transition;
 
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.backup.AboutStateAction;
 import app.backup.BackupTopBarComposables;
@@ -42,7 +42,7 @@ public final class StateLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(this.state);
         Object open = composerImpl.rememberedValue();
-        if (changed || open == AppDispatchers.EMPTY) {
+        if (changed || open == Composer.EMPTY) {
             open = new AboutStateAction(this.state, index);
             composerImpl.updateRememberedValue(open);
         }

@@ -3,8 +3,8 @@ package app.transition;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import anim.SaveableState;
-import anim.SpecResult;
+import anim.TransitionSegment;
+import anim.FiniteAnimationSpec;
 
 
 
@@ -24,13 +24,13 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
    public final Object invoke(Object first, Object second, Object third){
       switch(this.kind){
          case 0: {
-            SaveableState segment = (SaveableState)first;
+            TransitionSegment segment = (TransitionSegment)first;
             a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
          }
          default: {
-            SaveableState segment = (SaveableState)first;
+            TransitionSegment segment = (TransitionSegment)first;
             a1.h_2 composer = (a1.h_2)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
@@ -38,29 +38,29 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
       }
    }
 
-   public final SpecResult resolveSpec(SaveableState segment, a1.h_2 composer){
-      TransitionState postExit = TransitionState.PostExit;
-      TransitionState visible = TransitionState.Visible;
-      TransitionState preEnter = TransitionState.PreEnter;
+   public final FiniteAnimationSpec resolveSpec(TransitionSegment segment, a1.h_2 composer){
+      EnterExitState postExit = EnterExitState.PostExit;
+      EnterExitState visible = EnterExitState.Visible;
+      EnterExitState preEnter = EnterExitState.PreEnter;
       switch(this.kind){
          case 0: {
             Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-57153604);
-            SpecResult spec;
+            FiniteAnimationSpec spec;
             // PreEnter to Visible uses the enter spec and Visible to PostExit uses the exit spec.
             // Any other segment, a missing holder, or a null spec falls back to
             // DefaultSpec.DEFAULT.
             if(segment.transitionTo(preEnter, visible)) {
-               SpecHolder specHolder = this.enterData.data.fade;
-               if(specHolder == null || (spec = specHolder.animationSpec) == null) {
+               Fade fade = this.enterData.data.fade;
+               if(fade == null || (spec = fade.animationSpec) == null) {
                   spec = DefaultSpec.DEFAULT;
                }
             } else {
-               SpecHolder specHolder;
+               Fade fade;
                // Short-circuit || means exitData is dereferenced only after the segment has
                // matched Visible to PostExit.
-               if(!segment.transitionTo(visible, postExit) || (specHolder = this.exitData.data.fade) == null || (spec = specHolder.animationSpec) == null) {
+               if(!segment.transitionTo(visible, postExit) || (fade = this.exitData.data.fade) == null || (spec = fade.animationSpec) == null) {
                   spec = DefaultSpec.DEFAULT;
                }
             }
@@ -72,15 +72,15 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-53984035);
-            SpecResult spec;
+            FiniteAnimationSpec spec;
             if(segment.transitionTo(preEnter, visible)) {
-               SpecData specData = this.enterData.data.scale;
-               if(specData == null || (spec = specData.animationSpec) == null) {
+               Scale scale = this.enterData.data.scale;
+               if(scale == null || (spec = scale.animationSpec) == null) {
                   spec = DefaultSpec.DEFAULT;
                }
             } else {
-               SpecData specData;
-               if(!segment.transitionTo(visible, postExit) || (specData = this.exitData.data.scale) == null || (spec = specData.animationSpec) == null) {
+               Scale scale;
+               if(!segment.transitionTo(visible, postExit) || (scale = this.exitData.data.scale) == null || (spec = scale.animationSpec) == null) {
                   spec = DefaultSpec.DEFAULT;
                }
             }

@@ -26,7 +26,7 @@ public final class ArgsLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(this.args);
         Object onClick = composerImpl.rememberedValue();
-        if (changed || onClick == ads.binder.AppDispatchers.EMPTY) {
+        if (changed || onClick == ads.binder.Composer.EMPTY) {
             onClick = new TagArgsAction(this.args, 4);
             composerImpl.updateRememberedValue(onClick);
         }

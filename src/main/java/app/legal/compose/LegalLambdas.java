@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.animation.ItemKey;
 import kotlin.Unit;
 import a1.h_2;
-import app.effects.FlowOperators;
+import app.effects.EffectsKt;
 import app.focus.FocusCallback;
 import app.focus.FocusDefaults;
 import app.focus.FocusModifier;
 import app.focus.state.FocusRequesterState;
-import app.handler.Handler2;
+import app.handler.ShowScaffoldKt;
 import app.node.layout.LayoutModifierNode;
 import app.ui.material.ColumnScope;
 import app.ui.material.Spacing;
 import app.util.FlowUtils;
-import app.zip.ZipWriter;
+import app.zip.SpacerKt;
 import com.fukutomi.chihiro.photomemocamera.R;
 import ui.content.ComposeCache;
 
@@ -101,7 +101,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Object remembered = ComposeCache.cache(composerImpl, -326009031, -492369756);
                 // This sentinel marks a slot with nothing stored yet. It is compared by identity
                 // with ==, not with equals.
-                markers.EmptyMarker empty = ads.binder.AppDispatchers.EMPTY;
+                markers.EmptyMarker empty = ads.binder.Composer.EMPTY;
                 if (remembered == empty) {
                     remembered = new FocusModifier();
                     composerImpl.updateRememberedValue(remembered);
@@ -126,7 +126,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 composerImpl.endReplaceableGroup();
 
-                FlowOperators.onEffect((Function0) callback, composerImpl);
+                EffectsKt.onEffect((Function0) callback, composerImpl);
 
                 FocusRequesterState requester = FocusDefaults.requester;
                 Intrinsics.checkNotNullParameter(focusModifier, "focusModifier");
@@ -225,7 +225,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 // This pads the empty base by the scaffold's inner padding, then applies a height
                 // of 100.
-                Handler2.ShowScaffold(Spacing.height(w9.x_2.M(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
+                ShowScaffoldKt.ShowScaffold(Spacing.height(w9.x_2.M(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
                 return unit;
             }
             case 18:
@@ -277,7 +277,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                     }
                 }
                 // This is a fixed 56 dp spacer; it does not depend on the scope or the flags.
-                ZipWriter.Spacer(Spacing.dp(56), composer, 6);
+                SpacerKt.Spacer(Spacing.dp(56), composer, 6);
                 return unit;
             }
         }
@@ -627,7 +627,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 float f = 80;
                 m0.p0_2 NO_PADDING = Spacing.NO_PADDING;
-                ZipWriter.Spacer(new m0.b1_2(0.0f, f, 0.0f, f, true, 5), composer, 6);
+                SpacerKt.Spacer(new m0.b1_2(0.0f, f, 0.0f, f, true, 5), composer, 6);
                 return;
             }
             default:

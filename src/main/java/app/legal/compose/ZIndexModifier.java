@@ -3,7 +3,7 @@ package app.legal.compose;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.compose.Intrinsics;
+import app.compose.ToStringOutlines;
 import app.layout.PlaceChildLambda;
 import app.modifier.ModifierOps;
 import app.node.NodeKind;
@@ -34,7 +34,7 @@ public final class ZIndexModifier extends LayoutModifierNode implements layout.L
 
     @Override
     public final String toString() {
-        return Intrinsics.appendValue(new StringBuilder("ZIndexModifier(zIndex="), this.zIndex, ')');
+        return ToStringOutlines.appendValue(new StringBuilder("ZIndexModifier(zIndex="), this.zIndex, ')');
     }
 
     public ZIndexModifier() {

@@ -4,16 +4,16 @@ package ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AdRequestInfo implements Parcelable {
-    public static final Parcelable.Creator<AdRequestInfo> CREATOR = new Parcelable.Creator<AdRequestInfo>() {
+public final class AdErrorParcel implements Parcelable {
+    public static final Parcelable.Creator<AdErrorParcel> CREATOR = new Parcelable.Creator<AdErrorParcel>() {
         @Override
-        public AdRequestInfo createFromParcel(Parcel in) {
-            return new AdRequestInfo(in.readInt(), in.readString(), in.readString());
+        public AdErrorParcel createFromParcel(Parcel in) {
+            return new AdErrorParcel(in.readInt(), in.readString(), in.readString());
         }
 
         @Override
-        public AdRequestInfo[] newArray(int size) {
-            return new AdRequestInfo[size];
+        public AdErrorParcel[] newArray(int size) {
+            return new AdErrorParcel[size];
         }
     };
 
@@ -21,7 +21,7 @@ public final class AdRequestInfo implements Parcelable {
     public final String message;
     public final String domain;
 
-    public AdRequestInfo(int code, String message, String domain) {
+    public AdErrorParcel(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -1,11 +1,11 @@
 package app.transition;
 
 /** Stand-in for androidx.compose.animation.Fade: the alpha and its spec. */
-public final class SpecHolder {
+public final class Fade {
     public final float alpha;
-    public final anim.SpecResult animationSpec;
+    public final anim.FiniteAnimationSpec animationSpec;
 
-    public SpecHolder(float alpha, anim.SpecResult animationSpec) {
+    public Fade(float alpha, anim.FiniteAnimationSpec animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

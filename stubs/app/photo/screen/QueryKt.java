@@ -5,14 +5,14 @@ import android.database.Cursor;
 
 import java.util.List;
 
-import app.database.query.QueryResult;
+import app.database.query.Query;
 import database.DatabaseHolder;
 import kotlin.jvm.functions.Function1;
 
-public final class EditPhotosScreen {
-    public static QueryResult createQuery(int identifier, List queries, DatabaseHolder driver,
+public final class QueryKt {
+    public static Query createQuery(int identifier, List queries, DatabaseHolder driver,
             String fileName, String label, String query, Function1 mapper) {
-        return new QueryResult(queries, mapper) {
+        return new Query(queries, mapper) {
             @Override
             public Cursor execute() {
                 return driver.executeQuery(identifier, query, null);

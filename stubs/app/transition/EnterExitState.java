@@ -1,7 +1,7 @@
 package app.transition;
 
 /** Stand-in for androidx.compose.animation.EnterExitState. */
-public enum TransitionState {
+public enum EnterExitState {
     PreEnter,
     Visible,
     PostExit

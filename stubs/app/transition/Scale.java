@@ -1,11 +1,11 @@
 package app.transition;
 
 /** Stand-in for androidx.compose.animation.Scale: the scale and its spec. */
-public final class SpecData {
+public final class Scale {
     public final float scale;
-    public final anim.SpecResult animationSpec;
+    public final anim.FiniteAnimationSpec animationSpec;
 
-    public SpecData(float scale, anim.SpecResult animationSpec) {
+    public Scale(float scale, anim.FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.animationSpec = animationSpec;
     }

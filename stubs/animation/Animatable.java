@@ -1,10 +1,10 @@
 package animation;
 
 /** Stand-in for Compose's Animatable of a float: its value is state; animations end at once. */
-public final class AnimatableValue {
+public final class Animatable {
     public final ValueState state;
 
-    public AnimatableValue(float initialValue) {
+    public Animatable(float initialValue) {
         this.state = new ValueState(initialValue);
     }
 }

@@ -1,5 +1,5 @@
 package anim;
 
 /** Stand-in for androidx.compose.animation.core.FiniteAnimationSpec. */
-public interface SpecResult {
+public interface FiniteAnimationSpec {
 }

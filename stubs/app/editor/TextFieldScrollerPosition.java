@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: the scroll offset a text field keeps its cursor in view with. */
-public final class ScrollerPosition {
+public final class TextFieldScrollerPosition {
     private float offset;
 
     public void update(gestures.ScrollAxis orientation, p1.d_2 cursorRect, int containerSize, int textFieldSize) {

@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class QueryResult {
+public abstract class Query {
     public final List queries;
     public final Function1 mapper;
 
-    public QueryResult(List queries, Function1 mapper) {
+    public Query(List queries, Function1 mapper) {
         this.queries = queries;
         this.mapper = mapper;
     }

@@ -1,10 +1,10 @@
 package animation;
 
 /** Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec: the repeated spec. */
-public final class RepeatableSpec {
+public final class InfiniteRepeatableSpec {
     public final Object animation;
 
-    public RepeatableSpec(Object animation) {
+    public InfiniteRepeatableSpec(Object animation) {
         this.animation = animation;
     }
 }

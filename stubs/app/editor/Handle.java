@@ -1,7 +1,7 @@
 package app.editor;
 
 /** Stand-in for Compose's text selection Handle. */
-public enum CursorMode {
+public enum Handle {
     Cursor,
     SelectionStart,
     SelectionEnd

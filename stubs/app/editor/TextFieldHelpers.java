@@ -8,7 +8,7 @@ public final class TextFieldHelpers {
     }
 
     /** The material (M2) TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) { content }. */
-    public static void toolbar(kotlin.jvm.functions.Function0 onClick, app.legal.compose.Modifier modifier, boolean enabled, l0.m_2 interactionSource,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, app.legal.compose.Modifier modifier, boolean enabled, l0.m_2 interactionSource,
             Object elevation, Object shape, Object border, Object colors, m0.p0_2 contentPadding, kotlin.jvm.functions.Function3 content, a1.h_2 composer,
             int changed, int defaults) {
         app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;

@@ -68,7 +68,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             case 0:
                 // Here target must be a Modifier and payload a Function2. The lowest change bit is
                 // always set on the forwarded flags.
-                TextFieldComposables.compose(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
+                TextFieldComposables.CursorHandle(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
                 ZipWriter.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
@@ -114,7 +114,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                         innerImpl.updateRememberedValue(remembered);
                     }
                     innerImpl.endReplaceableGroup();
-                    TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
+                    TextFieldHelpers.TextButton(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
                             ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
                             textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.

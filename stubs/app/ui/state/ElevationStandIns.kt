@@ -1,58 +1,57 @@
 // Stand-ins for the material elevation internals the app/ui/state functions use: the elevation
-// Animatable (ScaleFlow, its Dp value ScaleValue), the elevation sets per interaction (LayoutSet*),
-// the interactions (LayoutPainter and PainterA-D), animateElevation (applyLayoutPainter) and the
-// interaction source with its collected list (Store, StoreImpl, ViewState).
+// Animatable and its Dp value, the elevation sets per interaction (LayoutSet*), the interactions,
+// animateElevation and the interaction source with its collected list.
 package app.ui.state
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ScaleValue(@JvmField val scale: Float) {
+class Dp(@JvmField val value: Float) {
     companion object {
         fun matches(first: Float, second: Float): Boolean = first == second
     }
 }
 
-class ScaleFlow(initial: ScaleValue) {
+class Animatable(initial: Dp) {
     private val state = MutableStateFlow<Any?>(initial)
 
     val value: Any? get() = state.value
 
-    suspend fun emit(value: ScaleValue) {
+    suspend fun emit(value: Dp) {
         state.emit(value)
     }
 }
 
-class LayoutSet(@JvmField val small: Float, @JvmField val large: Float, @JvmField val medium: Float)
+class LayoutSet(@JvmField val pressedElevation: Float, @JvmField val hoveredElevation: Float, @JvmField val focusedElevation: Float)
 
-class LayoutSetB(@JvmField val small: Float, @JvmField val large: Float, @JvmField val medium: Float)
+class LayoutSetB(@JvmField val pressedElevation: Float, @JvmField val hoveredElevation: Float, @JvmField val focusedElevation: Float)
 
-class LayoutSetC(@JvmField val small: Float, @JvmField val large: Float, @JvmField val medium: Float, @JvmField val xlarge: Float)
+class LayoutSetC(@JvmField val pressedElevation: Float, @JvmField val hoveredElevation: Float, @JvmField val focusedElevation: Float, @JvmField val draggedElevation: Float)
 
-interface LayoutPainter
+interface Interaction
 
-object LayoutDefaults {
+object Offset {
     @JvmField
-    val initial: Long = 0L
+    val Zero: Long = 0L
 }
 
-class PainterA(@JvmField val pressPosition: Long) : LayoutPainter
+class PressInteraction(@JvmField val pressPosition: Long) : Interaction
 
-class PainterB : LayoutPainter
+class HoverInteraction : Interaction
 
-class PainterC : LayoutPainter
+class FocusInteraction : Interaction
 
-class PainterD : LayoutPainter
+class DragInteraction : Interaction
 
 /** animateElevation(target, from, to): the target shows at once, so there is nothing to run. */
-suspend fun applyLayoutPainter(target: Float, from: LayoutPainter?, to: LayoutPainter) {
+suspend fun animateElevation(target: Float, from: Interaction?, to: Interaction) {
 }
 
-interface Store
+interface InteractionSource
 
-class StoreImpl(@JvmField val flow: Flow<Any?>) : Store
+class MutableInteractionSourceImpl(@JvmField val interactions: Flow<Any?>) : InteractionSource
 
-class ViewState {
+class SnapshotStateList {
     @JvmField
     val interactions = ArrayList<Any?>()
 }

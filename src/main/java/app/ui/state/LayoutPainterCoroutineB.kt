@@ -1,14 +1,14 @@
 package app.ui.state
 
-context(flow: ScaleFlow)
-suspend fun pickLayoutPainterB(layout: LayoutSetB, dp: Float, theme: LayoutPainter) {
-    val scale = (flow.value as ScaleValue).scale
-    // First match wins, checked small, large, then medium; no match passes null.
+context(flow: Animatable)
+suspend fun pickLayoutPainterB(layout: LayoutSetB, dp: Float, theme: Interaction) {
+    val scale = (flow.value as Dp).value
+    // First match wins, checked pressedElevation, hoveredElevation, then focusedElevation; no match passes null.
     val selected = when {
-        ScaleValue.matches(scale, layout.small) -> PainterA(LayoutDefaults.initial)
-        ScaleValue.matches(scale, layout.large) -> PainterB()
-        ScaleValue.matches(scale, layout.medium) -> PainterC()
+        Dp.matches(scale, layout.pressedElevation) -> PressInteraction(Offset.Zero)
+        Dp.matches(scale, layout.hoveredElevation) -> HoverInteraction()
+        Dp.matches(scale, layout.focusedElevation) -> FocusInteraction()
         else -> null
     }
-    applyLayoutPainter(dp, selected, theme)
+    animateElevation(dp, selected, theme)
 }

@@ -1,15 +1,15 @@
 package app.ui.state
 
-context(flow: ScaleFlow)
-suspend fun pickLayoutPainterC(layout: LayoutSetC, dp: Float, theme: LayoutPainter) {
-    val scale = (flow.value as ScaleValue).scale
-    // First match wins, checked small, large, medium, then xlarge; no match passes null.
+context(flow: Animatable)
+suspend fun pickLayoutPainterC(layout: LayoutSetC, dp: Float, theme: Interaction) {
+    val scale = (flow.value as Dp).value
+    // First match wins, checked pressedElevation, hoveredElevation, focusedElevation, then draggedElevation; no match passes null.
     val selected = when {
-        ScaleValue.matches(scale, layout.small) -> PainterA(LayoutDefaults.initial)
-        ScaleValue.matches(scale, layout.large) -> PainterB()
-        ScaleValue.matches(scale, layout.medium) -> PainterC()
-        ScaleValue.matches(scale, layout.xlarge) -> PainterD()
+        Dp.matches(scale, layout.pressedElevation) -> PressInteraction(Offset.Zero)
+        Dp.matches(scale, layout.hoveredElevation) -> HoverInteraction()
+        Dp.matches(scale, layout.focusedElevation) -> FocusInteraction()
+        Dp.matches(scale, layout.draggedElevation) -> DragInteraction()
         else -> null
     }
-    applyLayoutPainter(dp, selected, theme)
+    animateElevation(dp, selected, theme)
 }

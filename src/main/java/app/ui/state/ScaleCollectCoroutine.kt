@@ -1,7 +1,7 @@
 package app.ui.state
 
-context(flow: ScaleFlow)
+context(flow: Animatable)
 suspend fun emitScale(scale: Float) {
-    // Readers cast value back to ScaleValue, so only wrapped scales are emitted.
-    flow.emit(ScaleValue(scale))
+    // Readers cast value back to Dp, so only wrapped scales are emitted.
+    flow.emit(Dp(scale))
 }

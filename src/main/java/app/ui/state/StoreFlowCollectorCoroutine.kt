@@ -2,9 +2,9 @@ package app.ui.state
 
 import ui.content.StateCollector
 
-context(store: Store, state: ViewState)
+context(store: InteractionSource, state: SnapshotStateList)
 suspend fun collectStoreState() {
-    // Fails with ClassCastException if store is not a StoreImpl.
-    val implementation = store as StoreImpl
-    implementation.flow.collect(StateCollector(state, 1))
+    // Fails with ClassCastException if store is not a MutableInteractionSourceImpl.
+    val implementation = store as MutableInteractionSourceImpl
+    implementation.interactions.collect(StateCollector(state, 1))
 }

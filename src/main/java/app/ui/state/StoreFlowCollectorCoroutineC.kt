@@ -2,9 +2,9 @@ package app.ui.state
 
 import ui.content.StateCollector
 
-context(store: Store, state: ViewState)
+context(store: InteractionSource, state: SnapshotStateList)
 suspend fun collectStoreStateC() {
-    // The cast throws ClassCastException for any Store other than StoreImpl.
-    val implementation = store as StoreImpl
-    implementation.flow.collect(StateCollector(state, 3))
+    // The cast throws ClassCastException for any InteractionSource other than MutableInteractionSourceImpl.
+    val implementation = store as MutableInteractionSourceImpl
+    implementation.interactions.collect(StateCollector(state, 3))
 }

@@ -10,7 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.di.ServiceLocator;
-import app.layout.ShadowParams;
+import app.layout.HandleDrawBlock;
 import app.photo.TorvaLioDao;
 import app.photo.TagDao;
 import app.torvalio.DeleteTorvaLioUseCase;
@@ -77,9 +77,9 @@ public final class ModifierLambda extends Lambda implements Function1 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     FilterHolder filterHolder = new FilterHolder(filter);
-                    ShadowParams shadowParams = new ShadowParams(radius, shadowBitmap, filterHolder);
+                    HandleDrawBlock drawBlock = new HandleDrawBlock(radius, shadowBitmap, filterHolder);
                     // The result is stored on the draw scope and also returned.
-                    return drawScope.drawResult = new DrawResult(shadowParams);
+                    return drawScope.drawResult = new DrawResult(drawBlock);
                 }
             case 1:
                 {

@@ -113,19 +113,19 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             app.transition.n0_2 exit = (app.transition.n0_2)exitValue;
             composerImpl.startReplaceableGroup(-492369756);
             Object modifierValue = composerImpl.rememberedValue();
-            // The modifier object is created once. Its active flag is set again below on every run
+            // The modifier object is created once. Its isTarget flag is set again below on every run
             // from the transition's target state.
             if(modifierValue == empty) {
-               modifierValue = new ActiveModifier(Intrinsics.areEqual(target, transition.targetState()));
+               modifierValue = new ChildData(Intrinsics.areEqual(target, transition.targetState()));
                composerImpl.updateRememberedValue(modifierValue);
             }
 
             composerImpl.endReplaceableGroup();
-            ActiveModifier activeModifier = (ActiveModifier)modifierValue;
+            ChildData childData = (ChildData)modifierValue;
             app.transition.n0_2 enter = group.enter;
             Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
-            activeModifier.active = Intrinsics.areEqual(target, transition.targetState());
-            Modifier combined = layoutModifier.then(activeModifier);
+            childData.isTarget = Intrinsics.areEqual(target, transition.targetState());
+            Modifier combined = layoutModifier.then(childData);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
             ComposeHelpers.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
                   s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,

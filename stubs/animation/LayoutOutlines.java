@@ -2,7 +2,7 @@ package animation;
 
 /** Stand-in for R8 outlines the menu and movable-content lambdas call: the updater, the materializer step and the parameter checks. */
 public final class LayoutOutlines {
-    public static runtime.SkippableUpdater createComposition(a1.h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
+    public static runtime.SkippableUpdater setViewConfiguration(a1.h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
             a1.w_2 composerImpl, a1.h_2 composer2) {
         c7.a_2.Z0(composer, viewConfiguration, setter);
         return new runtime.SkippableUpdater(composer);

@@ -209,7 +209,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
                     c7.a_2.Z0(composer, density, g2.g_2.d);
                     c7.a_2.Z0(composer, direction, g2.g_2.f);
-                    SkippableUpdater skippableUpdater = LayoutOutlines.createComposition(composer, viewConfiguration,
+                    SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfiguration(composer, viewConfiguration,
                             g2.g_2.g, impl, composer);
                     a1.h_2 contentComposer;
                     a1.h_2 childComposer = contentComposer = composer;

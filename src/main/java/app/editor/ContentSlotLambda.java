@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
 import containers.ShapeValues;
 import kotlin.Unit;
-import ads.binder.AppDispatchers;
+import ads.binder.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.legal.compose.EmptyModifier;
@@ -68,7 +68,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             case 0:
                 // Here target must be a Modifier and payload a Function2. The lowest change bit is
                 // always set on the forwarded flags.
-                TextFieldComposables.compose(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
+                TextFieldComposables.CursorHandle(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
                 ZipWriter.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
@@ -109,12 +109,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The empty marker appears only on first composition; the new InteractionState
                     // is stored so later passes reuse the same instance.
                     Object remembered = innerImpl.rememberedValue();
-                    if (remembered == AppDispatchers.EMPTY) {
+                    if (remembered == Composer.EMPTY) {
                         remembered = new l0.m_2();
                         innerImpl.updateRememberedValue(remembered);
                     }
                     innerImpl.endReplaceableGroup();
-                    TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
+                    TextFieldHelpers.TextButton(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
                             ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
                             textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.

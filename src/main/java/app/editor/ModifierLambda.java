@@ -10,7 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.di.ServiceLocator;
-import app.layout.ShadowParams;
+import app.layout.HandleDrawBlock;
 import app.photo.TorvaLioDao;
 import app.photo.TagDao;
 import app.torvalio.DeleteTorvaLioUseCase;
@@ -77,18 +77,18 @@ public final class ModifierLambda extends Lambda implements Function1 {
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     FilterHolder filterHolder = new FilterHolder(filter);
-                    ShadowParams shadowParams = new ShadowParams(radius, shadowBitmap, filterHolder);
+                    HandleDrawBlock drawBlock = new HandleDrawBlock(radius, shadowBitmap, filterHolder);
                     // The result is stored on the draw scope and also returned.
-                    return drawScope.drawResult = new DrawResult(shadowParams);
+                    return drawScope.drawResult = new DrawResult(drawBlock);
                 }
             case 1:
                 {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                     SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
-                    CursorMode cursorMode = CursorMode.Cursor;
+                    Handle handle = Handle.Cursor;
                     // The long is stored unchanged in the handle info, together with Cursor mode.
-                    HandleInfo handleInfo = new HandleInfo(cursorMode, packed);
+                    HandleInfo handleInfo = new HandleInfo(handle, packed);
                     ((SemanticsConfig) semanticsReceiver).set(handleInfoKey, handleInfo);
                     return unit;
                 }

@@ -40,17 +40,17 @@ public final class TorvaLioDao {
      * into null. A null row also gives null.
      */
     public final PhotoMemo getTorvaLio(long id) {
-        Object objExecute;
+        PhotoMemo torvaLio;
         try {
             PhotoMemoDatabase torvaLioDatabaseImpl = (PhotoMemoDatabase) this.torvaLioQueries;
             torvaLioDatabaseImpl.getClass();
             PhotoMemoRowMapper torvaLioRowMapper = PhotoMemoRowMapper.INSTANCE;
-            objExecute = (PhotoMemo) mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new SelectItemJob(torvaLioRowMapper, 21), 0).executeAsOneOrNull());
+            torvaLio = mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new SelectItemJob(torvaLioRowMapper, 21), 0).executeAsOneOrNull());
         } catch (Exception e) {
             Log.e("TorvaLioDa", "get, e: " + e);
-            objExecute = null;
+            torvaLio = null;
         }
-        return (PhotoMemo) objExecute;
+        return torvaLio;
     }
 
     /**
@@ -65,9 +65,9 @@ public final class TorvaLioDao {
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "bos.toByteArray()");
         Log.d("TorvaLioDa", "photoByteArray: " + byteArray.length);
-        Number number = (Number) ((Tag) torvaLio.tag).id;
-        if (number != null) {
-            long tagId = number.longValue();
+        Number id = torvaLio.tag.id;
+        if (id != null) {
+            long tagId = id.longValue();
             // The creation date is stored as epoch milliseconds.
             long time = torvaLio.date.getTime();
             PhotoMemoDatabase torvaLioDatabaseImpl = (PhotoMemoDatabase) this.torvaLioQueries;

@@ -1,6 +1,6 @@
 package app.photos
 
-import app.torvalio.PhotoActionRequest
+import app.torvalio.DeleteTorvaLioRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ internal class DeletePhotoMemosJob(
         val ids = viewModel.selectedPhotoIds.value
         withContext(Dispatchers.IO) {
             for (id in ids) {
-                viewModel.photoActionStore.execute(PhotoActionRequest(id))
+                viewModel.photoActionStore.execute(DeleteTorvaLioRequest(id))
             }
         }
         viewModel.setShowDeleteDialog(false)

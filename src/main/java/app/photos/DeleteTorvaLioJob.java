@@ -1,6 +1,6 @@
 package app.photos;
 
-import app.torvalio.PhotoActionRequest;
+import app.torvalio.DeleteTorvaLioRequest;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class DeleteTorvaLioJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         EditTorvaLioViewModel viewModel = this.viewModel;
         app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.photoActionStore;
-        PhotoActionRequest input = new PhotoActionRequest(viewModel.torvaLioId);
+        DeleteTorvaLioRequest input = new DeleteTorvaLioRequest(viewModel.torvaLioId);
         // Fails with NullPointerException here if the view model holds no use case.
         useCase.getClass();
         return useCase.execute(input);

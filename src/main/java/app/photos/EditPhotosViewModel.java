@@ -6,8 +6,8 @@ import app.backup.ErrorReporter;
 import app.photo.TorvaLioDao;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.ExportPhotosUseCase;
-import app.torvalio.MediaStoreUseCase;
-import app.torvalio.PhotoPageParams;
+import app.torvalio.ImportPhotoUseCase;
+import app.torvalio.PhotoPagingSource;
 import app.torvalio.UpdateTagUseCase;
 import app.tags.flow.EditScreenCallbacks;
 import app.tags.flow.TagSelectionStore;
@@ -54,7 +54,7 @@ import java.util.List;
 public final class EditPhotosViewModel extends ViewModel implements EditScreenCallbacks {
     public final TagSelectionStore dataSource;
     public final TorvaLioDao imageLoader;
-    public final MediaStoreUseCase memoRepository;
+    public final ImportPhotoUseCase memoRepository;
     public final UpdateTagUseCase photoRepository;
     public final DeleteTorvaLioUseCase photoActionStore;
     public final ExportPhotosUseCase tagStore;
@@ -89,11 +89,11 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     public final Flow closeFlow;
 
     public final ErrorReporter eventListener;
-    public PhotoPageParams pagingSource;
+    public PhotoPagingSource pagingSource;
 
     public final SharedFlow pages;
 
-    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao imageLoader, MediaStoreUseCase memoRepository, UpdateTagUseCase photoRepository, DeleteTorvaLioUseCase photoActionStore, ExportPhotosUseCase tagStore, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
+    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao imageLoader, ImportPhotoUseCase memoRepository, UpdateTagUseCase photoRepository, DeleteTorvaLioUseCase photoActionStore, ExportPhotosUseCase tagStore, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
         this.dataSource = dataSource;
         this.imageLoader = imageLoader;
         this.memoRepository = memoRepository;
@@ -138,7 +138,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         // A tag without an id falls back to 1, the same fallback updatePagingSource uses. Keep the
         // two in step.
         long tagIdValue = tagId != null ? tagId.longValue() : 1L;
-        this.pagingSource = new PhotoPageParams(imageLoader, tagIdValue, 256, 256);
+        this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, 256, 256);
         // Paged photo memos, shared in the view model scope with a replay of one
         Pager pager = new Pager(new FlowProducer(new PagingSourceFactory(this, 6), null), null, new PagingConfig());
         // Sharing runs in the view-model scope, so the upstream stays active until the view model
@@ -168,9 +168,9 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         // A missing tag id becomes 1, as in the constructor.
         long tagIdValue = tagId != null ? tagId.longValue() : 1L;
         if (((Number) uiState.getValue()).intValue() == 3) {
-            this.pagingSource = new PhotoPageParams(imageLoader, tagIdValue, 256, 256);
+            this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, 256, 256);
         } else {
-            this.pagingSource = new PhotoPageParams(imageLoader, tagIdValue, pageSize, -1);
+            this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, pageSize, -1);
         }
     }
 

@@ -6,7 +6,7 @@ import app.photo.TorvaLioDao;
 import app.providers.MessageProvider;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.ExportPhotosUseCase;
-import app.torvalio.MediaStoreUseCase;
+import app.torvalio.ImportPhotoUseCase;
 import app.torvalio.UpdateTagUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class EditPhotosViewModelInitializer extends Lambda implements Func
         Intrinsics.checkNotNullParameter((CreationExtras) object, "$this$viewModel");
         TorvaLioDao dao = ServiceLocator.torvaLioDao();
         return new EditPhotosViewModel(ServiceLocator.tagSelectionStore(), dao,
-                new MediaStoreUseCase(dao, ServiceLocator.getAppContext().getContentResolver()), new UpdateTagUseCase(dao),
+                new ImportPhotoUseCase(dao, ServiceLocator.getAppContext().getContentResolver()), new UpdateTagUseCase(dao),
                 new DeleteTorvaLioUseCase(dao), new ExportPhotosUseCase(dao), pageSize, new MessageProvider(),
                 ServiceLocator.resourceProvider());
     }

@@ -6,7 +6,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
-import app.torvalio.MediaStoreUseCase;
+import app.torvalio.ImportPhotoUseCase;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class ImportBitmapSuspend extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
          EditPhotosViewModel viewModel = this.photosViewModel;
-         MediaStoreUseCase memoRepository = viewModel.memoRepository;
+         ImportPhotoUseCase memoRepository = viewModel.memoRepository;
          Tag tag = viewModel.dataSource.currentTag();
          Uri uri = this.uri;
          Intrinsics.checkNotNullParameter(uri, "uri");

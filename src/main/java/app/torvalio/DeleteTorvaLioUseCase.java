@@ -17,7 +17,7 @@ public final class DeleteTorvaLioUseCase extends UseCase {
 
     @Override
     public Result handle(Request request) {
-        PhotoActionRequest actionRequest = (PhotoActionRequest) request;
+        DeleteTorvaLioRequest actionRequest = (DeleteTorvaLioRequest) request;
         PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
         Integer identifier = -1683909917;
         ModifierLambda binder = new ModifierLambda(actionRequest.id, 2);

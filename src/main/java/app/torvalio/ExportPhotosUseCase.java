@@ -39,10 +39,9 @@ public final class ExportPhotosUseCase extends UseCase {
             // Tag "trip" gives "trip_photos_" followed by a 14-digit yyyyMMddHHmmss stamp and
             // ".zip".
             String zipName = tagName + "_photos_" + format.format(new Date()) + ".zip";
-            File cacheDir;
-            File zipFile = new File(cacheDir = exportRequest.cacheDir, zipName);
+            File cacheDir = exportRequest.cacheDir;
+            File zipFile = new File(cacheDir, zipName);
             Number tagId = tag.id;
-            TorvaLioDao dao = this.dao;
             Iterable photoIds;
             // A tag without an id has no stored photos, so no photo files are written before
             // zipping.
@@ -67,9 +66,8 @@ public final class ExportPhotosUseCase extends UseCase {
                     photoFile = new File(cacheDir, fileName);
                     FileOutputStream stream = new FileOutputStream(photoFile);
                     try {
-                        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                         // Quality 100 is the highest JPEG quality.
-                        torvaLio.bitmap.compress(compressFormat, 100, stream);
+                        torvaLio.bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         stream.flush();
                     } finally {
                         stream.close();

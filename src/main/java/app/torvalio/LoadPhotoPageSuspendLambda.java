@@ -24,7 +24,7 @@ import model.PhotoMemo;
  */
 public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PagingSource.LoadParams $pageLoadParams;
-    public final PhotoPageParams $params;
+    public final PhotoPagingSource $pagingSource;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
@@ -46,9 +46,9 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
             offset = 0;
         }
         int loadSize = loadParams.getLoadSize();
-        PhotoPageParams params = $params;
-        TorvaLioDao dao = params.dao;
-        long tagId = params.tagId;
+        PhotoPagingSource pagingSource = $pagingSource;
+        TorvaLioDao dao = pagingSource.dao;
+        long tagId = pagingSource.tagId;
         PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
         ArrayList photoIds = new PhotoIdPageQuery(database, tagId, loadSize, offset).executeAsList();
         ArrayList items = new ArrayList<>();
@@ -57,11 +57,11 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
             long photoId = ((Number) iterator.next()).longValue();
             PhotoPagingResult item = null;
             // Ids whose memo no longer loads are dropped, so a page can hold fewer items than ids.
-            PhotoMemo torvaLio = params.dao.getTorvaLio(photoId);
+            PhotoMemo torvaLio = pagingSource.dao.getTorvaLio(photoId);
             if (torvaLio != null) {
-                int width = params.width;
+                int width = pagingSource.width;
                 Bitmap original = torvaLio.bitmap;
-                int height = params.height;
+                int height = pagingSource.height;
                 Bitmap bitmap;
                 // Height -1 means derive it: a 400x300 original at width 100 gives height 75,
                 // rounding down by integer division.
@@ -101,14 +101,14 @@ public final class LoadPhotoPageSuspendLambda extends SuspendLambda implements F
         return new PagingSource.LoadResult.Page(items, prevKey, nextKey, Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
-    public LoadPhotoPageSuspendLambda(PagingSource.LoadParams pageLoadParams, PhotoPageParams params, Continuation completion) {
+    public LoadPhotoPageSuspendLambda(PagingSource.LoadParams pageLoadParams, PhotoPagingSource pagingSource, Continuation completion) {
         super(2, completion);
         $pageLoadParams = pageLoadParams;
-        $params = params;
+        $pagingSource = pagingSource;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LoadPhotoPageSuspendLambda($pageLoadParams, $params, completion);
+        return new LoadPhotoPageSuspendLambda($pageLoadParams, $pagingSource, completion);
     }
 }

@@ -28,7 +28,6 @@ public final class UpdateTagUseCase extends UseCase {
             // One "?" placeholder per id in the IN clause
             String sql = StringsKt.trimMargin("\n    |UPDATE TorvaLioTable\n    |SET tagId = ?\n    |WHERE  id IN "
                     + SqlPlaceholders.createArguments(ids.size()) + "\n    ", "|");
-            ids.size();
             UpdateTagArgs binder = new UpdateTagArgs(tagIdValue, ids, 5);
             // The SQL text changes with the id count, so no statement identifier is passed.
             database.driver.execute(null, sql, binder);

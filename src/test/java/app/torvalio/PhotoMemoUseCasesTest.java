@@ -116,7 +116,7 @@ public class PhotoMemoUseCasesTest {
         assertNull(get(id));
     }
 
-    PagingSource.LoadResult.Page load(PhotoPageParams source, PagingSource.LoadParams params) throws Exception {
+    PagingSource.LoadResult.Page load(PhotoPagingSource source, PagingSource.LoadParams params) throws Exception {
         return (PagingSource.LoadResult.Page) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> source.load(params, (Continuation) continuation));
     }
@@ -130,7 +130,7 @@ public class PhotoMemoUseCasesTest {
         long older = latestId();
         dao.insertTorvaLio(new PhotoMemo(null, Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), new Date(500L), FIRST, "", ""));
         long oldest = latestId();
-        PhotoPageParams source = new PhotoPageParams(dao, 1L, 10, -1);
+        PhotoPagingSource source = new PhotoPagingSource(dao, 1L, 10, -1);
         // A first load larger than the later ones, as Paging's initial load size is.
         PagingSource.LoadResult.Page page = load(source, new PagingSource.LoadParams.Refresh(null, 2, false));
         PhotoPagingResult item = (PhotoPagingResult) page.getData().get(0);

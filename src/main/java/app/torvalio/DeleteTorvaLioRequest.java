@@ -5,10 +5,10 @@ import usecase.Request;
 /**
  * The id of the memo to delete.
  */
-public final class PhotoActionRequest implements Request {
+public final class DeleteTorvaLioRequest implements Request {
     public final long id;
 
-    public PhotoActionRequest(long id) {
+    public DeleteTorvaLioRequest(long id) {
         this.id = id;
     }
 
@@ -17,10 +17,10 @@ public final class PhotoActionRequest implements Request {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PhotoActionRequest)) {
+        if (!(obj instanceof DeleteTorvaLioRequest)) {
             return false;
         }
-        return this.id == ((PhotoActionRequest) obj).id;
+        return this.id == ((DeleteTorvaLioRequest) obj).id;
     }
 
     @Override

@@ -19,11 +19,11 @@ import usecase.UseCase;
 /**
  * Bundles the photo memo DAO with a ContentResolver.
  */
-public final class MediaStoreUseCase extends UseCase {
+public final class ImportPhotoUseCase extends UseCase {
     public final TorvaLioDao dao;
     public final ContentResolver contentResolver;
 
-    public MediaStoreUseCase(TorvaLioDao dao, ContentResolver contentResolver) {
+    public ImportPhotoUseCase(TorvaLioDao dao, ContentResolver contentResolver) {
         this.dao = dao;
         this.contentResolver = contentResolver;
     }

@@ -116,7 +116,7 @@ public final class a_2 {
 
     /** The app's photo detail body: the tag and date row, the photo (a click runs onAction) and the memo. */
     public static void B(app.photos.PhotoItem item, kotlin.jvm.functions.Function0 onAction, z5.a_2 actions, a1.h_2 composer, int changed) {
-        new app.photos.SearchFieldContent(item, 0).invoke(composer, 0);
+        new app.photos.PhotoDetailContent(item, 0).invoke(composer, 0);
         androidx.compose.foundation.ImageKt.Image(item.photo, item.title, P(app.legal.compose.EmptyModifier.INSTANCE, null, null, true, null, null, onAction),
                 null, null, 1f, null, 0, composer, 0, 0);
         app.ui.state.y3_2.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);

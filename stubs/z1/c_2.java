@@ -35,7 +35,7 @@ public final class c_2 {
     public static void M(app.photos.EditPhotosArgs args, b6.b_2 tags, Object unused, h_2 composer, int changed) {
         composer.startReplaceableGroup(-1029418215);
         app.animation.o0_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.ScreenContent(args, 3)), null, null, null, 0, 0L,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.EditPhotosContent(args, 3)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     screens.EditPhotosScreen.tagRow(tags, listState, (h_2) c);
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells(args.fixedCount),
@@ -44,8 +44,8 @@ public final class c_2 {
                 }), composer, 0, 0);
         composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
         if (args.showDeleteDialog) {
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.ActionCallback2(args, 0), s0.v0.N(composer, -1867102346,
-                    new app.photos.ScreenContent(args, 0)), null, s0.v0.N(composer, 1093237204, new app.photos.ScreenContent(args, 1)), null,
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.EditPhotosAction(args, 0), s0.v0.N(composer, -1867102346,
+                    new app.photos.EditPhotosContent(args, 0)), null, s0.v0.N(composer, 1093237204, new app.photos.EditPhotosContent(args, 1)), null,
                     app.photos.ScaffoldComposables.bottomSheetLambda, app.photos.ScaffoldComposables.emptyStateLambda, composer, 0, 0);
         }
         composer.endReplaceableGroup();

@@ -34,17 +34,17 @@ import app.display.FetchStateTask;
 import app.holder.MultiHolder;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import app.photos.CollectContextFlowZ;
-import app.photos.EditActionRunner;
+import app.photos.ObserveExportFlow;
+import app.photos.PhotosAction;
 import app.photos.EditPhotosArgs;
 import app.photos.EditPhotosViewModel;
 import app.photos.EditPhotosViewModelInitializer;
 import app.photos.GridToggleIcon;
-import app.photos.ObserveFlowU3;
+import app.photos.ObserveNavigateFlow;
 import app.photos.PhotoGridSpanContent;
 import app.photos.PhotoItemsContent;
 import app.photos.PhotoScaffoldContent;
-import app.photos.PhotoScreenContent;
+import app.photos.PhotosTopBar;
 import app.photos.PhotosArgs;
 import app.photos.PhotosDestination;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -246,12 +246,12 @@ public final class EditPhotosScreen {
         int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getEditState(), null, composer, 8, 1).getValue();
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
-        sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);
+        sideeffects.FlowOperators.launch(vm, items, new ObserveNavigateFlow(vm, items), composer);
         sideeffects.FlowOperators.animate(vm, (Function2) (scope, c) -> {
             vm.updatePagingSource();
             return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
         }, composer);
-        sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
+        sideeffects.FlowOperators.launch(vm, context, new ObserveExportFlow(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);
         Object onPicked = composer.rememberedValue();
@@ -296,11 +296,11 @@ public final class EditPhotosScreen {
             BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
                 // The About content; closing it collapses the sheet.
                 dialogs.FlowUtils.aboutDialogs(() -> {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.ExpandCollapseState(sheet));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.CollapseSheetJob(sheet));
                     return Unit.INSTANCE;
                 }, (a1.h_2) c, 0);
                 return Unit.INSTANCE;
-            }), null, sheet, s0.v0.N(composer, -1018393407, new PhotoScreenContent(context, sheet, (a1.b1_2) menuShown, args, scope)),
+            }), null, sheet, s0.v0.N(composer, -1018393407, new PhotosTopBar(context, sheet, (a1.b1_2) menuShown, args, scope)),
                     s0.v0.N(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);
             composer.endReplaceableGroup();
         } else {
@@ -324,7 +324,7 @@ public final class EditPhotosScreen {
     public static void photoGrid(PhotosArgs args, b6.b_2 tags, ScreenState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
         ColumnKt.Column(null, null, null, (Function3) (column, c, ch) -> {
             tagRow(tags, listState, (a1.h_2) c);
-            c7.a_2.k(null, new EditActionRunner(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);
+            c7.a_2.k(null, new PhotosAction(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);
             LazyGridDslKt.LazyVerticalGrid(new GridCells(args.fixedCount), null, gridState, null, false, null, null, null, true,
                     new PhotoGridSpanContent(args, 2), (a1.h_2) c, 0, 0);
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import animation.TweenSpec;
 import animation.ValueState;
 import app.layout.DispatchTask;
 import app.layout.DropdownItems;
-import app.photos.EditActionRunner;
+import app.photos.PhotosAction;
 import app.photos.GridComposables;
 import app.photos.PhotosArgs;
 import app.ui.FocusRequesterHolder;
@@ -275,9 +275,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
                     h1.d_2 retryText = GridComposables.gridRetryLambda;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    WidgetSupport.dropdownMenuItem(retryText, new EditActionRunner(photosArgs, 2), null, GridComposables.gridSelectLambda,
+                    WidgetSupport.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, GridComposables.gridSelectLambda,
                             null, false, null, null, null, composer, 3078, 500);
-                    WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new EditActionRunner(photosArgs, 3), null,
+                    WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new PhotosAction(photosArgs, 3), null,
                             GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
                     h1.d_2 titleText = GridComposables.gridTitleLambda;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;

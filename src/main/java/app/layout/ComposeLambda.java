@@ -337,7 +337,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.x_2.b(s0.v0.N(composer, -724241417, new app.photos.SearchFieldContent((app.photos.PhotoItem) content, 1)), null,
+                y0.x_2.b(s0.v0.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
                         s0.v0.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
                         s0.v0.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;

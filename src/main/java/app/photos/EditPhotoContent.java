@@ -51,9 +51,9 @@ public final class EditPhotoContent extends Lambda implements Function3 {
             }
          }
 
-         // ActionCallback kind 2 sets showDeleteDialog to true, so this button only opens the
+         // EditPhotoAction kind 2 sets showDeleteDialog to true, so this button only opens the
          // confirmation dialog and deletes nothing.
-         CoroutineHelpers.deleteButton(0L, new ActionCallback(this.args, 2), rowComposer, 0, 1);
+         CoroutineHelpers.deleteButton(0L, new EditPhotoAction(this.args, 2), rowComposer, 0, 1);
          return unit;
       }
    }

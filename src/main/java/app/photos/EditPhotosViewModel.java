@@ -205,7 +205,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The job runs in the view-model scope, so clearing the view model cancels it.
         // eventListener goes with it.
-        SelectItemJob job = new SelectItemJob(this, idx);
+        SelectTagJob job = new SelectTagJob(this, idx);
         BuildersKt.launch(scope, eventListener, CoroutineStart.DEFAULT, job);
     }
 

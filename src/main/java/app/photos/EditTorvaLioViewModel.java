@@ -96,7 +96,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
     }
 
     public final void deleteTorvaLio() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorHandler, CoroutineStart.DEFAULT, new RunOnIoDispatcher(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorHandler, CoroutineStart.DEFAULT, new DeleteTorvaLioAndNotify(this));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
     public final void onItemClick(int idx) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // A failed tag update shows the error message through errorHandler.
-        DelayThenRunOnIo job = new DelayThenRunOnIo(this, idx);
+        SelectMemoTagAndSaveJob job = new SelectMemoTagAndSaveJob(this, idx);
         BuildersKt.launch(scope, errorHandler, CoroutineStart.DEFAULT, job);
     }
 

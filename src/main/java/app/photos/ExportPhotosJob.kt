@@ -10,8 +10,8 @@ internal class ExportPhotosJob(
     private val cacheDir: File
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val zip = withContext(Dispatchers.IO, ImportFileSuspend(viewModel, cacheDir, null) as suspend CoroutineScope.() -> File)
-        // CollectContextFlowZ tells the user where the zip is.
+        val zip = withContext(Dispatchers.IO, ExportPhotosSuspend(viewModel, cacheDir, null) as suspend CoroutineScope.() -> File)
+        // ObserveExportFlow tells the user where the zip is.
         viewModel.tagChannel.send(zip)
     }
 }

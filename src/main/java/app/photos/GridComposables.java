@@ -6,7 +6,7 @@ package app.photos;
  */
 public abstract class GridComposables {
     /**
-     * PhotoScreenContent uses this lambda as the title of the top app bar.
+     * PhotosTopBar uses this lambda as the title of the top app bar.
      */
     public static final h1.d_2 gridHeaderLambda = s0.v0.O(AppBarLambdas.photosLabel, false, 1704318236);
     public static final h1.d_2 gridItemLambda = s0.v0.O(AppBarLambdas.cameraIcon, false, -1503417398);

@@ -8,7 +8,7 @@ import app.ui.state.o1_2;
 
 /**
  * Two-argument callback whose behavior is fixed at construction by switchIndex. 0 draws
- * gridItemLambda through EditActionRunner. Any other value draws the grid on/off icon.
+ * gridItemLambda through PhotosAction. Any other value draws the grid on/off icon.
  */
 public final class GridToggleIcon extends Lambda implements Function2 {
     public final int switchIndex;
@@ -49,9 +49,9 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This passes index 0 to EditActionRunner. TopAppBarActions makes the same call
+                // This passes index 0 to PhotosAction. TopAppBarActions makes the same call
                 // with index 1 and gridFooterLambda.
-                c7.a_2.k(null, new EditActionRunner(this.callbacks, 0), 0L, GridComposables.gridItemLambda, composer, 3072, 5);
+                c7.a_2.k(null, new PhotosAction(this.callbacks, 0), 0L, GridComposables.gridItemLambda, composer, 3072, 5);
                 return;
             }
             default: {

@@ -17,6 +17,6 @@ internal class InitTorvaLioJob(
         viewModel.tagText.value = viewModel.dateFormat.format(memo.date)
         viewModel.sortOrder.value = AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap)
         // The memo's own tag becomes the selected one, so a save keeps it unless another is chosen.
-        DelayCoroutine(viewModel, viewModel.dataSource.tags.value.indexOf(memo.tag)).invoke(coroutineScope)
+        SelectMemoTagJob(viewModel, viewModel.dataSource.tags.value.indexOf(memo.tag)).invoke(coroutineScope)
     }
 }

@@ -10,7 +10,7 @@ internal class LoadPhotoSuspend(
     private val viewModel: PhotoViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val memo = withContext(Dispatchers.IO, LoadTagsSuspend(viewModel, null) as suspend CoroutineScope.() -> PhotoMemo)
+        val memo = withContext(Dispatchers.IO, FetchPhotoMemoSuspend(viewModel, null) as suspend CoroutineScope.() -> PhotoMemo)
         viewModel.tagState.value = PhotoItem(
             memo.id,
             AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap),

@@ -23,7 +23,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final b6.b_2 tagState;
     public final ScreenState screenState;
     public final app.animation.o0_2 actionState;
-    public final ui.content.r_2 windowSize;
+    public final ui.content.r_2 sheetState;
 
     public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
         super(3);
@@ -32,7 +32,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
         this.screenState = state;
         this.actionState = actions;
         this.flags = i;
-        this.windowSize = sheetState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -101,9 +101,9 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
                 u.c_2.i(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
-            // A layer at alpha 0.32 is added only while the sheet value read from windowSize.b is
+            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
             // Expanded.
-            if (this.windowSize.b.c() == ui.content.t_2.Expanded) {
+            if (this.sheetState.b.c() == ui.content.t_2.Expanded) {
                 m0.o_2.a(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.b, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);

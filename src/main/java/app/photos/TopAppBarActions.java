@@ -31,9 +31,9 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // On every pass that isn't skipped, the EditActionRunner and DispatchTask calls run first.
+        // On every pass that isn't skipped, the PhotosAction and DispatchTask calls run first.
         // Then comes the remembered state callback, then the menu driven by visibleState.
-        c7.a_2.k(null, new EditActionRunner(this.callbacks, 1), 0L, GridComposables.gridFooterLambda, composer, 3072, 5);
+        c7.a_2.k(null, new PhotosAction(this.callbacks, 1), 0L, GridComposables.gridFooterLambda, composer, 3072, 5);
         c7.a_2.k(null, new DispatchTask(this.callbacks, 19, this.context), 0L, GridComposables.gridSpacerLambda, composer, 3072, 5);
         a1.w_2 localComposer = (a1.w_2) composer;
         localComposer.startReplaceableGroup(1157296644);

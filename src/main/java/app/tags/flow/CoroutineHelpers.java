@@ -18,11 +18,11 @@ import app.backup.ReadBackupFileCoroutineKt;
 import app.backup.RestoreDialogComposables;
 import app.core.ItemEntry;
 import app.editor.ModifierLambda;
-import app.photos.ActionCallback;
+import app.photos.EditPhotoAction;
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotoScreenContent;
 import app.photos.EditTorvaLioViewModel;
-import app.photos.ObserveEditSaveFlow;
+import app.photos.ObserveDeletedFlow;
 import app.photos.PhotoComposables;
 import app.tags.TagScreens;
 import app.transition.ContentLambda;
@@ -76,7 +76,7 @@ public final class CoroutineHelpers {
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
         List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
         int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
-        FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
+        FlowOperators.animate(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
         EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
                 (String) TagScreens.state(viewModel.dialogText, composer), (String) TagScreens.state(viewModel.successMessage, composer),
@@ -112,7 +112,7 @@ public final class CoroutineHelpers {
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
     public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
-        AlertDialogKt.AlertDialog(new ActionCallback(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
+        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
                 s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, PhotoComposables.dialogContent, PhotoComposables.fabContent,
                 composer, 0, 4);
     }

@@ -1,10 +1,10 @@
 package app.photos;
 
 /**
- * switchArgs holds the EditPhotosArgs, not an index.
+ * args holds the EditPhotosArgs, not an index.
  */
-public final class TopAppBarNavigation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final EditPhotosArgs switchArgs;
+public final class EditPhotosTopBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final EditPhotosArgs args;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -18,14 +18,14 @@ public final class TopAppBarNavigation extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        // ActionCallback2 index 4 passes TRUE to setShowDeleteDialog. Its cases 0 and 2 pass
+        // EditPhotosAction index 4 passes TRUE to setShowDeleteDialog. Its cases 0 and 2 pass
         // FALSE.
-        c7.a_2.k(null, new ActionCallback2(this.switchArgs, 4), 0L, ScaffoldComposables.drawerLambda, composer, 3072, 5);
+        c7.a_2.k(null, new EditPhotosAction(this.args, 4), 0L, ScaffoldComposables.drawerLambda, composer, 3072, 5);
         return kotlin.Unit.INSTANCE;
     }
 
-    public TopAppBarNavigation(EditPhotosArgs editPhotosArgs) {
+    public EditPhotosTopBarActions(EditPhotosArgs editPhotosArgs) {
         super(3);
-        this.switchArgs = editPhotosArgs;
+        this.args = editPhotosArgs;
     }
 }

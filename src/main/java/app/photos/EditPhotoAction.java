@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click handler selected by kind. Kind 0 saves the memo, 1 goes to the photo UI and
  * 2 opens the delete dialog. Kind 3, and any kind above 4, closes the dialog. Kind 4 deletes.
  */
-public final class ActionCallback extends Lambda implements Function0 {
+public final class EditPhotoAction extends Lambda implements Function0 {
     public final EditPhotoArgs args;
     public final int kind;
 
 
-   public ActionCallback(EditPhotoArgs args, int kind) {
+   public EditPhotoAction(EditPhotoArgs args, int kind) {
       super(0);
       this.kind = kind;
       this.args = args;

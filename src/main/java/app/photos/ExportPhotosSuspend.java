@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds an ExportPhotosRequest from the current tag and this file, runs it on tagStore and
  * returns its result unchanged. It completes in one call.
  */
-public final class ImportFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ExportPhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditPhotosViewModel photosViewModel;
    public final File file;
 
-   public ImportFileSuspend(EditPhotosViewModel photosViewModel, File file, Continuation continuation) {
+   public ExportPhotosSuspend(EditPhotosViewModel photosViewModel, File file, Continuation continuation) {
       super(2, continuation);
       this.photosViewModel = photosViewModel;
       this.file = file;
@@ -27,12 +27,12 @@ public final class ImportFileSuspend extends SuspendLambda implements Function2<
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new ImportFileSuspend(this.photosViewModel, this.file, continuation);
+      return new ExportPhotosSuspend(this.photosViewModel, this.file, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ImportFileSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ExportPhotosSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

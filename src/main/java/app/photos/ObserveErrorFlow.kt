@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.n2_2
 import app.core.ItemEntry
 import kotlinx.coroutines.CoroutineScope
 
-internal class ObserveFlowX(
+internal class ObserveErrorFlow(
     private val viewModel: EditPhotosViewModel,
     private val extra: ItemEntry
 ) : suspend (CoroutineScope) -> Unit {

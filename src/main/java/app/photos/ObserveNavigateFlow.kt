@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import o4.a_2
 import o4.e_2
 
-internal class ObserveFlowU3(
+internal class ObserveNavigateFlow(
     private val viewModel: EditPhotosViewModel,
     private val extra: e_2
 ) : suspend (CoroutineScope) -> Unit {

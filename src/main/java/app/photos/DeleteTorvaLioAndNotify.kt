@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RunOnIoDispatcher(
+internal class DeleteTorvaLioAndNotify(
     private val viewModel: EditTorvaLioViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

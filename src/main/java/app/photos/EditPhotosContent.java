@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda over EditPhotosArgs. Indexes 0, 1 and 2 each wrap one scaffold
- * lambda with a fixed ActionCallback2 index. Any other value builds the app bar.
+ * lambda with a fixed EditPhotosAction index. Any other value builds the app bar.
  */
-public final class ScreenContent extends Lambda implements Function2 {
+public final class EditPhotosContent extends Lambda implements Function2 {
     public final int switchIndex;
     public final EditPhotosArgs args;
 
@@ -50,8 +50,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // ActionCallback2 index 1 maps to deletePhotoMemos.
-                components.AppComponents.appButton(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
+                // EditPhotosAction index 1 maps to deletePhotoMemos.
+                components.AppComponents.appButton(new EditPhotosAction(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -62,8 +62,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // ActionCallback2 index 2 maps to setShowDeleteDialog with FALSE.
-                components.AppComponents.appButton(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
+                // EditPhotosAction index 2 maps to setShowDeleteDialog with FALSE.
+                components.AppComponents.appButton(new EditPhotosAction(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
                 return;
             }
             case 2: {
@@ -74,9 +74,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // ActionCallback2 index 3 maps to toPhotosScreen. The default case builds this
+                // EditPhotosAction index 3 maps to toPhotosScreen. The default case builds this
                 // class with index 2, so this branch is what it nests.
-                c7.a_2.k(null, new ActionCallback2(this.args, 3), 0L, ScaffoldComposables.navBarLambda, composer, 3072, 5);
+                c7.a_2.k(null, new EditPhotosAction(this.args, 3), 0L, ScaffoldComposables.navBarLambda, composer, 3072, 5);
                 return;
             }
             default: {
@@ -87,15 +87,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // Nests ScreenContent index 2 and TopAppBarNavigation. The numeric keys passed to
+                // Nests EditPhotosContent index 2 and EditPhotosTopBarActions. The numeric keys passed to
                 // s0.v0.N are fixed per call site and differ from each other.
-                y0.x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new ScreenContent(this.args, 2)), s0.v0.N(composer, -1933947993, new TopAppBarNavigation(this.args)), null, null, composer, 3462, 114);
+                y0.x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.v0.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }
     }
 
-    public ScreenContent(EditPhotosArgs args, int index) {
+    public EditPhotosContent(EditPhotosArgs args, int index) {
         super(2);
         this.switchIndex = index;
         this.args = args;

@@ -9,12 +9,12 @@ import android.content.Context;
  * Builds the top app bar from the stored callbacks, scaffold state, context, sheet state and
  * coroutine scope.
  */
-public final class PhotoScreenContent extends Lambda implements Function2 {
+public final class PhotosTopBar extends Lambda implements Function2 {
     public final PhotosArgs callbacks;
     public final a1.b1_2 scaffoldState;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ui.content.r_2 windowSize;
+    public final ui.content.r_2 sheetState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +30,7 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
             a1.b1_2 scaffold = this.scaffoldState;
             PhotosArgs editPhotosCallbacks = this.callbacks;
             Context context = this.context;
-            ui.content.r_2 sheetState = this.windowSize;
+            ui.content.r_2 sheetState = this.sheetState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             h1.d_2 actionsLambda = s0.v0.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
@@ -40,13 +40,12 @@ public final class PhotoScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PhotoScreenContent(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, PhotosArgs editPhotosCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PhotosTopBar(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, PhotosArgs editPhotosCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.callbacks = editPhotosCallbacks;
         this.scaffoldState = scaffold;
         this.context = context;
         this.scope = coroutineScope;
-        // The sheetState argument is stored in the field named windowSize.
-        this.windowSize = sheetState;
+        this.sheetState = sheetState;
     }
 }

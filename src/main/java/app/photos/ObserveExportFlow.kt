@@ -5,7 +5,7 @@ import app.backup.ContextItemCollector
 import app.core.ItemEntry
 import kotlinx.coroutines.CoroutineScope
 
-class CollectContextFlowZ(
+class ObserveExportFlow(
     private val viewModel: EditPhotosViewModel,
     private val appContext: Context,
     private val item: ItemEntry

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects the memo editor's saveFlow, which emits once a memo is deleted: each emission runs
  * extra, the way back to the photos.
  */
-class ObserveEditSaveFlow(
+class ObserveDeletedFlow(
     private val viewModel: EditTorvaLioViewModel,
     private val extra: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SelectItemJob(
+internal class SelectTagJob(
     private val viewModel: EditPhotosViewModel,
     private val index: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -12,7 +12,7 @@ internal class SelectItemJob(
         viewModel.dataSource.selectIndex(index)
         // In the selection list the chosen tag also becomes the tag of the selected photos.
         if (viewModel.screenType.value == PhotosDestination.EDIT_PHOTOS_LIST) {
-            withContext(Dispatchers.IO, RefreshPhotosSuspend(viewModel, null) as suspend CoroutineScope.() -> Any?)
+            withContext(Dispatchers.IO, UpdateTagSuspend(viewModel, null) as suspend CoroutineScope.() -> Any?)
         }
         viewModel.updatePagingSource()
         viewModel.navigateChannel.send(Unit)

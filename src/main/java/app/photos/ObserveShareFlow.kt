@@ -3,7 +3,7 @@ package app.photos
 import app.display.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
 
-internal class ObserveFlowH(
+internal class ObserveShareFlow(
     private val viewModel: EditPhotosViewModel,
     private val extra: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {

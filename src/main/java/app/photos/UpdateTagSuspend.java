@@ -13,22 +13,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies the current tag to every selected photo id through one UpdateTagRequest. It completes in
  * one call.
  */
-public final class RefreshPhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateTagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final EditPhotosViewModel photosViewModel;
 
-   public RefreshPhotosSuspend(EditPhotosViewModel photosViewModel, Continuation continuation) {
+   public UpdateTagSuspend(EditPhotosViewModel photosViewModel, Continuation continuation) {
       super(2, continuation);
       this.photosViewModel = photosViewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new RefreshPhotosSuspend(this.photosViewModel, continuation);
+      return new UpdateTagSuspend(this.photosViewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      RefreshPhotosSuspend lambda = (RefreshPhotosSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
+      UpdateTagSuspend lambda = (UpdateTagSuspend)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       // The value returned by invokeSuspend is discarded, so invoke always returns Unit.

@@ -15,11 +15,11 @@ import app.ui.state.y3_2;
  * Kind 0 draws a row with a card and the photo's create date. Any other kind draws only the photo
  * title.
  */
-public final class SearchFieldContent extends Lambda implements Function2 {
+public final class PhotoDetailContent extends Lambda implements Function2 {
     public final int kind;
     public final PhotoItem item;
 
-    public SearchFieldContent(PhotoItem photoItem, int i) {
+    public PhotoDetailContent(PhotoItem photoItem, int i) {
         super(2);
         this.kind = i;
         this.item = photoItem;

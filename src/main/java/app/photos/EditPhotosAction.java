@@ -5,7 +5,7 @@ package app.photos;
  * setShowDeleteDialog and 4 passes TRUE. 1 calls deletePhotoMemos and 3 calls toPhotosScreen. Any
  * other value goes to pagingItems.
  */
-public final class ActionCallback2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class EditPhotosAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int switchIndex;
     public final EditPhotosArgs args;
 
@@ -81,7 +81,7 @@ public final class ActionCallback2 extends kotlin.jvm.internal.Lambda implements
         }
     }
 
-    public ActionCallback2(EditPhotosArgs args, int index) {
+    public EditPhotosAction(EditPhotosArgs args, int index) {
         super(0);
         this.switchIndex = index;
         this.args = args;

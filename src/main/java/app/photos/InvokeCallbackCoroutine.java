@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine block that calls callback.g() once and completes without suspending.
  */
-public final class PhotoLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
-    public PhotoLoadCoroutine(Function0 clickCallback, Continuation continuation) {
+    public InvokeCallbackCoroutine(Function0 clickCallback, Continuation continuation) {
         super(2, continuation);
         this.callback = clickCallback;
     }
@@ -23,7 +23,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through d with the given continuation and runs its
         // body at once with unit.
-        PhotoLoadCoroutine photoLoadCoroutine = (PhotoLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        InvokeCallbackCoroutine photoLoadCoroutine = (InvokeCallbackCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         photoLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class PhotoLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PhotoLoadCoroutine(this.callback, continuation);
+        return new InvokeCallbackCoroutine(this.callback, continuation);
     }
 
     @Override

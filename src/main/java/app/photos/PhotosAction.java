@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single click callback that covers six actions, picked by kind from the shared callbacks.
  */
-public final class EditActionRunner extends Lambda implements Function0 {
+public final class PhotosAction extends Lambda implements Function0 {
     public final PhotosArgs callbacks;
 
     public final int kind;
@@ -62,7 +62,7 @@ public final class EditActionRunner extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public EditActionRunner(PhotosArgs editPhotosCallbacks, int i) {
+    public PhotosAction(PhotosArgs editPhotosCallbacks, int i) {
         super(0);
         this.kind = i;
         this.callbacks = editPhotosCallbacks;

@@ -3,7 +3,7 @@ package app.photos
 import androidx.compose.ui.platform.n2_2
 import kotlinx.coroutines.CoroutineScope
 
-internal class ObserveFlowB(
+internal class ObserveSelectFlow(
     private val viewModel: EditPhotosViewModel,
     private val extra: (Any?) -> Unit
 ) : suspend (CoroutineScope) -> Unit {

@@ -14,24 +14,24 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the memo for the view model's photoId. It runs to completion in one call and returns the
  * request's result unchanged.
  */
-public final class LoadTagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchPhotoMemoSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoViewModel viewModel;
 
-   public LoadTagsSuspend(PhotoViewModel viewModel, Continuation continuation) {
+   public FetchPhotoMemoSuspend(PhotoViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new LoadTagsSuspend(this.viewModel, continuation);
+      return new FetchPhotoMemoSuspend(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance through create. The view model is shared between
       // runs, but no per-run state is.
-      return ((LoadTagsSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchPhotoMemoSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

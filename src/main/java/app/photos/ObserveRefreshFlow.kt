@@ -3,15 +3,14 @@ package app.photos
 import app.display.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
 
-internal class ObserveFlowF(
+internal class ObserveRefreshFlow(
     private val viewModel: EditPhotosViewModel,
     private val extra: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val sharedFlow = viewModel.saveFlow
-        val collector = CollectorAdapter(5, extra)
-        // Suspends until saveFlow completes or the caller is cancelled; later statements would
-        // wait.
+        val sharedFlow = viewModel.refreshFlow
+        val collector = CollectorAdapter(8, extra)
+        // Does not return until refreshFlow completes or the enclosing coroutine is cancelled.
         sharedFlow.collect(collector)
     }
 }

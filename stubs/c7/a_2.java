@@ -107,7 +107,7 @@ public final class a_2 {
     /** The app's photo detail screen: the memo's title in the top bar with back and edit, below it the tag, date, photo and memo. */
     public static void u(app.photos.PhotoViewModel viewModel, kotlin.jvm.functions.Function0 up, kotlin.jvm.functions.Function0 toEditor, a1.h_2 composer,
             int changed) {
-        app.photos.PhotoItem item = (app.photos.PhotoItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.tagState, null, composer, 8, 1)
+        app.photos.PhotoItem item = (app.photos.PhotoItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.photoItem, null, composer, 8, 1)
                 .getValue();
         androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1050939185, new app.layout.ComposeLambda(item, up, changed, toEditor)), null,
                 null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1165218318, new app.transition.ContentLambda(changed, 4, null, item, toEditor, null)),

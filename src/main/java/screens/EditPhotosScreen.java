@@ -237,7 +237,7 @@ public final class EditPhotosScreen {
                     .get(EditPhotosViewModel.class);
         }
         EditPhotosViewModel vm = viewModel;
-        int columns = (Integer) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 8, 1).getValue();
+        int columns = (Integer) SnapshotStateKt.collectAsState(vm.columnCount, null, composer, 8, 1).getValue();
         boolean loading = (Boolean) SnapshotStateKt.collectAsState(vm.isLoading, null, composer, 8, 1).getValue();
         boolean showDeleteDialog = (Boolean) SnapshotStateKt.collectAsState(vm.showDeleteDialog, null, composer, 8, 1).getValue();
         Object screenType = SnapshotStateKt.collectAsState(vm.screenType, null, composer, 8, 1).getValue();

@@ -480,7 +480,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         final ImportBitmapSuspend content = new ImportBitmapSuspend(loadPhoto, uri2, null);
                         // The import runs in the model's scope on its dispatcher, not on the
                         // calling thread.
-                        BuildersKt.launch(scope, loadPhoto.eventListener, CoroutineStart.DEFAULT, content);
+                        BuildersKt.launch(scope, loadPhoto.errorReporter, CoroutineStart.DEFAULT, content);
                     } else {
                         final Context context2 = (Context) this.secondary;
                         Toast.makeText(context2, context2.getString(com.fukutomi.chihiro.photomemocamera.R.string.fail_import_photo), Toast.LENGTH_LONG).show();

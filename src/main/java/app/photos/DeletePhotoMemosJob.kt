@@ -12,7 +12,7 @@ internal class DeletePhotoMemosJob(
         val ids = viewModel.selectedPhotoIds.value
         withContext(Dispatchers.IO) {
             for (id in ids) {
-                viewModel.photoActionStore.execute(DeleteTorvaLioRequest(id))
+                viewModel.deleteTorvaLioUseCase.execute(DeleteTorvaLioRequest(id))
             }
         }
         viewModel.setShowDeleteDialog(false)

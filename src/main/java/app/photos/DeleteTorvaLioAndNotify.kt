@@ -15,6 +15,6 @@ internal class DeleteTorvaLioAndNotify(
         )
         // Sent only after the IO delete returns; trySend drops the signal if the channel refuses
         // it.
-        viewModel.saveChannel.trySend(Unit)
+        viewModel.deletedChannel.trySend(Unit)
     }
 }

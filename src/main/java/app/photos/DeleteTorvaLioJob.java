@@ -26,7 +26,7 @@ public final class DeleteTorvaLioJob extends SuspendLambda implements Function2<
         // A failure handed in on resume is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
         EditTorvaLioViewModel viewModel = this.viewModel;
-        app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.photoActionStore;
+        app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.deleteTorvaLioUseCase;
         DeleteTorvaLioRequest input = new DeleteTorvaLioRequest(viewModel.torvaLioId);
         // Fails with NullPointerException here if the view model holds no use case.
         useCase.getClass();

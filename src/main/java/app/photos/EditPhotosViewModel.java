@@ -53,16 +53,16 @@ import java.util.List;
  */
 public final class EditPhotosViewModel extends ViewModel implements EditScreenCallbacks {
     public final TagSelectionStore dataSource;
-    public final TorvaLioDao imageLoader;
-    public final ImportPhotoUseCase memoRepository;
-    public final UpdateTagUseCase photoRepository;
-    public final DeleteTorvaLioUseCase photoActionStore;
-    public final ExportPhotosUseCase tagStore;
+    public final TorvaLioDao dao;
+    public final ImportPhotoUseCase importPhotoUseCase;
+    public final UpdateTagUseCase updateTagUseCase;
+    public final DeleteTorvaLioUseCase deleteTorvaLioUseCase;
+    public final ExportPhotosUseCase exportPhotosUseCase;
     public final int pageSize;
     public final MessageProvider messageProvider;
     public final ResourceProvider resourceProvider;
 
-    public final MutableStateFlow<Integer> uiState;
+    public final MutableStateFlow<Integer> columnCount;
     public final MutableStateFlow<Boolean> isLoading;
     public final MutableStateFlow<Boolean> showDeleteDialog;
     public final MutableStateFlow<PhotosDestination> screenType;
@@ -73,8 +73,8 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     public final Flow backFlow;
     public final Channel errorChannel;
     public final Flow errorFlow;
-    public final Channel tagChannel;
-    public final Flow tagFlow;
+    public final Channel exportChannel;
+    public final Flow exportFlow;
     public final Channel selectChannel;
     public final Flow selectFlow;
     public final Channel scrollChannel;
@@ -88,24 +88,24 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     public final Channel closeChannel;
     public final Flow closeFlow;
 
-    public final ErrorReporter eventListener;
+    public final ErrorReporter errorReporter;
     public PhotoPagingSource pagingSource;
 
     public final SharedFlow pages;
 
-    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao imageLoader, ImportPhotoUseCase memoRepository, UpdateTagUseCase photoRepository, DeleteTorvaLioUseCase photoActionStore, ExportPhotosUseCase tagStore, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
+    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao dao, ImportPhotoUseCase importPhotoUseCase, UpdateTagUseCase updateTagUseCase, DeleteTorvaLioUseCase deleteTorvaLioUseCase, ExportPhotosUseCase exportPhotosUseCase, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
         this.dataSource = dataSource;
-        this.imageLoader = imageLoader;
-        this.memoRepository = memoRepository;
-        this.photoRepository = photoRepository;
-        this.photoActionStore = photoActionStore;
-        this.tagStore = tagStore;
+        this.dao = dao;
+        this.importPhotoUseCase = importPhotoUseCase;
+        this.updateTagUseCase = updateTagUseCase;
+        this.deleteTorvaLioUseCase = deleteTorvaLioUseCase;
+        this.exportPhotosUseCase = exportPhotosUseCase;
         this.pageSize = pageSize;
         this.messageProvider = messageProvider;
         this.resourceProvider = resourceProvider;
         // The state starts at 3, so the 256/256 parameters built below match what
         // updatePagingSource builds for that state.
-        this.uiState = StateFlowKt.MutableStateFlow(3);
+        this.columnCount = StateFlowKt.MutableStateFlow(3);
         this.isLoading = StateFlowKt.MutableStateFlow(false);
         this.showDeleteDialog = StateFlowKt.MutableStateFlow(false);
         this.screenType = StateFlowKt.MutableStateFlow(PhotosDestination.PHOTOS_LIST);
@@ -117,8 +117,8 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         this.backFlow = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
         this.errorChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.errorFlow = FlowKt.receiveAsFlow(this.errorChannel);
-        this.tagChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        this.tagFlow = FlowKt.receiveAsFlow(this.tagChannel);
+        this.exportChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.exportFlow = FlowKt.receiveAsFlow(this.exportChannel);
         this.selectChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.selectFlow = FlowKt.receiveAsFlow(this.selectChannel);
         this.scrollChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
@@ -133,12 +133,12 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         this.closeFlow = FlowKt.receiveAsFlow(this.closeChannel);
         // The reporter is given this view model and is passed with every job that onItemClick
         // launches.
-        this.eventListener = new ErrorReporter(this);
+        this.errorReporter = new ErrorReporter(this);
         Long tagId = dataSource.currentTag().id;
         // A tag without an id falls back to 1, the same fallback updatePagingSource uses. Keep the
         // two in step.
         long tagIdValue = tagId != null ? tagId.longValue() : 1L;
-        this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, 256, 256);
+        this.pagingSource = new PhotoPagingSource(dao, tagIdValue, 256, 256);
         // Paged photo memos, shared in the view model scope with a replay of one
         Pager pager = new Pager(new FlowProducer(new PagingSourceFactory(this, 6), null), null, new PagingConfig());
         // Sharing runs in the view-model scope, so the upstream stays active until the view model
@@ -167,10 +167,10 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         Long tagId = dataSource.currentTag().id;
         // A missing tag id becomes 1, as in the constructor.
         long tagIdValue = tagId != null ? tagId.longValue() : 1L;
-        if (((Number) uiState.getValue()).intValue() == 3) {
-            this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, 256, 256);
+        if (((Number) columnCount.getValue()).intValue() == 3) {
+            this.pagingSource = new PhotoPagingSource(dao, tagIdValue, 256, 256);
         } else {
-            this.pagingSource = new PhotoPagingSource(imageLoader, tagIdValue, pageSize, -1);
+            this.pagingSource = new PhotoPagingSource(dao, tagIdValue, pageSize, -1);
         }
     }
 
@@ -204,9 +204,9 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     public final void onItemClick(int idx) {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // The job runs in the view-model scope, so clearing the view model cancels it.
-        // eventListener goes with it.
+        // errorReporter goes with it.
         SelectTagJob job = new SelectTagJob(this, idx);
-        BuildersKt.launch(scope, eventListener, CoroutineStart.DEFAULT, job);
+        BuildersKt.launch(scope, errorReporter, CoroutineStart.DEFAULT, job);
     }
 
     @Override
@@ -237,13 +237,13 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
      * Switches between the three-column grid and the one-column list, then reloads the pages.
      */
     public final void switchGrid() {
-        uiState.setValue(uiState.getValue().intValue() == 3 ? 1 : 3);
+        columnCount.setValue(columnCount.getValue().intValue() == 3 ? 1 : 3);
         updatePagingSource();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, (Function2) (scope, c) -> navigateChannel.send(Unit.INSTANCE, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorReporter, CoroutineStart.DEFAULT, (Function2) (scope, c) -> navigateChannel.send(Unit.INSTANCE, (Continuation) c));
     }
 
     public final void exportPhotos(File cacheDir) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, new ExportPhotosJob(this, cacheDir));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorReporter, CoroutineStart.DEFAULT, new ExportPhotosJob(this, cacheDir));
     }
 
     public final void toEditPhotosScreen() {
@@ -260,6 +260,6 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     }
 
     public final void deletePhotoMemos() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), eventListener, CoroutineStart.DEFAULT, new DeletePhotoMemosJob(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), errorReporter, CoroutineStart.DEFAULT, new DeletePhotoMemosJob(this));
     }
 }

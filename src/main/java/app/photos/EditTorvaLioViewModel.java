@@ -28,52 +28,52 @@ import java.util.Locale;
  * failures through errorHandler.
  */
 public final class EditTorvaLioViewModel extends ViewModel implements EditScreenCallbacks {
-    public final GetTorvaLioUseCase torvaLioStore;
-    public final DeleteTorvaLioUseCase photoActionStore;
-    public final UpdateMemoUseCase tagActionStore;
+    public final GetTorvaLioUseCase getTorvaLioUseCase;
+    public final DeleteTorvaLioUseCase deleteTorvaLioUseCase;
+    public final UpdateMemoUseCase updateMemoUseCase;
     public final TagSelectionStore dataSource;
     public final MessageProvider messageProvider;
     public final ResourceProvider resourceProvider;
     public final long torvaLioId;
 
-    public final MutableStateFlow tagText;
-    public final MutableStateFlow sortOrder;
+    public final MutableStateFlow creationDate;
+    public final MutableStateFlow photo;
     public final MutableStateFlow titleText;
     public final MutableStateFlow memoText;
-    public final MutableStateFlow dialogText;
     public final MutableStateFlow successMessage;
-    public final MutableStateFlow isSaving;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow showDeleteDialog;
     public final SimpleDateFormat dateFormat;
 
     public final Channel navigateChannel;
     public final kotlinx.coroutines.flow.Flow navigateFlow;
-    public final Channel saveChannel;
-    public final kotlinx.coroutines.flow.Flow saveFlow;
+    public final Channel deletedChannel;
+    public final kotlinx.coroutines.flow.Flow deletedFlow;
 
     public final EditResultHandler errorHandler;
     public final EditResultHandler successHandler;
 
-    public EditTorvaLioViewModel(long torvaLioId, GetTorvaLioUseCase torvaLioStore, DeleteTorvaLioUseCase photoActionStore, UpdateMemoUseCase tagActionStore, TagSelectionStore dataSource, MessageProvider messageProvider, ResourceProvider resourceProvider) {
-        this.torvaLioStore = torvaLioStore;
-        this.photoActionStore = photoActionStore;
-        this.tagActionStore = tagActionStore;
+    public EditTorvaLioViewModel(long torvaLioId, GetTorvaLioUseCase getTorvaLioUseCase, DeleteTorvaLioUseCase deleteTorvaLioUseCase, UpdateMemoUseCase updateMemoUseCase, TagSelectionStore dataSource, MessageProvider messageProvider, ResourceProvider resourceProvider) {
+        this.getTorvaLioUseCase = getTorvaLioUseCase;
+        this.deleteTorvaLioUseCase = deleteTorvaLioUseCase;
+        this.updateMemoUseCase = updateMemoUseCase;
         this.dataSource = dataSource;
         this.messageProvider = messageProvider;
         this.resourceProvider = resourceProvider;
-        this.tagText = StateFlowKt.MutableStateFlow("");
-        this.sortOrder = StateFlowKt.MutableStateFlow(ImageBitmapKt.ImageBitmap(1, 1, 0, 28));
+        this.creationDate = StateFlowKt.MutableStateFlow("");
+        this.photo = StateFlowKt.MutableStateFlow(ImageBitmapKt.ImageBitmap(1, 1, 0, 28));
         this.titleText = StateFlowKt.MutableStateFlow("");
         this.memoText = StateFlowKt.MutableStateFlow("");
-        this.dialogText = StateFlowKt.MutableStateFlow("");
         this.successMessage = StateFlowKt.MutableStateFlow("");
-        this.isSaving = StateFlowKt.MutableStateFlow(false);
+        this.errorMessage = StateFlowKt.MutableStateFlow("");
+        this.showDeleteDialog = StateFlowKt.MutableStateFlow(false);
         // Formats with the device's default locale, so digits and separators can differ between
         // devices.
         this.dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
         this.navigateChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.navigateFlow = FlowKt.receiveAsFlow(this.navigateChannel);
-        this.saveChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        this.saveFlow = FlowKt.receiveAsFlow(this.saveChannel);
+        this.deletedChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.deletedFlow = FlowKt.receiveAsFlow(this.deletedChannel);
         this.errorHandler = new EditResultHandler(this, 0);
         // Both handlers wrap this view model and show the error message for a failed coroutine.
         this.successHandler = new EditResultHandler(this, 1);

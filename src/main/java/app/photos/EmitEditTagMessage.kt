@@ -10,7 +10,7 @@ internal class EmitEditTagMessage(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO, SaveTorvaLioJob(viewModel, null) as suspend CoroutineScope.() -> Any?)
-        val mutableStateFlow = viewModel.dialogText
+        val mutableStateFlow = viewModel.successMessage
         val torvaLioSharedResourceProvider = viewModel.resourceProvider
         // Emitted only after the IO save returns; if that save throws, no success text is emitted.
         mutableStateFlow.emit(torvaLioSharedResourceProvider.getString(R.string.success_edit_tag))

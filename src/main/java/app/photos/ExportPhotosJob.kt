@@ -12,6 +12,6 @@ internal class ExportPhotosJob(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val zip = withContext(Dispatchers.IO, ExportPhotosSuspend(viewModel, cacheDir, null) as suspend CoroutineScope.() -> File)
         // ObserveExportFlow tells the user where the zip is.
-        viewModel.tagChannel.send(zip)
+        viewModel.exportChannel.send(zip)
     }
 }

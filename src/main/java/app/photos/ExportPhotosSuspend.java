@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds an ExportPhotosRequest from the current tag and this file, runs it on tagStore and
+ * Builds an ExportPhotosRequest from the current tag and this file, runs it on exportPhotosUseCase and
  * returns its result unchanged. It completes in one call.
  */
 public final class ExportPhotosSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,12 +39,12 @@ public final class ExportPhotosSuspend extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       EditPhotosViewModel viewModel = this.photosViewModel;
-      ExportPhotosUseCase tagStore = viewModel.tagStore;
+      ExportPhotosUseCase exportPhotosUseCase = viewModel.exportPhotosUseCase;
       // The tag is read when the coroutine runs, not when it was created, so a tag change made in
       // between is used.
       ExportPhotosRequest request = new ExportPhotosRequest(viewModel.dataSource.currentTag(), this.file);
-      // Throws NullPointerException if tagStore is null, before the request is executed.
-      tagStore.getClass();
-      return ((ExportPhotosResult)tagStore.execute(request)).exportFile;
+      // Throws NullPointerException if exportPhotosUseCase is null, before the request is executed.
+      exportPhotosUseCase.getClass();
+      return ((ExportPhotosResult)exportPhotosUseCase.execute(request)).exportFile;
    }
 }

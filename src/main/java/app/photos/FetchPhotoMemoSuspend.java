@@ -38,11 +38,11 @@ public final class FetchPhotoMemoSuspend extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       PhotoViewModel viewModel = this.viewModel;
-      GetTorvaLioUseCase repository = viewModel.repository;
+      GetTorvaLioUseCase getTorvaLioUseCase = viewModel.getTorvaLioUseCase;
       TorvaLioRequest request = new TorvaLioRequest(viewModel.photoId);
-      // getClass() works here only as a null check: a null repository throws NullPointerException
+      // getClass() works here only as a null check: a null getTorvaLioUseCase throws NullPointerException
       // before execute runs.
-      repository.getClass();
-      return ((TorvaLioResult)repository.execute(request)).torvaLio;
+      getTorvaLioUseCase.getClass();
+      return ((TorvaLioResult)getTorvaLioUseCase.execute(request)).torvaLio;
    }
 }

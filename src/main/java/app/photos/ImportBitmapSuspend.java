@@ -57,14 +57,14 @@ public final class ImportBitmapSuspend extends SuspendLambda implements Function
             return Unit.INSTANCE;
          }
          EditPhotosViewModel viewModel = this.photosViewModel;
-         ImportPhotoUseCase memoRepository = viewModel.memoRepository;
+         ImportPhotoUseCase importPhotoUseCase = viewModel.importPhotoUseCase;
          Tag tag = viewModel.dataSource.currentTag();
          Uri uri = this.uri;
          Intrinsics.checkNotNullParameter(uri, "uri");
          Intrinsics.checkNotNullParameter(tag, "tag");
-         memoRepository.getClass();
+         importPhotoUseCase.getClass();
          int sdkInt = Build.VERSION.SDK_INT;
-         ContentResolver contentResolver = memoRepository.contentResolver;
+         ContentResolver contentResolver = importPhotoUseCase.contentResolver;
          Bitmap photo;
          // ImageDecoder exists from API level 29. Older devices fall back to
          // MediaStore.Images.Media.getBitmap.
@@ -80,7 +80,7 @@ public final class ImportBitmapSuspend extends SuspendLambda implements Function
          // The creation time is the moment of import, not any date stored in the image.
          Date date = new Date();
          PhotoMemo memo = new PhotoMemo(null, photo, date, tag, "", "");
-         memoRepository.dao.insertTorvaLio(memo);
+         importPhotoUseCase.dao.insertTorvaLio(memo);
          // Paging is refreshed only after the insert so the new row can appear. Navigation is sent
          // last, once the data is in place.
          viewModel.updatePagingSource();

@@ -14,8 +14,8 @@ internal class InitTorvaLioJob(
         val memo = withContext(Dispatchers.IO, LoadTorvaLioJob(viewModel, torvaLioId, null) as suspend CoroutineScope.() -> PhotoMemo)
         viewModel.titleText.value = memo.title
         viewModel.memoText.value = memo.memo
-        viewModel.tagText.value = viewModel.dateFormat.format(memo.date)
-        viewModel.sortOrder.value = AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap)
+        viewModel.creationDate.value = viewModel.dateFormat.format(memo.date)
+        viewModel.photo.value = AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap)
         // The memo's own tag becomes the selected one, so a save keeps it unless another is chosen.
         SelectMemoTagJob(viewModel, viewModel.dataSource.tags.value.indexOf(memo.tag)).invoke(coroutineScope)
     }

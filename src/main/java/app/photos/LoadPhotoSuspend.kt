@@ -11,7 +11,7 @@ internal class LoadPhotoSuspend(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val memo = withContext(Dispatchers.IO, FetchPhotoMemoSuspend(viewModel, null) as suspend CoroutineScope.() -> PhotoMemo)
-        viewModel.tagState.value = PhotoItem(
+        viewModel.photoItem.value = PhotoItem(
             memo.id,
             AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap),
             viewModel.dateFormat.format(memo.date),

@@ -26,7 +26,7 @@ public final class LoadTorvaLioJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        GetTorvaLioUseCase useCase = this.viewModel.torvaLioStore;
+        GetTorvaLioUseCase useCase = this.viewModel.getTorvaLioUseCase;
         TorvaLioRequest input = new TorvaLioRequest(this.torvaLioId);
         useCase.getClass();
         // The use case must return a TorvaLioResult. Any other type throws ClassCastException

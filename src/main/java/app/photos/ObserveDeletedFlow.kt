@@ -4,7 +4,7 @@ import app.display.CollectorAdapter
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the memo editor's saveFlow, which emits once a memo is deleted: each emission runs
+ * Collects the memo editor's deletedFlow, which emits once a memo is deleted: each emission runs
  * extra, the way back to the photos.
  */
 class ObserveDeletedFlow(
@@ -12,6 +12,6 @@ class ObserveDeletedFlow(
     private val extra: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        viewModel.saveFlow.collect(CollectorAdapter(9, extra))
+        viewModel.deletedFlow.collect(CollectorAdapter(9, extra))
     }
 }

@@ -11,9 +11,9 @@ class ObserveExportFlow(
     private val item: ItemEntry
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val sharedFlow = viewModel.tagFlow
+        val sharedFlow = viewModel.exportFlow
         val collector = ContextItemCollector(appContext, item, 1)
-        // Every tagFlow value reaches a collector built from the context and item; suspends until
+        // Every exportFlow value reaches a collector built from the context and item; suspends until
         // cancellation.
         sharedFlow.collect(collector)
     }

@@ -14,33 +14,33 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PhotoViewModel extends ViewModel {
-   public final GetTorvaLioUseCase repository;
+   public final GetTorvaLioUseCase getTorvaLioUseCase;
    public final long photoId;
    public final MessageProvider messages;
    public final ResourceProvider resources;
-   public final MutableStateFlow photoState;
-   public final MutableStateFlow tagState;
+   public final MutableStateFlow viewType;
+   public final MutableStateFlow photoItem;
    public final MutableStateFlow selectedIds;
    public final SimpleDateFormat dateFormat;
-   public final ErrorReporter observer;
+   public final ErrorReporter errorReporter;
 
-   public PhotoViewModel(long photoId, GetTorvaLioUseCase repository, MessageProvider messages, ResourceProvider resources) {
+   public PhotoViewModel(long photoId, GetTorvaLioUseCase getTorvaLioUseCase, MessageProvider messages, ResourceProvider resources) {
       this.photoId = photoId;
-      this.repository = repository;
+      this.getTorvaLioUseCase = getTorvaLioUseCase;
       this.messages = messages;
       this.resources = resources;
       // The screen starts in PHOTO view. The tag and selection flows start empty (null) until
       // loading fills them.
-      this.photoState = StateFlowKt.MutableStateFlow(PhotoViewType.PHOTO);
-      this.tagState = StateFlowKt.MutableStateFlow((Object)null);
+      this.viewType = StateFlowKt.MutableStateFlow(PhotoViewType.PHOTO);
+      this.photoItem = StateFlowKt.MutableStateFlow((Object)null);
       this.selectedIds = StateFlowKt.MutableStateFlow((Object)null);
       // The pattern uses the device's default locale as of construction. SimpleDateFormat keeps
       // mutable state, so calls on it must not overlap across threads.
       this.dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.getDefault());
-      this.observer = new ErrorReporter(this);
+      this.errorReporter = new ErrorReporter(this);
       // Loading starts as soon as the view model is built and is tied to its scope. It comes last
       // because the coroutine receives this and may read any field.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.observer, CoroutineStart.DEFAULT, new LoadPhotoSuspend(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.errorReporter, CoroutineStart.DEFAULT, new LoadPhotoSuspend(this));
    }
 
 }

@@ -30,7 +30,7 @@ public final class SaveTorvaLioJob extends SuspendLambda implements Function2<Ob
         if (tagId != null) {
             j = tagId.longValue();
         }
-        UpdateMemoUseCase useCase = viewModel.tagActionStore;
+        UpdateMemoUseCase useCase = viewModel.updateMemoUseCase;
         // The title and memo text are read when the body runs, not when it is launched. Edits made
         // in between are saved too.
         UpdateMemoRequest input = new UpdateMemoRequest(viewModel.torvaLioId, (String) viewModel.titleText.getValue(), (String) viewModel.memoText.getValue(), j);

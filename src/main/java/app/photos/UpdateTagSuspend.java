@@ -40,7 +40,7 @@ public final class UpdateTagSuspend extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure(result);
       EditPhotosViewModel viewModel = this.photosViewModel;
       // The selection and the tag are both read when the coroutine runs, not when it was launched.
-      viewModel.photoRepository.execute(new UpdateTagRequest((List)viewModel.selectedPhotoIds.getValue(), viewModel.dataSource.currentTag()));
+      viewModel.updateTagUseCase.execute(new UpdateTagRequest((List)viewModel.selectedPhotoIds.getValue(), viewModel.dataSource.currentTag()));
       return Unit.INSTANCE;
    }
 }

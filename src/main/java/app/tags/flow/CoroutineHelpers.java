@@ -77,10 +77,10 @@ public final class CoroutineHelpers {
         List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
         int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
         FlowOperators.animate(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
-        EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
+        EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.creationDate, composer), (ImageBitmap) TagScreens.state(viewModel.photo, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
-                (String) TagScreens.state(viewModel.dialogText, composer), (String) TagScreens.state(viewModel.successMessage, composer),
-                (Boolean) TagScreens.state(viewModel.isSaving, composer),
+                (String) TagScreens.state(viewModel.successMessage, composer), (String) TagScreens.state(viewModel.errorMessage, composer),
+                (Boolean) TagScreens.state(viewModel.showDeleteDialog, composer),
                 text -> {
                     viewModel.setTitle((String) text);
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class CoroutineHelpers {
                 },
                 up,
                 show -> {
-                    viewModel.isSaving.setValue(show);
+                    viewModel.showDeleteDialog.setValue(show);
                     return Unit.INSTANCE;
                 });
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,

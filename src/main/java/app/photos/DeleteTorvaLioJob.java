@@ -16,15 +16,15 @@ public final class DeleteTorvaLioJob extends SuspendLambda implements Function2<
     public final EditTorvaLioViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call creates a new instance before running the body.
-        return ((DeleteTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteTorvaLioJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure handed in on resume is rethrown before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         EditTorvaLioViewModel viewModel = this.viewModel;
         app.torvalio.DeleteTorvaLioUseCase useCase = viewModel.deleteTorvaLioUseCase;
         DeleteTorvaLioRequest input = new DeleteTorvaLioRequest(viewModel.torvaLioId);
@@ -33,13 +33,13 @@ public final class DeleteTorvaLioJob extends SuspendLambda implements Function2<
         return useCase.execute(input);
     }
 
-    public DeleteTorvaLioJob(EditTorvaLioViewModel editTorvaLioViewModel, Continuation continuation) {
+    public DeleteTorvaLioJob(EditTorvaLioViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = editTorvaLioViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeleteTorvaLioJob(this.viewModel, continuation);
     }
 }

@@ -56,26 +56,16 @@ public final class EditPhotosArgs {
     public final int hashCode() {
         // Each field is folded in with a factor of 31. With a pagingItems hash of 10 and
         // fixedCount 2, the first step gives 10*31+2 = 312.
-        int i = ((this.pagingItems.hashCode() * 31 + this.fixedCount) * 31 + this.selectItemIds.hashCode()) * 31;
-        boolean z = this.showDeleteDialog;
+        int result = ((this.pagingItems.hashCode() * 31 + this.fixedCount) * 31 + this.selectItemIds.hashCode()) * 31;
         // The flag adds 1 when true and 0 when false.
-        int j = z ? 1 : 0;
+        int flag = this.showDeleteDialog ? 1 : 0;
         // Every callback is dereferenced here, so hashing needs all four to be non-null.
-        return (((((((i + j) * 31 + this.deletePhotoMemos.hashCode()) * 31) + this.selectEditPhotoIds.hashCode()) * 31) + this.toPhotosScreen.hashCode()) * 31) + this.setShowDeleteDialog.hashCode();
+        return (((((((result + flag) * 31 + this.deletePhotoMemos.hashCode()) * 31) + this.selectEditPhotoIds.hashCode()) * 31) + this.toPhotosScreen.hashCode()) * 31) + this.setShowDeleteDialog.hashCode();
     }
 
     @Override
     public final String toString() {
-        e_2 pagingItems = this.pagingItems;
-        int i = this.fixedCount;
-        List list = this.selectItemIds;
-        boolean z = this.showDeleteDialog;
-        Function0 clickCallback = this.deletePhotoMemos;
-        Function1 contentFunction = this.selectEditPhotoIds;
-        Function0 clickCallback2 = this.toPhotosScreen;
-        Function1 contentFunction2 = this.setShowDeleteDialog;
         // Fields are printed in declaration order.
-        StringBuilder append = new StringBuilder("EditPhotosArgs(pagingItems=").append(pagingItems).append(", fixedCount=").append(i).append(", selectItemIds=").append(list).append(", showDeleteDialog=").append(z).append(", deletePhotoMemos=").append(clickCallback).append(", selectEditPhotoIds=").append(contentFunction).append(", toPhotosScreen=").append(clickCallback2).append(", setShowDeleteDialog=").append(contentFunction2).append(")");
-        return append.toString();
+        return new StringBuilder("EditPhotosArgs(pagingItems=").append(this.pagingItems).append(", fixedCount=").append(this.fixedCount).append(", selectItemIds=").append(this.selectItemIds).append(", showDeleteDialog=").append(this.showDeleteDialog).append(", deletePhotoMemos=").append(this.deletePhotoMemos).append(", selectEditPhotoIds=").append(this.selectEditPhotoIds).append(", toPhotosScreen=").append(this.toPhotosScreen).append(", setShowDeleteDialog=").append(this.setShowDeleteDialog).append(")").toString();
     }
 }

@@ -45,17 +45,17 @@ public final class EditPhotosScreenLambda extends Lambda implements Function2 {
      * Callback order is add, delete, edit, back, select. They share one type, so swapping two of
      * them still compiles but wires the wrong action.
      */
-    public EditPhotosScreenLambda(int i, EditPhotosViewModel editPhotosViewModel, Function1 contentFunction, Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function0 clickCallback5, int i2, int i3) {
+    public EditPhotosScreenLambda(int key, EditPhotosViewModel viewModel, Function1 content, Function0 onAddClick, Function0 onDeleteClick, Function0 onEditClick, Function0 onBackClick, Function0 onSelectClick, int changedFlags, int defaultFlags) {
         super(2);
-        this.key = i;
-        this.viewModel = editPhotosViewModel;
-        this.content = contentFunction;
-        this.onAddClick = clickCallback;
-        this.onDeleteClick = clickCallback2;
-        this.onEditClick = clickCallback3;
-        this.onBackClick = clickCallback4;
-        this.onSelectClick = clickCallback5;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.key = key;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.onAddClick = onAddClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onEditClick = onEditClick;
+        this.onBackClick = onBackClick;
+        this.onSelectClick = onSelectClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

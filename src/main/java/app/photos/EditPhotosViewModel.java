@@ -150,8 +150,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         CachedItems cacheKeyProvider = new CachedItems(null);
         Intrinsics.checkNotNullParameter(cachedFlow, "<this>");
         PagingFlow pagingFlow = new PagingFlow(cachedFlow, cacheKeyProvider, null);
-        Flow wrappedFlow = pagingFlow;
-        FlowMapper flowMapper = new FlowMapper(wrappedFlow, 1);
+        FlowMapper flowMapper = new FlowMapper(pagingFlow, 1);
         MapLatest mapLatest = new MapLatest(null);
         Flow latestFlow = FlowKt.onCompletion(flowMapper, mapLatest);
         RetryPolicy retryPolicy = new RetryPolicy(0, null, null);
@@ -167,7 +166,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         Long tagId = dataSource.currentTag().id;
         // A missing tag id becomes 1, as in the constructor.
         long tagIdValue = tagId != null ? tagId.longValue() : 1L;
-        if (((Number) columnCount.getValue()).intValue() == 3) {
+        if (columnCount.getValue().intValue() == 3) {
             this.pagingSource = new PhotoPagingSource(dao, tagIdValue, 256, 256);
         } else {
             this.pagingSource = new PhotoPagingSource(dao, tagIdValue, pageSize, -1);
@@ -177,8 +176,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     @Override
     public final void onDismiss() {
         // Dismissing goes to saveChannel with Unit as the payload. closeChannel is not involved.
-        Unit unit = Unit.INSTANCE;
-        saveChannel.offer(unit);
+        saveChannel.offer(Unit.INSTANCE);
     }
 
     @Override

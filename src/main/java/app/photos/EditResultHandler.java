@@ -14,10 +14,10 @@ public final class EditResultHandler extends AbstractCoroutineContextElement imp
 
     public final int kind;
 
-    public EditResultHandler(EditTorvaLioViewModel editTorvaLioViewModel, int i) {
+    public EditResultHandler(EditTorvaLioViewModel viewModel, int kind) {
         super(CoroutineExceptionHandler.Key);
-        this.kind = i;
-        this.viewModel = editTorvaLioViewModel;
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     // Each kind runs only for a failed coroutine, so each reports the error message

@@ -19,13 +19,13 @@ public final class LoadTorvaLioJob extends SuspendLambda implements Function2<Ob
     public final long torvaLioId;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadTorvaLioJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         GetTorvaLioUseCase useCase = this.viewModel.getTorvaLioUseCase;
         TorvaLioRequest input = new TorvaLioRequest(this.torvaLioId);
         useCase.getClass();
@@ -34,14 +34,14 @@ public final class LoadTorvaLioJob extends SuspendLambda implements Function2<Ob
         return ((TorvaLioResult) useCase.execute(input)).torvaLio;
     }
 
-    public LoadTorvaLioJob(EditTorvaLioViewModel editTorvaLioViewModel, long memoId, Continuation continuation) {
+    public LoadTorvaLioJob(EditTorvaLioViewModel viewModel, long torvaLioId, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = editTorvaLioViewModel;
-        this.torvaLioId = memoId;
+        this.viewModel = viewModel;
+        this.torvaLioId = torvaLioId;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The id captured at construction is copied into every new instance. Without it, a
         // restarted body would load another memo.
         return new LoadTorvaLioJob(this.viewModel, this.torvaLioId, continuation);

@@ -19,9 +19,9 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
     public final int kind;
     public final PhotoItem item;
 
-    public PhotoDetailContent(PhotoItem photoItem, int i) {
+    public PhotoDetailContent(PhotoItem photoItem, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.item = photoItem;
     }
 
@@ -39,14 +39,13 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
         }
     }
 
-    public final void renderContent(a1.h_2 composer, int i) {
-        int i2 = this.kind;
+    public final void renderContent(a1.h_2 composer, int changed) {
         PhotoItem photoItem = this.item;
-        switch (i2) {
+        switch (this.kind) {
             case 0: {
                 // The short path needs a value of 2 under mask 11 with x() true, and then nothing
                 // is drawn.
-                if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
                     ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }
@@ -100,7 +99,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
                     ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }

@@ -14,17 +14,16 @@ public final class PhotoGridContent extends Lambda implements Function1 {
     public final int kind;
     public final EditPhotosArgs args;
 
-    public PhotoGridContent(EditPhotosArgs editPhotosArgs, int i) {
+    public PhotoGridContent(EditPhotosArgs args, int kind) {
         super(1);
-        this.kind = i;
-        this.args = editPhotosArgs;
+        this.kind = kind;
+        this.args = args;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         EditPhotosArgs editPhotosArgs = this.args;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 o0.x_2 itemScope = (o0.x_2) obj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -33,9 +32,9 @@ public final class PhotoGridContent extends Lambda implements Function1 {
                 o0.g0_2 gridScope = (o0.g0_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
-                boolean z = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
+                boolean refreshing = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
-                if (!z) {
+                if (!refreshing) {
                     EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosArgs, 3), true, -214016318));
                 }
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |

@@ -14,10 +14,10 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     public final int kind;
     public final PhotosArgs callbacks;
 
-    public PhotoGridSpanContent(PhotosArgs editPhotosCallbacks, int i) {
+    public PhotoGridSpanContent(PhotosArgs callbacks, int kind) {
         super(1);
-        this.kind = i;
-        this.callbacks = editPhotosCallbacks;
+        this.kind = kind;
+        this.callbacks = callbacks;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 o0.g0_2 gridScope = (o0.g0_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
-                boolean z = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
+                boolean refreshing = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
-                if (!z) {
+                if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
                     // an n4.k0_2.
                     EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosCallbacks, 4), true, -1546433154));
@@ -54,17 +54,15 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     }
 
     public final long getItemSize(o0.x_2 itemScope) {
-        int i = this.kind;
-        PhotosArgs editPhotosCallbacks = this.callbacks;
         // Both kinds return columnCount unchanged, after checking the receiver.
-        long j = editPhotosCallbacks.fixedCount;
-        switch (i) {
+        long itemSize = this.callbacks.fixedCount;
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return j;
+                return itemSize;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return j;
+                return itemSize;
         }
     }
 }

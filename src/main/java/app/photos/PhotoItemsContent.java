@@ -28,18 +28,17 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
     /**
      * The argument order is primary, kind, secondary.
      */
-    public PhotoItemsContent(Object obj, int i, Object obj2) {
+    public PhotoItemsContent(Object primary, int kind, Object secondary) {
         super(4);
-        this.kind = i;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i2) {
+        switch (this.kind) {
             case 0: {
                 o0.v_2 itemScope = (o0.v_2) obj;
                 int index = ((Number) obj2).intValue();

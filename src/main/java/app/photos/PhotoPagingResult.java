@@ -29,11 +29,11 @@ public final class PhotoPagingResult {
 
     @Override
     public final int hashCode() {
-        long j = this.id;
+        long id = this.id;
         // The long id is folded to 32 bits by xoring its halves. For example, id 4294967297 has
         // halves 1 and 1, giving 0. The result is times 31 plus the photo hash, so photo must be
         // non-null.
-        return this.photo.hashCode() + (((int) (j ^ (j >>> 32))) * 31);
+        return this.photo.hashCode() + (((int) (id ^ (id >>> 32))) * 31);
     }
 
     @Override

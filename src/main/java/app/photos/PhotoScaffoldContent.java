@@ -25,13 +25,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final app.animation.o0_2 actionState;
     public final ui.content.r_2 sheetState;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int flags, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
         this.screenState = state;
         this.actionState = actions;
-        this.flags = i;
+        this.flags = flags;
         this.sheetState = sheetState;
     }
 
@@ -90,10 +90,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             i0.j_2.q(0, contentLambda, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             int stable = o4.e_2.e;
-            int i2 = this.flags;
+            int flags = this.flags;
             // Only the flag bits under masks 14 and 896 are forwarded, joined with 4168. For
             // example, all low bits set gives 910 | 4168 = 5070.
-            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (i2 & 14) | 4168 | (i2 & 896));
+            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (flags & 14) | 4168 | (flags & 896));
             composerImpl.startReplaceableGroup(-357531779);
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {

@@ -62,9 +62,9 @@ public final class PhotosAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PhotosAction(PhotosArgs editPhotosCallbacks, int i) {
+    public PhotosAction(PhotosArgs callbacks, int kind) {
         super(0);
-        this.kind = i;
-        this.callbacks = editPhotosCallbacks;
+        this.kind = kind;
+        this.callbacks = callbacks;
     }
 }

@@ -16,35 +16,35 @@ public final class SaveTorvaLioJob extends SuspendLambda implements Function2<Ob
     public final EditTorvaLioViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveTorvaLioJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SaveTorvaLioJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         EditTorvaLioViewModel viewModel = this.viewModel;
         Long tagId = viewModel.dataSource.currentTag().id;
         // A tag without an id is saved as 0. The photo list uses 1 for the same case.
-        long j = 0;
+        long tagIdValue = 0;
         if (tagId != null) {
-            j = tagId.longValue();
+            tagIdValue = tagId.longValue();
         }
         UpdateMemoUseCase useCase = viewModel.updateMemoUseCase;
         // The title and memo text are read when the body runs, not when it is launched. Edits made
         // in between are saved too.
-        UpdateMemoRequest input = new UpdateMemoRequest(viewModel.torvaLioId, (String) viewModel.titleText.getValue(), (String) viewModel.memoText.getValue(), j);
+        UpdateMemoRequest input = new UpdateMemoRequest(viewModel.torvaLioId, (String) viewModel.titleText.getValue(), (String) viewModel.memoText.getValue(), tagIdValue);
         useCase.getClass();
         return useCase.execute(input);
     }
 
-    public SaveTorvaLioJob(EditTorvaLioViewModel editTorvaLioViewModel, Continuation continuation) {
+    public SaveTorvaLioJob(EditTorvaLioViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = editTorvaLioViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveTorvaLioJob(this.viewModel, continuation);
     }
 }

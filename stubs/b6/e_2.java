@@ -13,13 +13,13 @@ public final class e_2 {
     /** The app's memo editor body: the photo, the title and memo fields, the tag chooser, the save button (an icon) and the saved / error messages. */
     public static void e(app.photos.EditPhotoArgs args, b_2 tags, z5.a_2 actions, a1.h_2 composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(args.photo, null, null, null, null, 1f, null, 0, composer, 0, 0);
-        androidx.compose.material3.TextFieldKt.TextField(args.title, new app.photos.EditFieldLambda(args, 0), null, app.photos.PhotoComposables.topBarTitle, null,
+        androidx.compose.material3.TextFieldKt.TextField(args.title, new app.photos.EditFieldLambda(args, 0), null, app.photos.EditPhotoComposables.titleLabel, null,
                 composer, 0, 0);
-        androidx.compose.material3.TextFieldKt.TextField(args.memo, new app.photos.EditFieldLambda(args, 1), null, app.photos.PhotoComposables.topBarActions, null,
+        androidx.compose.material3.TextFieldKt.TextField(args.memo, new app.photos.EditFieldLambda(args, 1), null, app.photos.EditPhotoComposables.memoLabel, null,
                 composer, 0, 0);
         screens.EditPhotosScreen.tagRow(tags, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), composer);
         components.AppComponents.appButton(new app.photos.EditPhotoAction(args, 0), null, false, null, null, null, null, null, null,
-                app.photos.PhotoComposables.gridPlaceholder, composer, 805306368, 510);
+                app.photos.EditPhotoComposables.saveButtonContent, composer, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, null, null, s0.v0.N(composer, -1911734187, new app.photos.EditPhotoContent(args, 0)), composer,
                 196608, 30);
         c7.a_2.d(args.errorMessage.length() > 0, null, null, null, null, s0.v0.N(composer, -1287016660, new app.photos.EditPhotoContent(args, 1)), composer,

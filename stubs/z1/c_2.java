@@ -46,7 +46,7 @@ public final class c_2 {
         if (args.showDeleteDialog) {
             androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.EditPhotosAction(args, 0), s0.v0.N(composer, -1867102346,
                     new app.photos.EditPhotosContent(args, 0)), null, s0.v0.N(composer, 1093237204, new app.photos.EditPhotosContent(args, 1)), null,
-                    app.photos.ScaffoldComposables.bottomSheetLambda, app.photos.ScaffoldComposables.emptyStateLambda, composer, 0, 0);
+                    app.photos.EditPhotosComposables.deletePhotosTitle, app.photos.EditPhotosComposables.deletePhotosText, composer, 0, 0);
         }
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

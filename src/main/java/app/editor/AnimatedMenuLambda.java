@@ -14,7 +14,7 @@ import animation.ValueState;
 import app.layout.DispatchTask;
 import app.layout.DropdownItems;
 import app.photos.PhotosAction;
-import app.photos.GridComposables;
+import app.photos.PhotosComposables;
 import app.photos.PhotosArgs;
 import app.ui.FocusRequesterHolder;
 import app.ui.TextFieldValue;
@@ -273,18 +273,18 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     // The first two items run the edit action with codes 2 and 3 on the same photo
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
-                    h1.d_2 retryText = GridComposables.gridRetryLambda;
+                    h1.d_2 retryText = PhotosComposables.backupLabel;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    WidgetSupport.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, GridComposables.gridSelectLambda,
+                    WidgetSupport.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
                             null, false, null, null, null, composer, 3078, 500);
-                    WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new PhotosAction(photosArgs, 3), null,
-                            GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
-                    h1.d_2 titleText = GridComposables.gridTitleLambda;
+                    WidgetSupport.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
+                            PhotosComposables.restoreIcon, null, false, null, null, null, composer, 3078, 500);
+                    h1.d_2 titleText = PhotosComposables.aboutAppLabel;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
                     a1.b1_2 menuState = (a1.b1_2) fourthArg;
                     WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
-                            GridComposables.gridSubtitleLambda, null, false, null, null, null, composer, 3078, 500);
+                            PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }
         }

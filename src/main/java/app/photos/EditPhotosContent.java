@@ -51,7 +51,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                     }
                 }
                 // EditPhotosAction index 1 maps to deletePhotoMemos.
-                components.AppComponents.appButton(new EditPhotosAction(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
+                components.AppComponents.appButton(new EditPhotosAction(this.args, 1), null, false, null, null, null, null, null, null, EditPhotosComposables.okText, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                     }
                 }
                 // EditPhotosAction index 2 maps to setShowDeleteDialog with FALSE.
-                components.AppComponents.appButton(new EditPhotosAction(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
+                components.AppComponents.appButton(new EditPhotosAction(this.args, 2), null, false, null, null, null, null, null, null, EditPhotosComposables.cancelText, composer, 805306368, 510);
                 return;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                 }
                 // EditPhotosAction index 3 maps to toPhotosScreen. The default case builds this
                 // class with index 2, so this branch is what it nests.
-                c7.a_2.k(null, new EditPhotosAction(this.args, 3), 0L, ScaffoldComposables.navBarLambda, composer, 3072, 5);
+                c7.a_2.k(null, new EditPhotosAction(this.args, 3), 0L, EditPhotosComposables.backIcon, composer, 3072, 5);
                 return;
             }
             default: {
@@ -89,7 +89,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                 }
                 // Nests EditPhotosContent index 2 and EditPhotosTopBarActions. The numeric keys passed to
                 // s0.v0.N are fixed per call site and differ from each other.
-                y0.x_2.b(ScaffoldComposables.appBarLambda, null, s0.v0.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.v0.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
+                y0.x_2.b(EditPhotosComposables.editPhotosTitle, null, s0.v0.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.v0.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }

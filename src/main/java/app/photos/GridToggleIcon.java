@@ -8,7 +8,7 @@ import app.ui.state.o1_2;
 
 /**
  * Two-argument callback whose behavior is fixed at construction by switchIndex. 0 draws
- * gridItemLambda through PhotosAction. Any other value draws the grid on/off icon.
+ * cameraIcon through PhotosAction. Any other value draws the grid on/off icon.
  */
 public final class GridToggleIcon extends Lambda implements Function2 {
     public final int switchIndex;
@@ -50,8 +50,8 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     }
                 }
                 // This passes index 0 to PhotosAction. TopAppBarActions makes the same call
-                // with index 1 and gridFooterLambda.
-                c7.a_2.k(null, new PhotosAction(this.callbacks, 0), 0L, GridComposables.gridItemLambda, composer, 3072, 5);
+                // with index 1 and attachIcon.
+                c7.a_2.k(null, new PhotosAction(this.callbacks, 0), 0L, PhotosComposables.cameraIcon, composer, 3072, 5);
                 return;
             }
             default: {

@@ -25,7 +25,7 @@ public final class PhotosTopBar extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.w_2) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h1.d_2 titleLambda = GridComposables.gridHeaderLambda;
+            h1.d_2 titleLambda = PhotosComposables.photosLabel;
             h1.d_2 navigationLambda = s0.v0.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
             a1.b1_2 scaffold = this.scaffoldState;
             PhotosArgs editPhotosCallbacks = this.callbacks;

@@ -33,8 +33,8 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         }
         // On every pass that isn't skipped, the PhotosAction and DispatchTask calls run first.
         // Then comes the remembered state callback, then the menu driven by visibleState.
-        c7.a_2.k(null, new PhotosAction(this.callbacks, 1), 0L, GridComposables.gridFooterLambda, composer, 3072, 5);
-        c7.a_2.k(null, new DispatchTask(this.callbacks, 19, this.context), 0L, GridComposables.gridSpacerLambda, composer, 3072, 5);
+        c7.a_2.k(null, new PhotosAction(this.callbacks, 1), 0L, PhotosComposables.attachIcon, composer, 3072, 5);
+        c7.a_2.k(null, new DispatchTask(this.callbacks, 19, this.context), 0L, PhotosComposables.downloadIcon, composer, 3072, 5);
         a1.w_2 localComposer = (a1.w_2) composer;
         localComposer.startReplaceableGroup(1157296644);
         a1.b1_2 state = this.visibleState;
@@ -47,7 +47,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
             localComposer.updateRememberedValue(clickCallback);
         }
         localComposer.endReplaceableGroup();
-        c7.a_2.k(null, (kotlin.jvm.functions.Function0) clickCallback, 0L, GridComposables.gridLoadingLambda, localComposer, 3072, 5);
+        c7.a_2.k(null, (kotlin.jvm.functions.Function0) clickCallback, 0L, PhotosComposables.moreIcon, localComposer, 3072, 5);
         // Read after the first remembered block and passed as the first argument to z1.c_2.r.
         boolean booleanValue = (Boolean) state.getValue();
         localComposer.startReplaceableGroup(1157296644);

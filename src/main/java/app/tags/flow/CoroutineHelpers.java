@@ -23,7 +23,7 @@ import app.photos.EditPhotoArgs;
 import app.photos.EditPhotoScreenContent;
 import app.photos.EditTorvaLioViewModel;
 import app.photos.ObserveDeletedFlow;
-import app.photos.PhotoComposables;
+import app.photos.EditPhotoComposables;
 import app.tags.TagScreens;
 import app.transition.ContentLambda;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -113,7 +113,7 @@ public final class CoroutineHelpers {
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
     public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
         AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
-                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, PhotoComposables.dialogContent, PhotoComposables.fabContent,
+                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
                 composer, 0, 4);
     }
 

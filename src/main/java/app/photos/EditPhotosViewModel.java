@@ -58,7 +58,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     public final UpdateTagUseCase updateTagUseCase;
     public final DeleteTorvaLioUseCase deleteTorvaLioUseCase;
     public final ExportPhotosUseCase exportPhotosUseCase;
-    public final int pageSize;
+    public final int thumbnailWidth;
     public final MessageProvider messageProvider;
     public final ResourceProvider resourceProvider;
 
@@ -93,14 +93,14 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
 
     public final SharedFlow pages;
 
-    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao dao, ImportPhotoUseCase importPhotoUseCase, UpdateTagUseCase updateTagUseCase, DeleteTorvaLioUseCase deleteTorvaLioUseCase, ExportPhotosUseCase exportPhotosUseCase, int pageSize, MessageProvider messageProvider, ResourceProvider resourceProvider) {
+    public EditPhotosViewModel(TagSelectionStore dataSource, TorvaLioDao dao, ImportPhotoUseCase importPhotoUseCase, UpdateTagUseCase updateTagUseCase, DeleteTorvaLioUseCase deleteTorvaLioUseCase, ExportPhotosUseCase exportPhotosUseCase, int thumbnailWidth, MessageProvider messageProvider, ResourceProvider resourceProvider) {
         this.dataSource = dataSource;
         this.dao = dao;
         this.importPhotoUseCase = importPhotoUseCase;
         this.updateTagUseCase = updateTagUseCase;
         this.deleteTorvaLioUseCase = deleteTorvaLioUseCase;
         this.exportPhotosUseCase = exportPhotosUseCase;
-        this.pageSize = pageSize;
+        this.thumbnailWidth = thumbnailWidth;
         this.messageProvider = messageProvider;
         this.resourceProvider = resourceProvider;
         // The state starts at 3, so the 256/256 parameters built below match what
@@ -169,7 +169,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
         if (columnCount.getValue().intValue() == 3) {
             this.pagingSource = new PhotoPagingSource(dao, tagIdValue, 256, 256);
         } else {
-            this.pagingSource = new PhotoPagingSource(dao, tagIdValue, pageSize, -1);
+            this.pagingSource = new PhotoPagingSource(dao, tagIdValue, thumbnailWidth, -1);
         }
     }
 

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the photos screen's view model from the container; pageSize is the width the list
+ * Builds the photos screen's view model from the container; thumbnailWidth is the width the list
  * thumbnails are loaded at.
  */
 public final class EditPhotosViewModelInitializer extends Lambda implements Function1 {
-    public final int pageSize;
+    public final int thumbnailWidth;
 
-    public EditPhotosViewModelInitializer(int pageSize) {
+    public EditPhotosViewModelInitializer(int thumbnailWidth) {
         super(1);
-        this.pageSize = pageSize;
+        this.thumbnailWidth = thumbnailWidth;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class EditPhotosViewModelInitializer extends Lambda implements Func
         TorvaLioDao dao = ServiceLocator.torvaLioDao();
         return new EditPhotosViewModel(ServiceLocator.tagSelectionStore(), dao,
                 new ImportPhotoUseCase(dao, ServiceLocator.getAppContext().getContentResolver()), new UpdateTagUseCase(dao),
-                new DeleteTorvaLioUseCase(dao), new ExportPhotosUseCase(dao), pageSize, new MessageProvider(),
+                new DeleteTorvaLioUseCase(dao), new ExportPhotosUseCase(dao), thumbnailWidth, new MessageProvider(),
                 ServiceLocator.resourceProvider());
     }
 }

@@ -75,7 +75,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // The vector name must stay paired with its branch: GridOff here, GridOn
                         // in the other branch.
                         u1.d_2 builder = new u1.d_2("Filled.GridOff");
-                        int color = u1.i1_2.a;
+                        int fillType = u1.i1_2.a;
                         q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
                         n.c_2 pathBuilder = new n.c_2();
                         pathBuilder.h(8.0F, 4.0F);
@@ -166,7 +166,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
-                        int color = u1.i1_2.a;
+                        int fillType = u1.i1_2.a;
                         q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
                         n.c_2 pathBuilder = new n.c_2();
                         pathBuilder.h(20.0F, 2.0F);

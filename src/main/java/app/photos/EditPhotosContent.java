@@ -13,27 +13,27 @@ public final class EditPhotosContent extends Lambda implements Function2 {
     public final EditPhotosArgs args;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
 
             case 0: {
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             case 1: {
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             case 2: {
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             default: {
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

@@ -22,7 +22,7 @@ public final class EditResultHandler extends AbstractCoroutineContextElement imp
 
     // Each kind runs only for a failed coroutine, so each reports the error message
     @Override
-    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable exception) {
         switch (this.kind) {
             case 0:
                 this.viewModel.messageProvider.send(this.viewModel.resourceProvider.getString(R.string.error_message));

@@ -15,20 +15,20 @@ public final class GridToggleIcon extends Lambda implements Function2 {
     public final PhotosArgs callbacks;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, and the real split by switchIndex happens inside
-        // drawGridIcon. obj must be an a1.Composer and obj2 a Number, or the casts throw
+        // drawGridIcon. composer must be an a1.Composer and changed a Number, or the casts throw
         // ClassCastException.
         switch (this.switchIndex) {
 
             case 0: {
-                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             default: {
-                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
         }

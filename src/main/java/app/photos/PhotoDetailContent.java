@@ -26,15 +26,15 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches call renderContent, which switches on kind again.
         switch (kind) {
             case 0:
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

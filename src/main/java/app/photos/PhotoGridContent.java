@@ -21,15 +21,15 @@ public final class PhotoGridContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         EditPhotosArgs editPhotosArgs = this.args;
         switch (this.kind) {
             case 0:
-                o0.x_2 itemScope = (o0.x_2) obj;
+                o0.x_2 itemScope = (o0.x_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return new o0.f_2(editPhotosArgs.fixedCount);
             default:
-                o0.g0_2 gridScope = (o0.g0_2) obj;
+                o0.g0_2 gridScope = (o0.g0_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
                 boolean refreshing = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;

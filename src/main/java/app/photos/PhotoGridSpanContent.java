@@ -21,16 +21,16 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
-                return new o0.f_2(getItemSize((o0.x_2) obj));
+                return new o0.f_2(getItemSize((o0.x_2) scope));
             case 1:
                 // Kind 1 gives the same value as kind 0. Only the content paired with each kind
                 // differs.
-                return new o0.f_2(getItemSize((o0.x_2) obj));
+                return new o0.f_2(getItemSize((o0.x_2) scope));
             default:
-                o0.g0_2 gridScope = (o0.g0_2) obj;
+                o0.g0_2 gridScope = (o0.g0_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
                 boolean refreshing = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;

@@ -6,22 +6,22 @@ import app.photo.TorvaLioDao;
 import app.providers.MessageProvider;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.ExportPhotosUseCase;
-import app.torvalio.MediaStoreUseCase;
+import app.torvalio.ImportPhotoUseCase;
 import app.torvalio.UpdateTagUseCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the photos screen's view model from the container; pageSize is the width the list
+ * Builds the photos screen's view model from the container; thumbnailWidth is the width the list
  * thumbnails are loaded at.
  */
 public final class EditPhotosViewModelInitializer extends Lambda implements Function1 {
-    public final int pageSize;
+    public final int thumbnailWidth;
 
-    public EditPhotosViewModelInitializer(int pageSize) {
+    public EditPhotosViewModelInitializer(int thumbnailWidth) {
         super(1);
-        this.pageSize = pageSize;
+        this.thumbnailWidth = thumbnailWidth;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class EditPhotosViewModelInitializer extends Lambda implements Func
         Intrinsics.checkNotNullParameter((CreationExtras) object, "$this$viewModel");
         TorvaLioDao dao = ServiceLocator.torvaLioDao();
         return new EditPhotosViewModel(ServiceLocator.tagSelectionStore(), dao,
-                new MediaStoreUseCase(dao, ServiceLocator.getAppContext().getContentResolver()), new UpdateTagUseCase(dao),
-                new DeleteTorvaLioUseCase(dao), new ExportPhotosUseCase(dao), pageSize, new MessageProvider(),
+                new ImportPhotoUseCase(dao, ServiceLocator.getAppContext().getContentResolver()), new UpdateTagUseCase(dao),
+                new DeleteTorvaLioUseCase(dao), new ExportPhotosUseCase(dao), thumbnailWidth, new MessageProvider(),
                 ServiceLocator.resourceProvider());
     }
 }

@@ -8,27 +8,27 @@ import app.ui.state.o1_2;
 
 /**
  * Two-argument callback whose behavior is fixed at construction by switchIndex. 0 draws
- * gridItemLambda through EditActionRunner. Any other value draws the grid on/off icon.
+ * cameraIcon through PhotosAction. Any other value draws the grid on/off icon.
  */
 public final class GridToggleIcon extends Lambda implements Function2 {
     public final int switchIndex;
     public final PhotosArgs callbacks;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches do the same thing, and the real split by switchIndex happens inside
-        // drawGridIcon. obj must be an a1.Composer and obj2 a Number, or the casts throw
+        // drawGridIcon. composer must be an a1.Composer and changed a Number, or the casts throw
         // ClassCastException.
         switch (this.switchIndex) {
 
             case 0: {
-                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             default: {
-                drawGridIcon((a1.h_2) obj, ((Number) obj2).intValue());
+                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
@@ -49,9 +49,9 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This passes index 0 to EditActionRunner. TopAppBarActions makes the same call
-                // with index 1 and gridFooterLambda.
-                c7.a_2.k(null, new EditActionRunner(this.callbacks, 0), 0L, GridComposables.gridItemLambda, composer, 3072, 5);
+                // This passes index 0 to PhotosAction. TopAppBarActions makes the same call
+                // with index 1 and attachIcon.
+                c7.a_2.k(null, new PhotosAction(this.callbacks, 0), 0L, PhotosComposables.cameraIcon, composer, 3072, 5);
                 return;
             }
             default: {
@@ -75,7 +75,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // The vector name must stay paired with its branch: GridOff here, GridOn
                         // in the other branch.
                         u1.d_2 builder = new u1.d_2("Filled.GridOff");
-                        int color = u1.i1_2.a;
+                        int fillType = u1.i1_2.a;
                         q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
                         n.c_2 pathBuilder = new n.c_2();
                         pathBuilder.h(8.0F, 4.0F);
@@ -166,7 +166,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
-                        int color = u1.i1_2.a;
+                        int fillType = u1.i1_2.a;
                         q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
                         n.c_2 pathBuilder = new n.c_2();
                         pathBuilder.h(20.0F, 2.0F);

@@ -10,8 +10,8 @@ internal class LoadPhotoSuspend(
     private val viewModel: PhotoViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val memo = withContext(Dispatchers.IO, LoadTagsSuspend(viewModel, null) as suspend CoroutineScope.() -> PhotoMemo)
-        viewModel.tagState.value = PhotoItem(
+        val memo = withContext(Dispatchers.IO, FetchPhotoMemoSuspend(viewModel, null) as suspend CoroutineScope.() -> PhotoMemo)
+        viewModel.photoItem.value = PhotoItem(
             memo.id,
             AndroidImageBitmap_androidKt.asImageBitmap(memo.bitmap),
             viewModel.dateFormat.format(memo.date),

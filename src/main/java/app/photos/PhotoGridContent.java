@@ -14,34 +14,33 @@ public final class PhotoGridContent extends Lambda implements Function1 {
     public final int kind;
     public final EditPhotosArgs args;
 
-    public PhotoGridContent(EditPhotosArgs editPhotosArgs, int i) {
+    public PhotoGridContent(EditPhotosArgs args, int kind) {
         super(1);
-        this.kind = i;
-        this.args = editPhotosArgs;
+        this.kind = kind;
+        this.args = args;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.kind;
+    public final Object invoke(Object scope) {
         EditPhotosArgs editPhotosArgs = this.args;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                o0.x_2 itemScope = (o0.x_2) obj;
+                o0.x_2 itemScope = (o0.x_2) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 return new o0.f_2(editPhotosArgs.fixedCount);
             default:
-                o0.g0_2 gridScope = (o0.g0_2) obj;
+                o0.g0_2 gridScope = (o0.g0_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
-                boolean z = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
+                boolean refreshing = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
-                if (!z) {
+                if (!refreshing) {
                     EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosArgs, 3), true, -214016318));
                 }
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |
                 // reads both sides every time.
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
-                    i0.j_2.j(gridScope, new PhotoGridContent(editPhotosArgs, 0), ScaffoldComposables.snackbarLambda);
+                    i0.j_2.j(gridScope, new PhotoGridContent(editPhotosArgs, 0), EditPhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.b().a;
                     androidx.paging.LoadState appendState = pagingItems.b().c;

@@ -14,37 +14,37 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     public final int kind;
     public final PhotosArgs callbacks;
 
-    public PhotoGridSpanContent(PhotosArgs editPhotosCallbacks, int i) {
+    public PhotoGridSpanContent(PhotosArgs callbacks, int kind) {
         super(1);
-        this.kind = i;
-        this.callbacks = editPhotosCallbacks;
+        this.kind = kind;
+        this.callbacks = callbacks;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
-                return new o0.f_2(getItemSize((o0.x_2) obj));
+                return new o0.f_2(getItemSize((o0.x_2) scope));
             case 1:
                 // Kind 1 gives the same value as kind 0. Only the content paired with each kind
                 // differs.
-                return new o0.f_2(getItemSize((o0.x_2) obj));
+                return new o0.f_2(getItemSize((o0.x_2) scope));
             default:
-                o0.g0_2 gridScope = (o0.g0_2) obj;
+                o0.g0_2 gridScope = (o0.g0_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
-                boolean z = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
+                boolean refreshing = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
-                if (!z) {
+                if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
                     // an n4.k0_2.
                     EditPhotosScreen.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosCallbacks, 4), true, -1546433154));
-                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), GridComposables.gridDividerLambda);
+                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
                 }
                 // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
                 // state a is one, the entry appears without items.
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
-                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), GridComposables.gridTrailingLambda);
+                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), PhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.b().a;
                     androidx.paging.LoadState appendState = pagingItems.b().c;
@@ -54,17 +54,15 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     }
 
     public final long getItemSize(o0.x_2 itemScope) {
-        int i = this.kind;
-        PhotosArgs editPhotosCallbacks = this.callbacks;
         // Both kinds return columnCount unchanged, after checking the receiver.
-        long j = editPhotosCallbacks.fixedCount;
-        switch (i) {
+        long itemSize = this.callbacks.fixedCount;
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return j;
+                return itemSize;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return j;
+                return itemSize;
         }
     }
 }

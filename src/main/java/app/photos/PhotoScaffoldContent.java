@@ -23,16 +23,16 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final b6.b_2 tagState;
     public final ScreenState screenState;
     public final app.animation.o0_2 actionState;
-    public final ui.content.r_2 windowSize;
+    public final ui.content.r_2 sheetState;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int flags, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
         this.screenState = state;
         this.actionState = actions;
-        this.flags = i;
-        this.windowSize = sheetState;
+        this.flags = flags;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -90,10 +90,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             i0.j_2.q(0, contentLambda, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             int stable = o4.e_2.e;
-            int i2 = this.flags;
+            int flags = this.flags;
             // Only the flag bits under masks 14 and 896 are forwarded, joined with 4168. For
             // example, all low bits set gives 910 | 4168 = 5070.
-            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (i2 & 14) | 4168 | (i2 & 896));
+            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (flags & 14) | 4168 | (flags & 896));
             composerImpl.startReplaceableGroup(-357531779);
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {
@@ -101,9 +101,9 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
                 u.c_2.i(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
-            // A layer at alpha 0.32 is added only while the sheet value read from windowSize.b is
+            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
             // Expanded.
-            if (this.windowSize.b.c() == ui.content.t_2.Expanded) {
+            if (this.sheetState.b.c() == ui.content.t_2.Expanded) {
                 m0.o_2.a(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.b, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);

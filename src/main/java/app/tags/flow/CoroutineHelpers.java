@@ -18,12 +18,12 @@ import app.backup.ReadBackupFileCoroutineKt;
 import app.backup.RestoreDialogComposables;
 import app.core.ToastMessage;
 import app.editor.ModifierLambda;
-import app.photos.ActionCallback;
+import app.photos.EditPhotoAction;
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotoScreenContent;
 import app.photos.EditTorvaLioViewModel;
-import app.photos.ObserveEditSaveFlow;
-import app.photos.PhotoComposables;
+import app.photos.ObserveDeletedFlow;
+import app.photos.EditPhotoComposables;
 import app.tags.TagScreens;
 import app.transition.ContentLambda;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -76,11 +76,11 @@ public final class CoroutineHelpers {
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
         List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
         int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
-        FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
-        EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
+        FlowOperators.animate(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
+        EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.creationDate, composer), (ImageBitmap) TagScreens.state(viewModel.photo, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
-                (String) TagScreens.state(viewModel.dialogText, composer), (String) TagScreens.state(viewModel.successMessage, composer),
-                (Boolean) TagScreens.state(viewModel.isSaving, composer),
+                (String) TagScreens.state(viewModel.successMessage, composer), (String) TagScreens.state(viewModel.errorMessage, composer),
+                (Boolean) TagScreens.state(viewModel.showDeleteDialog, composer),
                 text -> {
                     viewModel.setTitle((String) text);
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class CoroutineHelpers {
                 },
                 up,
                 show -> {
-                    viewModel.isSaving.setValue(show);
+                    viewModel.showDeleteDialog.setValue(show);
                     return Unit.INSTANCE;
                 });
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
@@ -112,8 +112,8 @@ public final class CoroutineHelpers {
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
     public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
-        AlertDialogKt.AlertDialog(new ActionCallback(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
-                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, PhotoComposables.dialogContent, PhotoComposables.fabContent,
+        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
+                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
                 composer, 0, 4);
     }
 

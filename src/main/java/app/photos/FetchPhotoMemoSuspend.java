@@ -14,35 +14,35 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches the memo for the view model's photoId. It runs to completion in one call and returns the
  * request's result unchanged.
  */
-public final class LoadTagsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchPhotoMemoSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PhotoViewModel viewModel;
 
-   public LoadTagsSuspend(PhotoViewModel viewModel, Continuation continuation) {
+   public FetchPhotoMemoSuspend(PhotoViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new LoadTagsSuspend(this.viewModel, continuation);
+      return new FetchPhotoMemoSuspend(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation builds a fresh instance through create. The view model is shared between
       // runs, but no per-run state is.
-      return ((LoadTagsSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchPhotoMemoSuspend)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       PhotoViewModel viewModel = this.viewModel;
-      GetTorvaLioUseCase repository = viewModel.repository;
+      GetTorvaLioUseCase getTorvaLioUseCase = viewModel.getTorvaLioUseCase;
       TorvaLioRequest request = new TorvaLioRequest(viewModel.photoId);
-      // getClass() works here only as a null check: a null repository throws NullPointerException
+      // getClass() works here only as a null check: a null getTorvaLioUseCase throws NullPointerException
       // before execute runs.
-      repository.getClass();
-      return ((TorvaLioResult)repository.execute(request)).torvaLio;
+      getTorvaLioUseCase.getClass();
+      return ((TorvaLioResult)getTorvaLioUseCase.execute(request)).torvaLio;
    }
 }

@@ -15,38 +15,37 @@ import app.ui.state.y3_2;
  * Kind 0 draws a row with a card and the photo's create date. Any other kind draws only the photo
  * title.
  */
-public final class SearchFieldContent extends Lambda implements Function2 {
+public final class PhotoDetailContent extends Lambda implements Function2 {
     public final int kind;
     public final PhotoItem item;
 
-    public SearchFieldContent(PhotoItem photoItem, int i) {
+    public PhotoDetailContent(PhotoItem photoItem, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.item = photoItem;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         // Both branches call renderContent, which switches on kind again.
         switch (kind) {
             case 0:
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((a1.h_2) obj, ((Number) obj2).intValue());
+                renderContent((a1.h_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(a1.h_2 composer, int i) {
-        int i2 = this.kind;
+    public final void renderContent(a1.h_2 composer, int changed) {
         PhotoItem photoItem = this.item;
-        switch (i2) {
+        switch (this.kind) {
             case 0: {
                 // The short path needs a value of 2 under mask 11 with x() true, and then nothing
                 // is drawn.
-                if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
                     ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }
@@ -100,7 +99,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2 && ((a1.w_2) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
                     ((a1.w_2) composer).skipToGroupEnd();
                     return;
                 }

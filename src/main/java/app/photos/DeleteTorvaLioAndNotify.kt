@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class RunOnIoDispatcher(
+internal class DeleteTorvaLioAndNotify(
     private val viewModel: EditTorvaLioViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -15,6 +15,6 @@ internal class RunOnIoDispatcher(
         )
         // Sent only after the IO delete returns; trySend drops the signal if the channel refuses
         // it.
-        viewModel.saveChannel.trySend(Unit)
+        viewModel.deletedChannel.trySend(Unit)
     }
 }

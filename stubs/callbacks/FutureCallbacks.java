@@ -3,13 +3,13 @@ package callbacks;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import futures.ResultCallback;
+import futures.FutureCallback;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class FutureCallbacks {
-    public static <V> void addCallback(ListenableFuture<V> future, ResultCallback<? super V> callback, Executor executor) {
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         future.addListener(() -> {
             V value;
             try {

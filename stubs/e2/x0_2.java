@@ -9,7 +9,7 @@ public final class x0_2 {
     }
 
     /** SubcomposeLayoutState(slotReusePolicy), as the lazy layout builds it: a state over its own root node. */
-    public x0_2(registry.SaveableProvider slotReusePolicy) {
+    public x0_2(registry.LazyLayoutItemReusePolicy slotReusePolicy) {
         this(new y_2(new g2.c0_2()));
     }
 

@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 public final class SizeFilter {
     public static final Size MINIMUM_SIZE = new Size(320, 240);
-    public static final Comparator<Size> AREA_COMPARATOR = new camera2.SizeAreaComparator(0);
+    public static final Comparator<Size> AREA_COMPARATOR = new camera2.CompareSizesByArea(0);
 
     public Object quirk;
 }

@@ -2,5 +2,5 @@ package ui.content;
 
 /** Stand-in for the value a material CompositionLocal holds (the small shape the snackbar button takes). */
 public final class TextToolbar {
-    public final Object value = new containers.ShapeValues();
+    public final Object value = new containers.Shape();
 }

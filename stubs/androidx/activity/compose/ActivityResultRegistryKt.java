@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.core.ComposeLambda;
 import app.core.Launcher;
 import app.core.UuidSupplier;
-import effects.Effects;
+import effects.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class ActivityResultRegistryKt {
             return created;
         });
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Effects.disposableEffect(key, new ComposeLambda(launcher.holder, owner.getActivityResultRegistry(), key, contract, currentOnResult, 0), composer);
+        EffectsKt.disposableEffect(key, new ComposeLambda(launcher.holder, owner.getActivityResultRegistry(), key, contract, currentOnResult, 0), composer);
         composer.endReplaceableGroup();
         return launcher;
     }

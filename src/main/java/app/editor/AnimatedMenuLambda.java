@@ -21,10 +21,10 @@ import app.ui.TextFieldValue;
 import kotlinx.coroutines.CoroutineScope;
 import ads.binder.AppDispatchers;
 import effects.CursorDrawLambda;
-import helpers.ComposeSupport;
+import helpers.AnimationSpecKt;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import modifiers.ZipWriter;
+import modifiers.AndroidSelectionHandles_androidKt;
 import runtime.CompositionContext;
 import runtime.MovableContentState;
 import runtime.RememberManager;
@@ -37,7 +37,7 @@ import ui.content.MenuAnimation;
 import ui.content.MenuStateHolder;
 import ui.content.ScaleAnimation;
 import ui.content.SemanticsLambda;
-import uiutil.FlowUtils;
+import uiutil.MaterialTheme;
 import widgets.WidgetSupport;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // recompositions.
                     Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
                     if (remembered == empty) {
-                        remembered = ComposeSupport.animatableOf(1.0F);
+                        remembered = AnimationSpecKt.animatableOf(1.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -103,7 +103,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
                             FlowOperators.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
-                            result = ZipWriter.composedModifier(modifier,
+                            result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
                         }
                     }
@@ -154,7 +154,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
                         // start at 1.0.
-                        remembered = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.0F);
+                        remembered = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -167,7 +167,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
                     if (rememberedScale == empty) {
-                        rememberedScale = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.8F);
+                        rememberedScale = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.8F);
                         impl.updateRememberedValue(rememberedScale);
                     }
                     impl.endReplaceableGroup();
@@ -177,11 +177,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its
                     // proportions.
-                    Modifier graphicsLayer = ZipWriter.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
+                    Modifier graphicsLayer = AndroidSelectionHandles_androidKt.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
                             ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false,
                             65528);
                     SharedHelpers.touch(firstArg);
-                    Modifier semantics = FlowUtils.semantics(graphicsLayer, false, new SemanticsLambda(0));
+                    Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
                     e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, false, composer);
                     impl.startReplaceableGroup(-1323940314);

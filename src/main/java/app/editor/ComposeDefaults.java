@@ -2,13 +2,13 @@ package app.editor;
 
 import animation.RepeatableSpec;
 import animation.SpecLambdas;
-import helpers.ComposeSupport;
+import helpers.AnimationSpecKt;
 
 public abstract class ComposeDefaults {
     /**
      * Built once at class load as an endlessly repeating keyframe animation.
      */
-    public static final RepeatableSpec DefaultTextStyle = ComposeSupport.infiniteRepeatable(ComposeSupport.keyframes(SpecLambdas.cursorKeyframes));
+    public static final RepeatableSpec DefaultTextStyle = AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.keyframes(SpecLambdas.cursorKeyframes));
     public static final float DefaultSpacing;
 
     static {

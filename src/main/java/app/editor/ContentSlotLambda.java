@@ -2,14 +2,14 @@ package app.editor;
 
 import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
-import containers.ShapeValues;
+import containers.Shape;
 import kotlin.Unit;
 import ads.binder.AppDispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import modifiers.ZipWriter;
+import modifiers.AndroidSelectionHandles_androidKt;
 import a1.h_2;
 import runtime.SharedHelpers;
 import selection.HandleAnchor;
@@ -19,7 +19,7 @@ import ui.content.SelectionState;
 import ui.content.TextFieldDefaults;
 import ui.content.TextSelectionColors;
 import ui.content.TextToolbar;
-import uiutil.FlowUtils;
+import uiutil.MaterialTheme;
 
 /**
  * Holds four composable bodies in one class; target and payload are cast to different types per
@@ -71,7 +71,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 TextFieldComposables.compose(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
-                ZipWriter.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
+                AndroidSelectionHandles_androidKt.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 2:
                 {
@@ -84,13 +84,13 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ShapeValues shape = TextFieldDefaults.shape;
+                    Shape shape = TextFieldDefaults.shape;
                     long color = packedValue;
                     a1.w_2 impl = (a1.w_2) composer;
                     impl.startReplaceableGroup(182742216);
                     long baseColor = q1.r_2.baseColor;
                     long contentColor = ((q1.r_2) impl.consume(u0.a0_2.a_3)).a;
-                    FlowUtils.readTheme(impl);
+                    MaterialTheme.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
                     long disabledColor = q1.r_2.b(contentColor, 0.38F);

@@ -33,14 +33,14 @@ import geometry.SizeOps;
 import graphics.FilterFactory;
 import graphics.FilterHolder;
 import androidx.compose.ui.graphics.ImageBitmap;
-import modifiers.ZipWriter;
+import modifiers.AndroidSelectionHandles_androidKt;
 import selection.HandleInfo;
 import selection.SelectionKeys;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 import app.tags.flow.TagSelectionStore;
-import uiutil.FlowUtils;
+import uiutil.MaterialTheme;
 import widgets.WidgetSupport;
 
 /**
@@ -65,14 +65,14 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                     // The radius is half the shorter side; for example, a 100 by 60 area gives 30.
                     float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
-                    ImageBitmap shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
+                    ImageBitmap shadowBitmap = AndroidSelectionHandles_androidKt.shadowBitmap(drawScope, radius);
                     ColorFilter filter;
                     // API 29 and later go through FilterFactory; older releases build a
                     // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
                     if (Build.VERSION.SDK_INT >= 29) {
                         filter = FilterFactory.INSTANCE.create(packed, 5);
                     } else {
-                        int argb = FlowUtils.toArgb(packed);
+                        int argb = MaterialTheme.toArgb(packed);
                         PorterDuff.Mode mode = WidgetSupport.toPorterDuffMode(5);
                         filter = new PorterDuffColorFilter(argb, mode);
                     }

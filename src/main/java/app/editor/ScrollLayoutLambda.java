@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.TransformedText;
-import gestures.ScrollAxis;
+import gestures.Orientation;
 import layout.LayoutModifier;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -59,7 +59,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     app.editor.r1_2 proxy = (app.editor.r1_2) horizontalScrollModifier.textLayoutResultProvider.invoke();
                     p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
                             proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
-                    ScrollAxis axis = ScrollAxis.Horizontal;
+                    Orientation axis = Orientation.Horizontal;
                     int childWidth = child.width;
                     ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
                     // The position is updated before placing, so the offset reflects this pass's
@@ -80,7 +80,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     app.editor.r1_2 proxy = (app.editor.r1_2) verticalScrollModifier.textLayoutResultProvider.invoke();
                     p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
                             proxy != null ? proxy.a : noLayout, false, child.width);
-                    ScrollAxis axis = ScrollAxis.Vertical;
+                    Orientation axis = Orientation.Vertical;
                     int childHeight = child.height;
                     ScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;
                     // The vertical branch reports child height as the content size but still hands

@@ -48,11 +48,11 @@ import paging.StateRegistry
 
 import camera2.CameraFactory
 import camera2.CameraImpl
-import camera2.EditScreenType
+import camera2.DisplayInfoManager
 import camera2.LifecycleDispatchRunnable
 import camera2.MeteringRepeatingConfig
 import camera2.SessionState
-import camera2.SizeAreaComparator
+import camera2.CompareSizesByArea
 
 import cameracore.CameraResult
 import cameracore.CameraUnavailableException
@@ -72,14 +72,14 @@ import executors.MainThreadExecutor
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
-import futures.ResultCallback
+import futures.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.core.util.Consumer
 import callbacks.FutureCallbacks
 import quirks.SizeFilter
 import compat.DeviceCheck
 import camera2compat.CharacteristicsCompat
-import common.Utils
+import common.CameraLogger
 
 import measuring.Measure
 import constraintwidgets.ConstraintWidget
@@ -112,7 +112,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Shared holder whose meaning of [first], [second] and [third] depends on [kind].
  */
-class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>, InputContentInfoCompat,
+class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>, InputContentInfoCompat,
     Cloneable {
 
     /**
@@ -286,7 +286,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         }
     }
 
-    constructor(characteristics: CharacteristicsCompat, screenType: EditScreenType) {
+    constructor(characteristics: CharacteristicsCompat, screenType: DisplayInfoManager) {
         kind = 4
         third = SizeFilter()
 
@@ -295,13 +295,13 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
 
         val map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP) as StreamConfigurationMap?
         val size: Size = if (map == null) {
-            Utils.logWarning("MeteringRepeating", "Can not retrieve SCALER_STREAM_CONFIGURATION_MAP.")
+            CameraLogger.logWarning("MeteringRepeating", "Can not retrieve SCALER_STREAM_CONFIGURATION_MAP.")
             // With no configuration map the texture buffer is sized 0x0.
             Size(0, 0)
         } else {
             var outputSizes = map.getOutputSizes(34) // ImageFormat.PRIVATE = 34
             if (outputSizes == null) {
-                Utils.logWarning("MeteringRepeating", "Can not get output size list.")
+                CameraLogger.logWarning("MeteringRepeating", "Can not get output size list.")
                 Size(0, 0)
             } else {
                 // When the quirk applies, only sizes whose area is at least MINIMUM_SIZE stay. The
@@ -322,7 +322,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
                 // The list is backed by the array, so sorting it also sorts outputSizes.
                 val list = outputSizes.asList() as MutableList<Size>
                 // The sort must come before the loop, which walks outputSizes directly.
-                Collections.sort(list, SizeAreaComparator(0))
+                Collections.sort(list, CompareSizesByArea(0))
                 val resolution = screenType.getResolution()
 
                 // The target area is the screen resolution's area, capped at 640x480 = 307,200.
@@ -359,7 +359,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
             }
         }
 
-        Utils.logDebug("MeteringRepeating", "MeteringSession SurfaceTexture size: $size")
+        CameraLogger.logDebug("MeteringRepeating", "MeteringSession SurfaceTexture size: $size")
         st.setDefaultBufferSize(size.width, size.height)
 
         val s = Surface(st)
@@ -395,7 +395,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         synchronized(first!!) {
             try {
                 for (cameraId in LinkedHashSet(factory.availableCameraIds)) {
-                    Utils.logDebug("CameraRepository", "Added camera: $cameraId")
+                    CameraLogger.logDebug("CameraRepository", "Added camera: $cameraId")
                     (second as MutableMap<Any?, Any?>).put(cameraId, factory.getCamera(cameraId))
                 }
             } catch (e: CameraUnavailableException) {

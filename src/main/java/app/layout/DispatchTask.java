@@ -189,7 +189,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             case 12:
                 {
-                    effects.Effects.registerCallback(((nodes.Holder) first).target, (Function0) second);
+                    effects.EffectsKt.registerCallback(((nodes.Holder) first).target, (Function0) second);
                     return;
                 }
             case 13:
@@ -420,15 +420,15 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                                 } else {
                                                                     rtl = false;
                                                                 }
-                                                                float left = selection.ColorValue.horizontalPosition(textLayout, lineStart, true, rtl);
-                                                                float right = selection.ColorValue.horizontalPosition(textLayout, lineEnd, false, rtl);
+                                                                float left = selection.TextSelectionDelegateKt.horizontalPosition(textLayout, lineStart, true, rtl);
+                                                                float right = selection.TextSelectionDelegateKt.horizontalPosition(textLayout, lineEnd, false, rtl);
                                                                 // The x position is clamped between the line's two
                                                                 // horizontal edges, whichever of them is smaller.
                                                                 float clamped = mathutil.FloatMath.coerceIn(startX, Math.min(left, right),
                                                                         Math.max(left, right));
                                                                 // only follow when within half the width of the given size
                                                                 if (!(Math.abs(startX - clamped) > (int) (size >> 32) / 2)) {
-                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.FlowUtils.makeOffset(clamped, geometry.Offset.snapToPixel(cursor)));
+                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.OffsetKt.makeOffset(clamped, geometry.Offset.snapToPixel(cursor)));
                                                                     break resolve;
                                                                 }
                                                             }

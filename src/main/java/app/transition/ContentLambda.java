@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
 
 
-import blocks.ContentBlock;
+import blocks.LazyLayoutPrefetchState;
 
 import callbacks.SaveableCallback;
 
-import colors.ColorValue;
+import colors.LazyLayoutPrefetcher_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,12 +26,12 @@ import editing.ContentHelpers;
 import app.ui.EditPhotosScreen;
 import app.ui.ScreenHeaderState;
 
-import effects.Effects;
+import effects.EffectsKt;
 
 
 import kotlin.jvm.functions.Function3;
 
-import helpers.ComposeHelpers;
+import helpers.SubcomposeLayoutKt;
 
 
 
@@ -46,8 +46,8 @@ import app.photos.PhotoItem;
 import app.tags.flow.CoroutineHelpers;
 
 
-import registry.SaveableProvider;
-import registry.SaveableRegistry;
+import registry.LazyLayoutItemReusePolicy;
+import registry.LazyLayoutItemContentFactory;
 
 import runtime.SkippableUpdater;
 
@@ -112,30 +112,30 @@ public final class ContentLambda extends Lambda implements Function3 {
             Object registryValue = composerImpl.rememberedValue();
             markers.EmptyMarker empty = AppDispatchers.EMPTY;
             if(registryValue == empty) {
-               registryValue = new SaveableRegistry(stateHolder, new StateLambda(state, 3));
+               registryValue = new LazyLayoutItemContentFactory(stateHolder, new StateLambda(state, 3));
                composerImpl.updateRememberedValue(registryValue);
             }
 
             composerImpl.endReplaceableGroup();
-            SaveableRegistry registry = (SaveableRegistry)registryValue;
+            LazyLayoutItemContentFactory registry = (LazyLayoutItemContentFactory)registryValue;
             // The StateRef wraps the remembered registry and, like it, is built only once.
             composerImpl.startReplaceableGroup(-492369756);
             Object stateRefValue = composerImpl.rememberedValue();
             if(stateRefValue == empty) {
-               stateRefValue = new e2.x0_2(new SaveableProvider(registry));
+               stateRefValue = new e2.x0_2(new LazyLayoutItemReusePolicy(registry));
                composerImpl.updateRememberedValue(stateRefValue);
             }
 
             composerImpl.endReplaceableGroup();
             e2.x0_2 stateRef = (e2.x0_2)stateRefValue;
-            ContentBlock block = (ContentBlock)this.target;
+            LazyLayoutPrefetchState block = (LazyLayoutPrefetchState)this.target;
             int flags = this.changedFlags;
             // A null block only skips this render. The callback and renderWithState below still
             // run.
             if(block != null) {
                // flags >> 6 & 14 moves bits 7 to 9 of changedFlags to bits 1 to 3, then 64 | 512
                // sets bits 6 and 9. For example, flags 896 gives 14 | 576 = 590.
-               ColorValue.render(block, registry, stateRef, composer, flags >> 6 & 14 | 64 | 512);
+               LazyLayoutPrefetcher_androidKt.render(block, registry, stateRef, composer, flags >> 6 & 14 | 64 | 512);
             }
 
             Modifier modifier = (Modifier)this.key;
@@ -153,7 +153,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // flags & 112 keeps bits 4 to 6 of changedFlags and 8 sets bit 3. For example, flags
             // 48 gives 56.
-            ComposeHelpers.renderWithState(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
+            SubcomposeLayoutKt.renderWithState(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
             return unit;
          }
          case 2:
@@ -198,7 +198,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             u_2 scopeHolder = (u_2)this.target;
-            Effects.disposableEffect(scope, new VisibilityDisposer((ContentLambdaArgs)this.holder, this.key, scopeHolder, 0), composer);
+            EffectsKt.disposableEffect(scope, new VisibilityDisposer((ContentLambdaArgs)this.holder, this.key, scopeHolder, 0), composer);
             // scope.target is stored under key on every run, before the content lambda is invoked.
             scopeHolder.map.put(this.key, scope.target);
             ((Function4)this.content).invoke(scope, this.key, composer, changed & 14 | this.changedFlags >> 9 & 896);

@@ -14,7 +14,7 @@ import anim.StateTransition;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import helpers.SubcomposeLayoutKt;
 
 
 
@@ -127,14 +127,14 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             activeModifier.active = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(activeModifier);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
-            ComposeHelpers.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
+            SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
                   s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }
          default:
             // changedFlags is passed on with bit 0 set.
-            ComposeHelpers.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
+            SubcomposeLayoutKt.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
             return;
       }
    }

@@ -9,7 +9,7 @@ import quirks.AeModeControlQuirk;
 import quirks.FlashQuirk;
 import quirks.QuirkLocator;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 
 import registry.AeModeQuirk;
 import registry.CameraRegistry;
@@ -17,7 +17,7 @@ import registry.CameraRegistry;
 public final class AutoFlashChecker {
     public final boolean hasAeModeControl;
 
-    public AutoFlashChecker(CameraInfoProvider cameraInfo) {
+    public AutoFlashChecker(Quirks cameraInfo) {
         this.hasAeModeControl = cameraInfo.hasQuirk(AeModeControlQuirk.class);
     }
 

@@ -19,12 +19,12 @@ import callbacks.SessionCallback;
 
 import quirks.FlashInfo;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 
-import futures.OutputList;
-import futures.SessionFuture;
+import futures.ListFuture;
+import futures.FutureChain;
 
-import executors.ColorValue;
+import executors.DirectExecutor;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
@@ -40,7 +40,7 @@ public final class CameraCaptureSession {
     public final ListenableFuture closeFuture;
     public CallbackToFutureAdapter.Completer startCompleter;
 
-    public CameraCaptureSession(CameraInfoProvider cameraInfo) {
+    public CameraCaptureSession(Quirks cameraInfo) {
         boolean zHasQuirk = cameraInfo.hasQuirk(FlashInfo.class);
         this.hasFlash = zHasQuirk;
 
@@ -57,14 +57,14 @@ public final class CameraCaptureSession {
      * Gathers each output's surface in order, then creates the session on the default executor
      * once those are ready. An empty outputs list passes an empty list through.
      */
-    public static SessionFuture createSession(CameraDevice device, SessionConfig sessionConfig, SessionCallback callback, List list, ArrayList outputs) {
+    public static FutureChain createSession(CameraDevice device, SessionConfig sessionConfig, SessionCallback callback, List list, ArrayList outputs) {
         ArrayList arrayList = new ArrayList();
         Iterator it = outputs.iterator();
         while (it.hasNext()) {
             arrayList.add(((OutputConfig) it.next()).getOutput());
         }
-        return SessionFuture
-                .from(new OutputList(new ArrayList(arrayList), false, ColorValue.defaultExecutor()))
-                .then(new SessionCreator(sessionConfig, device, callback, list), ColorValue.defaultExecutor());
+        return FutureChain
+                .from(new ListFuture(new ArrayList(arrayList), false, DirectExecutor.defaultExecutor()))
+                .then(new SessionCreator(sessionConfig, device, callback, list), DirectExecutor.defaultExecutor());
     }
 }

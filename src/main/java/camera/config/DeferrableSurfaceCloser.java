@@ -9,10 +9,10 @@ import quirks.ImageReaderQuirk;
 import quirks.PreviewStreamQuirk;
 import quirks.TextureSurfaceQuirk;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 import cameraimpl.DeferrableSurface;
 
-import logging.Handler2;
+import logging.CameraLogger;
 
 /**
  * Force-closes surfaces only when at least one of the three quirk flags is set. Otherwise closing
@@ -40,7 +40,7 @@ public final class DeferrableSurfaceCloser {
                 while (it.hasNext()) {
                     ((DeferrableSurface) it.next()).close();
                 }
-                Handler2.log("ForceCloseDeferrableSurface", "deferrableSurface closed");
+                CameraLogger.log("ForceCloseDeferrableSurface", "deferrableSurface closed");
             }
         }
     }
@@ -49,7 +49,7 @@ public final class DeferrableSurfaceCloser {
      * The preview-stream flag comes from the second provider. The image-reader and texture flags
      * come from the first.
      */
-    public DeferrableSurfaceCloser(CameraInfoProvider cameraInfo, CameraInfoProvider cameraInfo2) {
+    public DeferrableSurfaceCloser(Quirks cameraInfo, Quirks cameraInfo2) {
         this.hasPreviewStream = cameraInfo2.hasQuirk(PreviewStreamQuirk.class);
         this.hasImageReader = cameraInfo.hasQuirk(ImageReaderQuirk.class);
         this.hasTextureSurface = cameraInfo.hasQuirk(TextureSurfaceQuirk.class);

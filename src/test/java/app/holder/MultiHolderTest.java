@@ -16,7 +16,7 @@ import androidx.core.util.Consumer;
 
 import camera2.CameraFactory;
 import camera2.CameraImpl;
-import camera2.EditScreenType;
+import camera2.DisplayInfoManager;
 import camera2.SessionState;
 import camera2compat.CharacteristicsCompat;
 import cameracore.CameraResult;
@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MultiHolderTest {
     @Test
     public void meteringSessionUsesItsSurfaceAndReleasesItOnceTheSurfaceTerminates() {
-        MultiHolder metering = new MultiHolder(new CharacteristicsCompat(Map.of()), new EditScreenType(new Size(1920, 1080)));
+        MultiHolder metering = new MultiHolder(new CharacteristicsCompat(Map.of()), new DisplayInfoManager(new Size(1920, 1080)));
         ImmediateSurface surface = (ImmediateSurface) metering.first;
         SessionConfigBuilder.Session session = (SessionConfigBuilder.Session) metering.second;
         assertEquals(List.of(surface), session.surfaces);

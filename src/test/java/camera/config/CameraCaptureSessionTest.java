@@ -3,7 +3,7 @@ package camera.config;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import quirks.FlashInfo;
 public class CameraCaptureSessionTest {
     @Test
     public void closeWaitsOnlyWhenTheFlashQuirkIsPresent() {
-        CameraCaptureSession waiting = new CameraCaptureSession(new CameraInfoProvider(List.of(new FlashInfo())));
+        CameraCaptureSession waiting = new CameraCaptureSession(new Quirks(List.of(new FlashInfo())));
         assertTrue(waiting.hasFlash);
         assertFalse(waiting.closeFuture.isDone());
 
-        CameraCaptureSession plain = new CameraCaptureSession(new CameraInfoProvider(List.of()));
+        CameraCaptureSession plain = new CameraCaptureSession(new Quirks(List.of()));
         assertTrue(plain.closeFuture.isDone());
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.impl.CameraMetadataNative;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 import cameraimpl.DeferrableSurface;
 
 import java.lang.reflect.Constructor;
@@ -38,8 +38,8 @@ public class CameraQuirkChecksTest {
 
     @Test
     public void autoFlashIsFoundOnlyWithTheQuirkAndAnAutoOrAlwaysFlashRequest() throws Exception {
-        AutoFlashChecker quirky = new AutoFlashChecker(new CameraInfoProvider(List.of(new AeModeControlQuirk())));
-        AutoFlashChecker plain = new AutoFlashChecker(new CameraInfoProvider(List.of()));
+        AutoFlashChecker quirky = new AutoFlashChecker(new Quirks(List.of(new AeModeControlQuirk())));
+        AutoFlashChecker plain = new AutoFlashChecker(new Quirks(List.of()));
         ArrayList<CaptureRequest> on = new ArrayList<>(List.of(request(1)));
         ArrayList<CaptureRequest> auto = new ArrayList<>(List.of(request(1), request(2)));
         ArrayList<CaptureRequest> always = new ArrayList<>(List.of(request(3)));
@@ -57,11 +57,11 @@ public class CameraQuirkChecksTest {
         new DeferrableSurfaceCloser(new CameraSettings(false, false, false)).closeDeferrableSurfaces(surfaces);
         assertFalse(surfaces.get(0).closed || surfaces.get(1).closed);
 
-        CameraInfoProvider none = new CameraInfoProvider(List.of());
-        new DeferrableSurfaceCloser(none, new CameraInfoProvider(List.of(new ImageReaderQuirk()))).closeDeferrableSurfaces(surfaces);
+        Quirks none = new Quirks(List.of());
+        new DeferrableSurfaceCloser(none, new Quirks(List.of(new ImageReaderQuirk()))).closeDeferrableSurfaces(surfaces);
         assertFalse(surfaces.get(0).closed);
 
-        new DeferrableSurfaceCloser(none, new CameraInfoProvider(List.of(new PreviewStreamQuirk()))).closeDeferrableSurfaces(surfaces);
+        new DeferrableSurfaceCloser(none, new Quirks(List.of(new PreviewStreamQuirk()))).closeDeferrableSurfaces(surfaces);
         assertEquals(List.of(true, true), List.of(surfaces.get(0).closed, surfaces.get(1).closed));
     }
 }

@@ -13,7 +13,7 @@ import app.callbacks.CallbackDispatcher;
 import app.core.ComposeLambda;
 import app.core.Launcher;
 import app.core.UuidSupplier;
-import effects.Effects;
+import effects.EffectsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,9 +37,9 @@ public final class PermissionStateKt {
             created.holder = new Launcher();
             return created;
         });
-        Effects.disposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
+        EffectsKt.disposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
                 new ActivityResultContracts.RequestPermission(), currentOnResult, 0), composer);
-        Effects.disposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
+        EffectsKt.disposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
         composer.endReplaceableGroup();
         return state;
     }

@@ -3,7 +3,7 @@ package common;
 
 import android.util.Log;
 
-public final class Utils {
+public final class CameraLogger {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }

@@ -3,10 +3,10 @@ package camera;
 
 import java.util.List;
 
-public final class CameraInfoProvider {
+public final class Quirks {
     public final List<Object> quirks;
 
-    public CameraInfoProvider(List<Object> quirks) {
+    public Quirks(List<Object> quirks) {
         this.quirks = quirks;
     }
 

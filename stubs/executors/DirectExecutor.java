@@ -3,7 +3,7 @@ package executors;
 
 import java.util.concurrent.Executor;
 
-public final class ColorValue {
+public final class DirectExecutor {
     public static Executor defaultExecutor() {
         return Runnable::run;
     }

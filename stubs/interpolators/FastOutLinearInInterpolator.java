@@ -4,7 +4,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 /** Stand-in for androidx.interpolator's FastOutLinearInInterpolator: the material easing curve (0.4f, 0f, 1f, 1f). */
-public final class AccelerateInterpolatorCompat implements Interpolator {
+public final class FastOutLinearInInterpolator implements Interpolator {
     private final PathInterpolator curve = new PathInterpolator(0.4f, 0f, 1f, 1f);
 
     @Override

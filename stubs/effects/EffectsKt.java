@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DisposableEffect(key): the effect runs once the pass is shown; its result is disposed when the key changes or the effect leaves. */
-public final class Effects {
+public final class EffectsKt {
     public static void disposableEffect(Object key, Function1 effect, h_2 composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);

@@ -3,7 +3,7 @@ package uiutil;
 import a1.h_2;
 
 /** Stand-in for the material theme read (MaterialTheme.colors) whose result the snackbar drops. */
-public final class FlowUtils {
+public final class MaterialTheme {
     /** Color.toArgb for a colour with its ARGB in the high 32 bits. */
     /** Modifier.semantics(mergeDescendants, properties): only describes. */
     public static app.legal.compose.Modifier semantics(app.legal.compose.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {

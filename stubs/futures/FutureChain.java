@@ -3,22 +3,22 @@ package futures;
 
 import java.util.concurrent.Executor;
 
-public final class SessionFuture {
+public final class FutureChain {
     public final Object source;
     public final Object step;
     public final Executor executor;
 
-    private SessionFuture(Object source, Object step, Executor executor) {
+    private FutureChain(Object source, Object step, Executor executor) {
         this.source = source;
         this.step = step;
         this.executor = executor;
     }
 
-    public static SessionFuture from(Object source) {
-        return new SessionFuture(source, null, null);
+    public static FutureChain from(Object source) {
+        return new FutureChain(source, null, null);
     }
 
-    public SessionFuture then(Object step, Executor executor) {
-        return new SessionFuture(this, step, executor);
+    public FutureChain then(Object step, Executor executor) {
+        return new FutureChain(this, step, executor);
     }
 }

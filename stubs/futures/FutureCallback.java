@@ -1,7 +1,7 @@
 // Stand-in for CameraX's FutureCallback: told of a future's value or failure.
 package futures;
 
-public interface ResultCallback<V> {
+public interface FutureCallback<V> {
     void onSuccess(V value);
 
     void onFailure(Throwable t);

@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public final class Handler2 {
+public final class CameraLogger {
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }

@@ -1,5 +1,5 @@
 package blocks;
 
 /** Stand-in for LazyLayoutPrefetchState (the lazy layout's prefetch state); the lazy stand-ins never build one. */
-public final class ContentBlock {
+public final class LazyLayoutPrefetchState {
 }

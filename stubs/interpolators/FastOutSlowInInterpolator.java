@@ -4,7 +4,7 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 /** Stand-in for androidx.interpolator's FastOutSlowInInterpolator: the material easing curve (0.4f, 0f, 0.2f, 1f). */
-public final class AccelerateDecelerateInterpolatorCompat implements Interpolator {
+public final class FastOutSlowInInterpolator implements Interpolator {
     private final PathInterpolator curve = new PathInterpolator(0.4f, 0f, 0.2f, 1f);
 
     @Override

@@ -4,12 +4,12 @@ package futures;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class OutputList {
+public final class ListFuture {
     public final List futures;
     public final boolean allMustSucceed;
     public final Executor executor;
 
-    public OutputList(List futures, boolean allMustSucceed, Executor executor) {
+    public ListFuture(List futures, boolean allMustSucceed, Executor executor) {
         this.futures = futures;
         this.allMustSucceed = allMustSucceed;
         this.executor = executor;

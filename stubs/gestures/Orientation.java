@@ -1,7 +1,7 @@
 package gestures;
 
 /** Stand-in for androidx.compose.foundation.gestures.Orientation. */
-public enum ScrollAxis {
+public enum Orientation {
     Vertical,
     Horizontal
 }

@@ -5,7 +5,7 @@ import g2.c0_2;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the selection HandlePopup(offset, anchor) { content }: the content shows in place. */
-public final class ZipWriter {
+public final class AndroidSelectionHandles_androidKt {
     /** Modifier.composed(factory): the stand-in's modifiers only style, so the factory is not run. */
     public static app.legal.compose.Modifier composedModifier(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function1 factory) {
         return modifier;

@@ -3,10 +3,10 @@ package camera2;
 
 import android.util.Size;
 
-public final class EditScreenType {
+public final class DisplayInfoManager {
     private final Size resolution;
 
-    public EditScreenType(Size resolution) {
+    public DisplayInfoManager(Size resolution) {
         this.resolution = resolution;
     }
 

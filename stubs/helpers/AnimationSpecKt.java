@@ -3,7 +3,7 @@ package helpers;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for compose-animation spec builders: keyframes(block) and infiniteRepeatable(spec). */
-public final class ComposeSupport {
+public final class AnimationSpecKt {
     /** Animatable(initialValue) of a float. */
     public static animation.AnimatableValue animatableOf(float initialValue) {
         return new animation.AnimatableValue(initialValue);

@@ -1,5 +1,5 @@
 package containers;
 
 /** Stand-in for androidx.compose.ui.graphics.Shape (shapes do not show in the views). */
-public final class ShapeValues {
+public final class Shape {
 }

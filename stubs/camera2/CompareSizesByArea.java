@@ -5,10 +5,10 @@ import android.util.Size;
 
 import java.util.Comparator;
 
-public final class SizeAreaComparator implements Comparator<Size> {
+public final class CompareSizesByArea implements Comparator<Size> {
     public final int kind;
 
-    public SizeAreaComparator(int kind) {
+    public CompareSizesByArea(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package offsets;
 
 /** Stand-in for Offset(x, y), packed. */
-public final class FlowUtils {
+public final class OffsetKt {
     public static long makeOffset(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }

@@ -23,7 +23,7 @@ public final class AndroidSelectionHandles_androidKt {
         return new androidx.compose.ui.graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    public static void contentLayout(long offset, selection.HandleAnchor anchor, Function2 content, h_2 composer, int changed) {
+    public static void contentLayout(long offset, selection.HandleReferencePoint anchor, Function2 content, h_2 composer, int changed) {
         c0_2.open(composer, c0_2.BOX, null, null);
         content.invoke(composer, 0);
         composer.endNode();

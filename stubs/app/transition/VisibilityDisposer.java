@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for AnimatedContent's DisposableEffect body of one content: on dispose it drops the content from the shown list and the size map. */
 public final class VisibilityDisposer implements Function1 {
-    public final snapshots.ContentLambdaArgs shown;
+    public final snapshots.SnapshotStateList shown;
     public final Object key;
     public final u_2 scope;
     public final int kind;
 
-    public VisibilityDisposer(snapshots.ContentLambdaArgs shown, Object key, u_2 scope, int kind) {
+    public VisibilityDisposer(snapshots.SnapshotStateList shown, Object key, u_2 scope, int kind) {
         this.shown = shown;
         this.key = key;
         this.scope = scope;

@@ -22,7 +22,7 @@ public final class Handler2 {
             composerImpl.updateRememberedValue(save);
         }
         composerImpl.endReplaceableGroup();
-        components.AppComponents.appButton((Function0) save, null, false, null, null, null, null, null, null, TagRowComposables.itemLambda, composerImpl, 805306368, 510);
+        components.ButtonKt.appButton((Function0) save, null, false, null, null, null, null, null, null, TagRowComposables.itemLambda, composerImpl, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
                 s0.v0.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
         c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,

@@ -91,14 +91,14 @@ public final class EditPhotosScreen {
         }
         BrightnessViewModel model = vm;
         a_2 permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
-        sideeffects.FlowOperators.animate(permissionState, (Function2) (scope, continuation) -> {
+        sideeffects.EffectsKt.animate(permissionState, (Function2) (scope, continuation) -> {
             if (!((f_2) permissionState.d.getValue()).granted) {
                 permissionState.launchPermissionRequest();
             }
             return Unit.INSTANCE;
         }, composerImpl);
         // Coming back to the camera: the chips show the tags and the thumbnail the newest photo as they are now.
-        sideeffects.FlowOperators.animate(model, (Function2) (scope, continuation) -> {
+        sideeffects.EffectsKt.animate(model, (Function2) (scope, continuation) -> {
             model.onDismiss();
             return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
@@ -168,7 +168,7 @@ public final class EditPhotosScreen {
             m0.o_2.a(toPhotosModifier, composerImpl, 0);
         }
         // The shutter: the first commit has no art for it, so it shows a word.
-        components.AppComponents.appButton((Function0) () -> {
+        components.ButtonKt.appButton((Function0) () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (launchScope, continuation) -> new ExecutorDispatch(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class EditPhotosScreen {
                     null, null, (a1.h_2) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
-        components.AppComponents.appButton(toTags, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+        components.ButtonKt.appButton(toTags, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
             app.ui.state.y3_2.b(z5.p_2.G0(R.string.tags, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.h_2) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
@@ -246,12 +246,12 @@ public final class EditPhotosScreen {
         int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getEditState(), null, composer, 8, 1).getValue();
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
-        sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);
-        sideeffects.FlowOperators.animate(vm, (Function2) (scope, c) -> {
+        sideeffects.EffectsKt.launch(vm, items, new ObserveFlowU3(vm, items), composer);
+        sideeffects.EffectsKt.animate(vm, (Function2) (scope, c) -> {
             vm.updatePagingSource();
             return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
         }, composer);
-        sideeffects.FlowOperators.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
+        sideeffects.EffectsKt.launch(vm, context, new CollectContextFlowZ(vm, context, new ItemEntry(R.string.success_export_photos)), composer);
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);
         Object onPicked = composer.rememberedValue();
@@ -291,7 +291,7 @@ public final class EditPhotosScreen {
                 composer.updateRememberedValue(menuShown);
             }
             composer.endReplaceableGroup();
-            ScreenState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
                 // The About content; closing it collapses the sheet.
@@ -321,7 +321,7 @@ public final class EditPhotosScreen {
     }
 
     /** The photos list under the top bar: the tag chips with the grid/list switch, then the grid. */
-    public static void photoGrid(PhotosArgs args, b6.b_2 tags, ScreenState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
+    public static void photoGrid(PhotosArgs args, b6.b_2 tags, LazyGridState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
         ColumnKt.Column(null, null, null, (Function3) (column, c, ch) -> {
             tagRow(tags, listState, (a1.h_2) c);
             c7.a_2.k(null, new EditActionRunner(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);

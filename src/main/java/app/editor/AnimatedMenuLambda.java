@@ -32,13 +32,13 @@ import runtime.SharedHelpers;
 import runtime.SkippableUpdater;
 import runtime.SlotWriter;
 import kotlin.jvm.internal.Intrinsics;
-import sideeffects.FlowOperators;
+import sideeffects.EffectsKt;
 import ui.content.MenuAnimation;
 import ui.content.MenuStateHolder;
 import ui.content.ScaleAnimation;
 import ui.content.SemanticsLambda;
 import uiutil.MaterialTheme;
-import widgets.WidgetSupport;
+import widgets.AndroidMenu_androidKt;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             long selection = textFieldValue.selection;
                             l2.x_2 selectionRange = new l2.x_2(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
-                            FlowOperators.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
+                            EffectsKt.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
                             result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
@@ -159,7 +159,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     impl.endReplaceableGroup();
                     AnimatableValue alphaAnimatable = (AnimatableValue) remembered;
-                    FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
+                    EffectsKt.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
                     TweenSpec scaleSpec = app.ui.Handler2.tween(duration, delay, Easings.standardEasing, 0);
@@ -172,7 +172,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     impl.endReplaceableGroup();
                     AnimatableValue scaleAnimatable = (AnimatableValue) rememberedScale;
-                    FlowOperators.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
+                    EffectsKt.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
                     impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its
@@ -275,15 +275,15 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
                     h1.d_2 retryText = GridComposables.gridRetryLambda;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    WidgetSupport.dropdownMenuItem(retryText, new EditActionRunner(photosArgs, 2), null, GridComposables.gridSelectLambda,
+                    AndroidMenu_androidKt.dropdownMenuItem(retryText, new EditActionRunner(photosArgs, 2), null, GridComposables.gridSelectLambda,
                             null, false, null, null, null, composer, 3078, 500);
-                    WidgetSupport.dropdownMenuItem(GridComposables.gridDeleteLambda, new EditActionRunner(photosArgs, 3), null,
+                    AndroidMenu_androidKt.dropdownMenuItem(GridComposables.gridDeleteLambda, new EditActionRunner(photosArgs, 3), null,
                             GridComposables.gridShareLambda, null, false, null, null, null, composer, 3078, 500);
                     h1.d_2 titleText = GridComposables.gridTitleLambda;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
                     a1.b1_2 menuState = (a1.b1_2) fourthArg;
-                    WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
+                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
                             GridComposables.gridSubtitleLambda, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -12,13 +12,13 @@ import app.legal.compose.Modifier;
 import modifiers.AndroidSelectionHandles_androidKt;
 import a1.h_2;
 import runtime.SharedHelpers;
-import selection.HandleAnchor;
+import selection.HandleReferencePoint;
 import ui.content.ContentLambda;
-import ui.content.LocalTextToolbarHolder;
+import ui.content.ShapesKt;
 import ui.content.SelectionState;
-import ui.content.TextFieldDefaults;
-import ui.content.TextSelectionColors;
-import ui.content.TextToolbar;
+import ui.content.ButtonDefaults;
+import ui.content.ButtonColors;
+import ui.content.Shapes;
 import uiutil.MaterialTheme;
 
 /**
@@ -71,7 +71,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 TextFieldComposables.compose(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
-                AndroidSelectionHandles_androidKt.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
+                AndroidSelectionHandles_androidKt.contentLayout(packedValue, (HandleReferencePoint) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Shape shape = TextFieldDefaults.shape;
+                    Shape shape = ButtonDefaults.shape;
                     long color = packedValue;
                     a1.w_2 impl = (a1.w_2) composer;
                     impl.startReplaceableGroup(182742216);
@@ -94,7 +94,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
                     long disabledColor = q1.r_2.b(contentColor, 0.38F);
-                    TextSelectionColors textSelectionColors = new TextSelectionColors(baseColor, color, baseColor, disabledColor);
+                    ButtonColors textSelectionColors = new ButtonColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();
                     SharedHelpers.touch(first);
@@ -115,8 +115,8 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     innerImpl.endReplaceableGroup();
                     TextFieldHelpers.toolbar(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
-                            ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
-                            textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
+                            ((Shapes) innerImpl.consume(ShapesKt.LocalShapes)).value, null,
+                            textSelectionColors, ButtonDefaults.textButtonContentPadding, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.
                     innerImpl.endReplaceableGroup();
                     return;

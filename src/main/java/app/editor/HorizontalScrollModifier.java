@@ -15,7 +15,7 @@ import layout.MeasureScope;
 import layout.Placeable;
 import app.legal.compose.Modifier;
 import runtime.SharedHelpers;
-import units.ConstraintsOps;
+import units.Constraints;
 
 /**
  * Lets the field's content grow wider than its constraints and places it shifted by the scroller
@@ -33,12 +33,12 @@ public final class HorizontalScrollModifier implements LayoutModifier {
         // measured with Integer.MAX_VALUE as its width limit.
         Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // measure without a width limit when the content is wider than the field
-        Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsOps.maxHeight(constraints)) < ConstraintsOps.maxWidth(constraints)
+        Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints)) < Constraints.maxWidth(constraints)
                 ? constraints
-                : ConstraintsOps.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+                : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // The reported width is the child width capped by the max width; for example, a 350 child
         // in a 200 field gives 200.
-        int min = Math.min(placeable.width, ConstraintsOps.maxWidth(constraints));
+        int min = Math.min(placeable.width, Constraints.maxWidth(constraints));
         int height = placeable.height;
         ScrollLayoutLambda placement = new ScrollLayoutLambda(measureScope, this, placeable, min, 0);
         // No alignment lines are reported; the horizontal placement block does the offsetting.

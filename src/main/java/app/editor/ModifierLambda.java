@@ -30,18 +30,18 @@ import database.PreparedStatement;
 import drawing.DrawResult;
 import drawing.DrawScope;
 import geometry.SizeOps;
-import graphics.FilterFactory;
+import graphics.BlendModeColorFilterHelper;
 import graphics.FilterHolder;
 import androidx.compose.ui.graphics.ImageBitmap;
 import modifiers.AndroidSelectionHandles_androidKt;
-import selection.HandleInfo;
-import selection.SelectionKeys;
+import selection.SelectionHandleInfo;
+import selection.SelectionHandlesKt;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 import app.tags.flow.TagSelectionStore;
 import uiutil.MaterialTheme;
-import widgets.WidgetSupport;
+import widgets.AndroidMenu_androidKt;
 
 /**
  * The variant picks the body: 0 caches a shadow draw, 1 sets handle semantics, 2 and 3 bind a
@@ -67,13 +67,13 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
                     ImageBitmap shadowBitmap = AndroidSelectionHandles_androidKt.shadowBitmap(drawScope, radius);
                     ColorFilter filter;
-                    // API 29 and later go through FilterFactory; older releases build a
+                    // API 29 and later go through BlendModeColorFilterHelper; older releases build a
                     // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        filter = FilterFactory.INSTANCE.create(packed, 5);
+                        filter = BlendModeColorFilterHelper.INSTANCE.create(packed, 5);
                     } else {
                         int argb = MaterialTheme.toArgb(packed);
-                        PorterDuff.Mode mode = WidgetSupport.toPorterDuffMode(5);
+                        PorterDuff.Mode mode = AndroidMenu_androidKt.toPorterDuffMode(5);
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     FilterHolder filterHolder = new FilterHolder(filter);
@@ -85,10 +85,10 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
+                    SemanticsKey handleInfoKey = SelectionHandlesKt.handleInfoKey;
                     CursorMode cursorMode = CursorMode.Cursor;
                     // The long is stored unchanged in the handle info, together with Cursor mode.
-                    HandleInfo handleInfo = new HandleInfo(cursorMode, packed);
+                    SelectionHandleInfo handleInfo = new SelectionHandleInfo(cursorMode, packed);
                     ((SemanticsConfig) semanticsReceiver).set(handleInfoKey, handleInfo);
                     return unit;
                 }

@@ -75,7 +75,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
 import futures.FutureCallback
 import com.google.common.util.concurrent.ListenableFuture
 import androidx.core.util.Consumer
-import callbacks.FutureCallbacks
+import callbacks.Futures
 import quirks.SizeFilter
 import compat.DeviceCheck
 import camera2compat.CharacteristicsCompat
@@ -371,7 +371,7 @@ class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         first = surface
         // The kind-3 holder releases this Surface and SurfaceTexture once the surface terminates.
         // Its onFailure throws, since termination is not expected to fail.
-        FutureCallbacks.addCallback(surface.getTerminationFuture(), MultiHolder(this, s, st, 3), CameraExecutors.directExecutor())
+        Futures.addCallback(surface.getTerminationFuture(), MultiHolder(this, s, st, 3), CameraExecutors.directExecutor())
 
         val registered = first as DeferrableSurface
         builder.surfaces.add(registered)

@@ -86,7 +86,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(text, "text");
                     Intrinsics.checkNotNullParameter(paint, "paint");
                     BreakIterator iterator = BreakIterator.getLineInstance(paint.getTextLocale());
-                    iterator.setText(new segments.SegmentText(text, text.length()));
+                    iterator.setText(new segments.CharSequenceCharacterIterator(text, text.length()));
                     // keeps the ten longest segments between line breaks
                     PriorityQueue queue = new PriorityQueue<>(10, new comparators.MaxHeapComparator(3));
                     int start = 0;
@@ -307,7 +307,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                         }
                         if (coordinates != null) {
                             long packed = units.Size.toSize(coordinates.positionOf());
-                            result = shapes.Rects.fromOffsetAndSize(geometry.Offset.Zero, packed);
+                            result = shapes.RectKt.fromOffsetAndSize(geometry.Offset.Zero, packed);
                         }
                     } else {
                         result = anchor;

@@ -65,7 +65,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          }
 
          // ActionCallback kind 4 calls deleteTorvaLio.
-         components.AppComponents.appButton(new ActionCallback(args, 4), null, false, null, null, null, null, null, null, PhotoComposables.gridEmpty, composer, 805306368, 510);
+         components.ButtonKt.appButton(new ActionCallback(args, 4), null, false, null, null, null, null, null, null, PhotoComposables.gridEmpty, composer, 805306368, 510);
          return;
       default:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
@@ -74,7 +74,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          }
 
          // Kind 5 reaches the default branch of run(), which sets showDeleteDialog to false.
-         components.AppComponents.appButton(new ActionCallback(args, 5), null, false, null, null, null, null, null, null, PhotoComposables.gridError, composer, 805306368, 510);
+         components.ButtonKt.appButton(new ActionCallback(args, 5), null, false, null, null, null, null, null, null, PhotoComposables.gridError, composer, 805306368, 510);
          return;
       }
 

@@ -11,7 +11,7 @@ import a1.r2_2;
 import androidx.compose.ui.platform.y1_2;
 
 import screens.EditPhotosScreen;
-import screens.ScreenState;
+import screens.LazyGridState;
 
 /**
  * Scaffold body. It takes padding values, a composer and changed flags, and lays out the photo
@@ -21,11 +21,11 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final int flags;
     public final PhotosArgs callbacks;
     public final b6.b_2 tagState;
-    public final ScreenState screenState;
+    public final LazyGridState screenState;
     public final app.animation.o0_2 actionState;
     public final ui.content.r_2 windowSize;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, LazyGridState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
@@ -55,7 +55,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.v0) composerImpl.consume(colorsLocal)).a());
             PhotosArgs editPhotosCallbacks = this.callbacks;
             b6.b_2 tags = this.tagState;
-            ScreenState state = this.screenState;
+            LazyGridState state = this.screenState;
             app.animation.o0_2 actions = this.actionState;
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.

@@ -51,7 +51,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // ActionCallback2 index 1 maps to deletePhotoMemos.
-                components.AppComponents.appButton(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
+                components.ButtonKt.appButton(new ActionCallback2(this.args, 1), null, false, null, null, null, null, null, null, ScaffoldComposables.toolbarLambda, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                 }
                 // ActionCallback2 index 2 maps to setShowDeleteDialog with FALSE.
-                components.AppComponents.appButton(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
+                components.ButtonKt.appButton(new ActionCallback2(this.args, 2), null, false, null, null, null, null, null, null, ScaffoldComposables.menuLambda, composer, 805306368, 510);
                 return;
             }
             case 2: {

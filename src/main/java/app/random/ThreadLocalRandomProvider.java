@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import platform.RandomProvider;
+import platform.AbstractPlatformRandom;
 
 /**
  * Returns the calling thread's ThreadLocalRandom, so a result should stay on the thread that
  * fetched it.
  */
-public final class ThreadLocalRandomProvider extends RandomProvider {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
     public final Random current2() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();

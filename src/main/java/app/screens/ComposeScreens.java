@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import sideeffects.FlowOperators;
+import sideeffects.EffectsKt;
 
 /** Screen functions. */
 public final class ComposeScreens {
@@ -48,7 +48,7 @@ public final class ComposeScreens {
     public static void settingsDialog(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
         // Shown again (back from a tag's screen): the list loads the tags as they are now.
-        FlowOperators.animate(viewModel, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
+        EffectsKt.animate(viewModel, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
@@ -75,7 +75,7 @@ public final class ComposeScreens {
         RestoreViewModel viewModel = vm;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channel hands a message only to a running collector, so it collects from the first pass.
-        FlowOperators.launch(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
+        EffectsKt.launch(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
         a1.q2_2 mode = SnapshotStateKt.collectAsState(viewModel.mode, null, composer, 8, 1);
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(511388516);

@@ -79,7 +79,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
+                    components.ButtonKt.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     composerImpl2.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
+                    components.ButtonKt.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();

@@ -23,7 +23,7 @@ public final class TagScreens {
     public static void tagScreen(long tagId, TagCreateViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagCreateViewModel viewModel = (defaults & 2) != 0 ? (TagCreateViewModel) viewModel(TagCreateViewModel.class, new ModifierLambda(tagId, 6), composer) : vm;
         // After a delete the view model's event leads back to the list.
-        sideeffects.FlowOperators.animate(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
+        sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
         TagArgs args = new TagArgs((Tag) state(viewModel.nameFlow, composer), (String) state(viewModel.nameText, composer),
                 (String) state(viewModel.errorText, composer), (Boolean) state(viewModel.savingState, composer),
@@ -46,7 +46,7 @@ public final class TagScreens {
     /** Route "createTag": defaults bit 1 builds the view model (TagCreateViewModelInitializer). */
     public static void settingsScreen(TagViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagViewModel viewModel = (defaults & 1) != 0 ? (TagViewModel) viewModel(TagViewModel.class, TagCreateViewModelInitializer.INSTANCE, composer) : vm;
-        sideeffects.FlowOperators.animate(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
+        sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
         CreateTagArgs args = new CreateTagArgs((Tag) state(viewModel.tagState, composer), (String) state(viewModel.successText, composer),
                 (String) state(viewModel.errorText, composer), () -> {

@@ -54,7 +54,7 @@ import runtime.SkippableUpdater;
 
 import screens.AnimatedContentState;
 
-import snapshots.ContentLambdaArgs;
+import snapshots.SnapshotStateList;
 
 
 import app.legal.compose.EmptyModifier;
@@ -198,7 +198,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             u_2 scopeHolder = (u_2)this.target;
-            EffectsKt.disposableEffect(scope, new VisibilityDisposer((ContentLambdaArgs)this.holder, this.key, scopeHolder, 0), composer);
+            EffectsKt.disposableEffect(scope, new VisibilityDisposer((SnapshotStateList)this.holder, this.key, scopeHolder, 0), composer);
             // scope.target is stored under key on every run, before the content lambda is invoked.
             scopeHolder.map.put(this.key, scope.target);
             ((Function4)this.content).invoke(scope, this.key, composer, changed & 14 | this.changedFlags >> 9 & 896);

@@ -14,12 +14,12 @@ import input.FocusEvent;
 
 
 import snapshots.Snapshot;
-import snapshots.SnapshotHandle;
-import snapshots.SnapshotRef;
-import snapshots.SnapshotState;
+import snapshots.ReadonlySnapshot;
+import snapshots.SnapshotIdSet;
+import snapshots.SnapshotKt;
 
-import units.OffsetValue;
-import units.SizeValue;
+import units.IntSize;
+import units.IntOffset;
 
 import util.LayoutUtils;
 
@@ -33,15 +33,15 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
    public final Function1 block;
 
    /**
-    * block runs outside the lock. Only the update of SnapshotState.current is guarded, and it
+    * block runs outside the lock. Only the update of SnapshotKt.current is guarded, and it
     * happens after the snapshot exists.
     */
    private Snapshot applySnapshotChange(Object value){
-      SnapshotRef invalid = (SnapshotRef)value;
+      SnapshotIdSet invalid = (SnapshotIdSet)value;
       Intrinsics.checkNotNullParameter(invalid, "invalid");
       Snapshot snapshot = (Snapshot)this.block.invoke(invalid);
-      synchronized(SnapshotState.lock){
-         SnapshotState.current = SnapshotState.current.add(snapshot.value());
+      synchronized(SnapshotKt.lock){
+         SnapshotKt.current = SnapshotKt.current.add(snapshot.value());
       }
 
       return snapshot;
@@ -51,28 +51,28 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
    public final Object invoke(Object value){
       switch(this.kind){
          case 0: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            long mapped = this.mapOffset(((IntSize)value).packed);
+            return new IntSize(mapped);
          }
          case 1: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            long mapped = this.mapOffset(((IntSize)value).packed);
+            return new IntSize(mapped);
          }
          case 2: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            long mapped = this.mapOffset(((IntSize)value).packed);
+            return new IntSize(mapped);
          }
          case 3: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            long mapped = this.mapOffset(((IntSize)value).packed);
+            return new IntSize(mapped);
          }
          case 4: {
-            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
-            return new SizeValue(mapped);
+            long mapped = this.mapIntToSize(((IntSize)value).packed);
+            return new IntOffset(mapped);
          }
          case 5: {
-            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
-            return new SizeValue(mapped);
+            long mapped = this.mapIntToSize(((IntSize)value).packed);
+            return new IntOffset(mapped);
          }
          case 6: {
             // Dividing by 1 leaves the value unchanged, and block receives it boxed as a Long.
@@ -85,18 +85,18 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
             return new ViewWrapper(item, this.block);
          }
          case 11: {
-            SnapshotRef invalid = (SnapshotRef)value;
+            SnapshotIdSet invalid = (SnapshotIdSet)value;
             Intrinsics.checkNotNullParameter(invalid, "invalid");
             int id;
             // The read and the increment share one lock, so these calls never hand out the same
             // id. The handle gets the value from before the increment. The int wraps to negative
             // after Integer.MAX_VALUE.
-            synchronized(SnapshotState.lock){
-               id = SnapshotState.nextId++;
+            synchronized(SnapshotKt.lock){
+               id = SnapshotKt.nextId++;
             }
 
             Function1 block = this.block;
-            return new SnapshotHandle(id, invalid, block);
+            return new ReadonlySnapshot(id, invalid, block);
          }
          case 12:
             return this.applySnapshotChange(value);
@@ -122,9 +122,9 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
       Function1 block = this.block;
       switch(this.kind){
          case 4:
-            return LayoutUtils.packInts(0, ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
          default:
-            return LayoutUtils.packInts(0, ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
       }
    }
 
@@ -137,13 +137,13 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
       Function1 block = this.block;
       switch(this.kind){
          case 0:
-            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
          case 1:
-            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
          case 2:
-            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), OffsetValue.unpackY(packed));
+            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
          default:
-            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(OffsetValue.unpackY(packed))).intValue());
+            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
       }
    }
 

@@ -19,7 +19,7 @@ import helpers.SubcomposeLayoutKt;
 
 
 
-import snapshots.ContentLambdaArgs;
+import snapshots.SnapshotStateList;
 
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
@@ -41,7 +41,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
+   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, SnapshotStateList tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -128,7 +128,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             Modifier combined = layoutModifier.then(activeModifier);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
             SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
-                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
+                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }

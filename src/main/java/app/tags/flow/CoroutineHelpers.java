@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import sideeffects.FlowOperators;
+import sideeffects.EffectsKt;
 
 /** Screen functions. */
 public final class CoroutineHelpers {
@@ -52,9 +52,9 @@ public final class CoroutineHelpers {
         BackupViewModel viewModel = vm;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channels hand a value only to a running collector, so both collect from the first pass.
-        FlowOperators.launch(viewModel, context,
+        EffectsKt.launch(viewModel, context,
                 (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ItemEntry(R.string.success_backup), (Continuation) c), composer);
-        FlowOperators.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
+        EffectsKt.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> ReadBackupFileCoroutineKt.readBackupFile(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
@@ -76,7 +76,7 @@ public final class CoroutineHelpers {
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
         List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
         int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
-        FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
+        EffectsKt.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
         EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
                 (String) TagScreens.state(viewModel.dialogText, composer), (String) TagScreens.state(viewModel.successMessage, composer),

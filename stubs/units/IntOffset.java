@@ -1,10 +1,10 @@
 package units;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset (boxed). */
-public final class SizeValue {
+public final class IntOffset {
     public final long packed;
 
-    public SizeValue(long packed) {
+    public IntOffset(long packed) {
         this.packed = packed;
     }
 }

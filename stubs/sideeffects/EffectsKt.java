@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * coroutine on the main thread once the pass is shown, and is cancelled when a key changes or the
  * effect leaves the composition.
  */
-public final class FlowOperators {
+public final class EffectsKt {
     public static void launch(Object key1, Object key2, Function2 block, h_2 composer) {
         composer.startReplaceableGroup(1036442245);
         boolean changed = composer.changed(key1) | composer.changed(key2);

@@ -4,14 +4,14 @@ import java.text.CharacterIterator;
 import java.text.StringCharacterIterator;
 
 /** Stand-in for Compose's CharSequenceCharacterIterator: the first end characters of a text as a CharacterIterator. */
-public final class SegmentText implements CharacterIterator {
+public final class CharSequenceCharacterIterator implements CharacterIterator {
     private final StringCharacterIterator iterator;
 
-    public SegmentText(CharSequence text, int end) {
+    public CharSequenceCharacterIterator(CharSequence text, int end) {
         this.iterator = new StringCharacterIterator(text.subSequence(0, end).toString());
     }
 
-    private SegmentText(StringCharacterIterator iterator) {
+    private CharSequenceCharacterIterator(StringCharacterIterator iterator) {
         this.iterator = iterator;
     }
 
@@ -62,6 +62,6 @@ public final class SegmentText implements CharacterIterator {
 
     @Override
     public Object clone() {
-        return new SegmentText((StringCharacterIterator) iterator.clone());
+        return new CharSequenceCharacterIterator((StringCharacterIterator) iterator.clone());
     }
 }

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for androidx.compose.foundation.text.selection.HandleReferencePoint. */
-public enum HandleAnchor {
+public enum HandleReferencePoint {
     TopLeft,
     TopRight,
     TopMiddle

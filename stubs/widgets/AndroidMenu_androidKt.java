@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for androidx.compose.material3 DropdownMenuItem: a clickable row of the leading icon, the text and the trailing icon. */
-public final class WidgetSupport {
+public final class AndroidMenu_androidKt {
     /** BlendMode.toPorterDuffMode: 5 is SrcIn. */
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;

@@ -1,8 +1,8 @@
 package snapshots;
 
 /** Stand-in for the global snapshot bookkeeping: the lock, the open snapshot ids and the next id. */
-public final class SnapshotState {
+public final class SnapshotKt {
     public static final Object lock = new Object();
-    public static SnapshotRef current = new SnapshotRef();
+    public static SnapshotIdSet current = new SnapshotIdSet();
     public static int nextId = 2;
 }

@@ -1,10 +1,10 @@
 package screens;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: every item shows, so only the first visible index is kept. */
-public final class ScreenState {
+public final class LazyGridState {
     public int firstVisibleItemIndex;
 
-    public ScreenState(int firstVisibleItemIndex) {
+    public LazyGridState(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
     }
 }

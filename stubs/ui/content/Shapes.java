@@ -1,6 +1,6 @@
 package ui.content;
 
 /** Stand-in for the value a material CompositionLocal holds (the small shape the snackbar button takes). */
-public final class TextToolbar {
+public final class Shapes {
     public final Object value = new containers.Shape();
 }

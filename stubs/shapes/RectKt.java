@@ -1,7 +1,7 @@
 package shapes;
 
 /** Stand-in for Rect(offset, size) over packed floats. */
-public final class Rects {
+public final class RectKt {
     public static p1.d_2 fromOffsetAndSize(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

@@ -1,7 +1,7 @@
 package units;
 
 /** Stand-in for androidx.compose.ui.unit.Constraints (packed as minWidth, maxWidth, minHeight, maxHeight in 16-bit fields). */
-public final class ConstraintsOps {
+public final class Constraints {
     public static int maxWidth(long constraints) {
         return (int) ((constraints >> 16) & 0xFFFF);
     }

@@ -1,5 +1,5 @@
 package snapshots;
 
 /** Stand-in for AnimatedContent's list of the contents currently shown (a snapshot state list). */
-public final class ContentLambdaArgs extends java.util.ArrayList<Object> {
+public final class SnapshotStateList extends java.util.ArrayList<Object> {
 }

@@ -8,7 +8,7 @@ import futures.FutureCallback;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-public final class FutureCallbacks {
+public final class Futures {
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
         future.addListener(() -> {
             V value;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * primary colour, padded by contentPadding (ButtonDefaults' 24 by 8 dp when none), holding the
  * content in onPrimary.
  */
-public final class AppComponents {
+public final class ButtonKt {
     public static void appButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Function3 content, h_2 composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

@@ -3,6 +3,6 @@ package platform;
 
 import java.util.Random;
 
-public abstract class RandomProvider {
+public abstract class AbstractPlatformRandom {
     public abstract Random current2();
 }

@@ -1,10 +1,10 @@
 package units;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize (boxed; x high, y low in packed). */
-public final class OffsetValue {
+public final class IntSize {
     public final long packed;
 
-    public OffsetValue(long packed) {
+    public IntSize(long packed) {
         this.packed = packed;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /** Stand-in for R8's merged static holder l8.a_2: the members the composables call. */
 public final class a_2 {
-    /** The app's root composable inside the surface: the nav host goes here (navigation issue). */
+    /** The app's root composable inside the surface: the nav host goes here. */
     public static void j(h_2 composer, int changed) {
         // The app's root: the nav host with NavGraphSetup's graph, starting at the camera.
         l4.b0_2 navController = i6.l_2.rememberAnimatedNavController(composer);

@@ -1,8 +1,8 @@
 // Stand-in for the Mobile Ads SDK mediation callback that receives a load failure.
 package mediation;
 
-import errors.AdFailure;
+import errors.AdError;
 
 public interface AdEventListener {
-    void onAdLoadFailed(AdFailure error);
+    void onAdLoadFailed(AdError error);
 }

@@ -4,5 +4,5 @@ package platform;
 import java.util.Random;
 
 public abstract class AbstractPlatformRandom {
-    public abstract Random current2();
+    public abstract Random getImpl();
 }

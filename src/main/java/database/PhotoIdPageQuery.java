@@ -26,7 +26,7 @@ public final class PhotoIdPageQuery extends QueryResult {
     @Override
     public final Cursor execute() {
         return database.driver.executeQuery(null, "SELECT id FROM TorvaLioTable WHERE tagId = ?\nORDER BY creationDate DESC\nLIMIT ? OFFSET ?", statement -> {
-            PreparedStatement prepared = (PreparedStatement) statement;
+            SqlPreparedStatement prepared = (SqlPreparedStatement) statement;
             prepared.bindLong(1, tagId);
             prepared.bindLong(2, limit);
             prepared.bindLong(3, offset);

@@ -34,7 +34,7 @@ public final class PhotoIdsByTagQuery extends QueryResult {
                 break;
         }
         return database.driver.executeQuery(null, sql, statement -> {
-            ((PreparedStatement) statement).bindLong(1, id);
+            ((SqlPreparedStatement) statement).bindLong(1, id);
             return Unit.INSTANCE;
         });
     }

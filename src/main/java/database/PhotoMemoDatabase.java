@@ -10,13 +10,13 @@ import queries.PhotoMemoQueries;
  * The queries of PhotoMemo.sq over the driver.
  */
 public final class PhotoMemoDatabase implements PhotoMemoQueries {
-    public final DatabaseHolder driver;
+    public final AndroidSqliteDriver driver;
     public final List latestQueries = new CopyOnWriteArrayList();
     public final List selectByIdQueries = new CopyOnWriteArrayList();
     public final List idsByTagQueries = new CopyOnWriteArrayList();
     public final List pageQueries = new CopyOnWriteArrayList();
 
-    public PhotoMemoDatabase(DatabaseHolder driver) {
+    public PhotoMemoDatabase(AndroidSqliteDriver driver) {
         this.driver = driver;
     }
 

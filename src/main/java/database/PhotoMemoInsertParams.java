@@ -25,7 +25,7 @@ public final class PhotoMemoInsertParams extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PreparedStatement statement = (PreparedStatement) receiver;
+        SqlPreparedStatement statement = (SqlPreparedStatement) receiver;
         statement.bindBytes(1, photo);
         statement.bindLong(2, creationDate);
         statement.bindLong(3, tagId);

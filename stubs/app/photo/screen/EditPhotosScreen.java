@@ -6,11 +6,11 @@ import android.database.Cursor;
 import java.util.List;
 
 import app.database.query.QueryResult;
-import database.DatabaseHolder;
+import database.AndroidSqliteDriver;
 import kotlin.jvm.functions.Function1;
 
 public final class EditPhotosScreen {
-    public static QueryResult createQuery(int identifier, List queries, DatabaseHolder driver,
+    public static QueryResult createQuery(int identifier, List queries, AndroidSqliteDriver driver,
             String fileName, String label, String query, Function1 mapper) {
         return new QueryResult(queries, mapper) {
             @Override

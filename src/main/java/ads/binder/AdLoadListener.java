@@ -112,7 +112,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
      * Must run on the main thread. It forwards only the error parcel, and a RemoteException is
      * logged, not thrown.
      */
-    public final void onAdFailedToLoad(errors.AdFailure error) {
+    public final void onAdFailedToLoad(errors.AdError error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
         try {
@@ -123,7 +123,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
     }
 
     @Override
-    public final void onAdLoadFailed(errors.AdFailure error) {
+    public final void onAdLoadFailed(errors.AdError error) {
         // The kind chosen at construction decides which callback receives the error.
         switch (this.kind) {
             // Kinds 2, 3 and 4 each send the error parcel as transaction 4 to their own proxy
@@ -181,7 +181,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
     /**
      * Same checks and forwarding as onAdFailedToLoad, used for interstitial failures.
      */
-    public final void onInterstitialFailed(errors.AdFailure error) {
+    public final void onInterstitialFailed(errors.AdError error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
         try {
@@ -194,7 +194,7 @@ public final class AdLoadListener implements mediation.AdEventListener, mediatio
     /**
      * Same checks and forwarding as onAdFailedToLoad, used for banner failures.
      */
-    public final void onBannerFailed(errors.AdFailure error) {
+    public final void onBannerFailed(errors.AdError error) {
         util.ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.log("Adapter called onAdFailedToLoad with error. ErrorCode: " + error.code + ". ErrorMessage: " + (String) error.message + ". ErrorDomain: " + (String) error.domain);
         try {

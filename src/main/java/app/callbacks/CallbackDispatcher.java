@@ -54,7 +54,7 @@ import n4.j0_2;
 
 import app.photos.EditPhotosViewModel;
 import app.photos.ImportBitmapSuspend;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -324,11 +324,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return z11;
             }
             case 10: {
-                execute((PreparedStatement) p);
+                execute((SqlPreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 11: {
-                execute((PreparedStatement) p);
+                execute((SqlPreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -495,7 +495,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public final void execute(PreparedStatement p) {
+    public final void execute(SqlPreparedStatement p) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(p, "$this$execute");

@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 
 import app.database.query.QueryResult;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class CurrentTagQuery extends QueryResult {
     @Override
     public final Cursor execute() {
         return database.driver.executeQuery(null, "SELECT * FROM Preference WHERE key = ?", statement -> {
-            ((PreparedStatement) statement).bindString(1, "currentIdx");
+            ((SqlPreparedStatement) statement).bindString(1, "currentIdx");
             return Unit.INSTANCE;
         });
     }

@@ -3,7 +3,7 @@ package app.database;
 import android.database.Cursor;
 
 import app.database.query.QueryResult;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class PhotoIdsByTagQuery extends QueryResult {
     @Override
     public final Cursor execute() {
         return database.driver.executeQuery(null, "SELECT * FROM TagTable WHERE id = ?", statement -> {
-            ((PreparedStatement) statement).bindLong(1, id);
+            ((SqlPreparedStatement) statement).bindLong(1, id);
             return Unit.INSTANCE;
         });
     }

@@ -3,7 +3,7 @@ package app.database;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import database.DatabaseHolder;
+import database.AndroidSqliteDriver;
 import kotlin.jvm.functions.Function0;
 import queries.PreferenceQueries;
 
@@ -11,10 +11,10 @@ import queries.PreferenceQueries;
  * The queries of Preference.sq over the driver.
  */
 public final class PreferenceDatabase implements PreferenceQueries {
-    public final DatabaseHolder driver;
+    public final AndroidSqliteDriver driver;
     public final List selectQueries = new CopyOnWriteArrayList();
 
-    public PreferenceDatabase(DatabaseHolder driver) {
+    public PreferenceDatabase(AndroidSqliteDriver driver) {
         this.driver = driver;
     }
 

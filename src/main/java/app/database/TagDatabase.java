@@ -3,7 +3,7 @@ package app.database;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import database.DatabaseHolder;
+import database.AndroidSqliteDriver;
 import kotlin.jvm.functions.Function0;
 import queries.TagQueries;
 
@@ -11,12 +11,12 @@ import queries.TagQueries;
  * The queries of Tag.sq over the driver.
  */
 public final class TagDatabase implements TagQueries {
-    public final DatabaseHolder driver;
+    public final AndroidSqliteDriver driver;
     public final List selectAllQueries = new CopyOnWriteArrayList();
     public final List countQueries = new CopyOnWriteArrayList();
     public final List selectByIdQueries = new CopyOnWriteArrayList();
 
-    public TagDatabase(DatabaseHolder driver) {
+    public TagDatabase(AndroidSqliteDriver driver) {
         this.driver = driver;
     }
 

@@ -17,7 +17,7 @@ import app.tag.GetCurrentTagHandler;
 import app.tag.LoadAllTagsHandler;
 import app.tag.SetCurrentTagHandler;
 import app.tags.flow.TagSelectionStore;
-import database.DatabaseHolder;
+import database.AndroidSqliteDriver;
 import database.PhotoMemoDatabase;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,7 +28,7 @@ import kotlin.LazyKt;
  */
 public final class ServiceLocator {
     public static Lazy lazyContext;
-    private static DatabaseHolder driver;
+    private static AndroidSqliteDriver driver;
     private static TorvaLioDao torvaLioDao;
     private static TagDao tagDao;
     private static ResourceProvider resourceProvider;
@@ -37,7 +37,7 @@ public final class ServiceLocator {
     public static void init(Context context) {
         Context appContext = context.getApplicationContext();
         lazyContext = LazyKt.lazyOf(appContext);
-        driver = new DatabaseHolder(new FrameworkOpenHelperFactory().open(
+        driver = new AndroidSqliteDriver(new FrameworkOpenHelperFactory().open(
                 new DatabaseConfiguration(appContext, "torvaLioCamera.db", new OpenHelperCallback(1), false)));
         // Opens the file now, creating the schema on the first start.
         driver.flow.getValue();

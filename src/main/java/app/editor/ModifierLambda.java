@@ -26,7 +26,7 @@ import app.tag.RenameTagHandler;
 import app.tags.TagCreateViewModel;
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import drawing.DrawResult;
 import drawing.DrawScope;
 import geometry.SizeOps;
@@ -93,10 +93,10 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     return unit;
                 }
             case 2:
-                execute((PreparedStatement) receiver);
+                execute((SqlPreparedStatement) receiver);
                 return unit;
             case 3:
-                execute((PreparedStatement) receiver);
+                execute((SqlPreparedStatement) receiver);
                 return unit;
             case 4:
                 {
@@ -148,7 +148,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
     /**
      * Both branches bind the value to parameter index 1, so variants 2 and 3 behave the same here.
      */
-    public final void execute(PreparedStatement statement) {
+    public final void execute(SqlPreparedStatement statement) {
         int kind = variant;
         long id = value;
         switch (kind) {

@@ -66,7 +66,7 @@ import cameraimpl.CaptureConfig
 import cameraimpl.DeferrableSurface
 import cameraimpl.SessionConfigBuilder
 
-import executors.CameraExecutors
+import executors.CameraXExecutors
 import executors.HandlerScheduledFuture
 import executors.MainThreadExecutor
 
@@ -371,7 +371,7 @@ class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         first = surface
         // The kind-3 holder releases this Surface and SurfaceTexture once the surface terminates.
         // Its onFailure throws, since termination is not expected to fail.
-        Futures.addCallback(surface.getTerminationFuture(), MultiHolder(this, s, st, 3), CameraExecutors.directExecutor())
+        Futures.addCallback(surface.getTerminationFuture(), MultiHolder(this, s, st, 3), CameraXExecutors.directExecutor())
 
         val registered = first as DeferrableSurface
         builder.surfaces.add(registered)
@@ -578,7 +578,7 @@ class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
      */
     override fun attachCompleter(completer: Completer<Any?>): String {
         val cancelTask = androidx.activity.d_2(this, 4)
-        val executor = CameraExecutors.directExecutor()
+        val executor = CameraXExecutors.directExecutor()
         completer.addCancellationListener(cancelTask, executor)
         (third as HandlerScheduledFuture).completerRef.set(completer)
         return "HandlerScheduledFuture-" + (second as Callable<*>).toString()

@@ -327,7 +327,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                         // Empty text resolves straight to Offset.Unspecified. A non-empty text
                         // also guarantees that the clamp range below, 0..length-1, is not empty.
                         if ((manager.snapshot().annotated.text.length() == 0 ? 1 : 0) == 0) {
-                            textinput.Mode mode = (textinput.Mode) manager.mode.getValue();
+                            textinput.HandleState mode = (textinput.HandleState) manager.mode.getValue();
                             int modeIndex;
                             if (mode == null) {
                                 modeIndex = -1;
@@ -493,7 +493,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 22:
                 {
-                    app.database.SupportDatabase database = ((database.DatabaseHolder) first).database;
+                    app.database.SupportDatabase database = ((database.AndroidSqliteDriver) first).database;
                     if (database != null) {
                         // The holder's own connection is preferred. The captured database is used
                         // only when that connection is null, and it must itself be non-null.
@@ -507,13 +507,13 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             default:
                 {
-                    app.database.DatabaseConnection value = (app.database.DatabaseConnection) ((database.DatabaseHolder) first).flow.getValue();
+                    app.database.DatabaseConnection value = (app.database.DatabaseConnection) ((database.AndroidSqliteDriver) first).flow.getValue();
                     String sql = (String) second;
                     // The flow's current value must be a FrameworkSQLiteDatabase. Each call
                     // compiles the SQL into a new statement.
                     SQLiteStatement statement = ((app.sqlite.FrameworkSQLiteDatabase) value).database.compileStatement(sql);
                     app.sqlite.FrameworkSQLiteStatement wrapped = new app.sqlite.FrameworkSQLiteStatement(statement);
-                    return new database.StatementResult(wrapped);
+                    return new database.AndroidStatement(wrapped);
                 }
         }
     }

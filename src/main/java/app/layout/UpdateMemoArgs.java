@@ -1,6 +1,6 @@
 package app.layout;
 
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class UpdateMemoArgs extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PreparedStatement statement = (PreparedStatement) receiver;
+        SqlPreparedStatement statement = (SqlPreparedStatement) receiver;
         statement.bindLong(1, tagId);
         statement.bindString(2, title);
         statement.bindString(3, memo);

@@ -13,7 +13,7 @@ import platform.AbstractPlatformRandom;
  */
 public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random current2() {
+    public final Random getImpl() {
         ThreadLocalRandom threadLocalRandomCurrent = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(threadLocalRandomCurrent, "current()");
         return threadLocalRandomCurrent;

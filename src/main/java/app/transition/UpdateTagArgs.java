@@ -2,7 +2,7 @@ package app.transition;
 
 import java.util.Collection;
 
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class UpdateTagArgs extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        PreparedStatement statement = (PreparedStatement) receiver;
+        SqlPreparedStatement statement = (SqlPreparedStatement) receiver;
         switch (kind) {
             case 5: {
                 statement.bindLong(1, id);

@@ -13,18 +13,18 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
-public final class DatabaseHolder {
+public final class AndroidSqliteDriver {
     public final SupportDatabase database;
     public final Lazy flow;
 
-    public DatabaseHolder(SupportDatabase database) {
+    public AndroidSqliteDriver(SupportDatabase database) {
         this.database = database;
         this.flow = LazyKt.lazy(database::getConnection);
     }
 
     public void execute(Integer identifier, String sql, Function1 binder) {
         FrameworkSQLiteDatabase connection = (FrameworkSQLiteDatabase) flow.getValue();
-        StatementResult statement = new StatementResult(new FrameworkSQLiteStatement(connection.database.compileStatement(sql)));
+        AndroidStatement statement = new AndroidStatement(new FrameworkSQLiteStatement(connection.database.compileStatement(sql)));
         try {
             if (binder != null) {
                 binder.invoke(statement);
@@ -41,7 +41,7 @@ public final class DatabaseHolder {
             @Override
             public void bindTo(StatementBinder program) {
                 if (binder != null) {
-                    binder.invoke(new StatementResult((FrameworkSQLiteProgram) program));
+                    binder.invoke(new AndroidStatement((FrameworkSQLiteProgram) program));
                 }
             }
 

@@ -5,12 +5,12 @@ import ads.client.AdRequestInfo;
 
 import android.os.RemoteException;
 
-public final class AdFailure {
+public final class AdError {
     public final int code;
     public final String message;
     public final String domain;
 
-    public AdFailure(int code, String message, String domain) {
+    public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -3,7 +3,7 @@ package executors;
 
 import java.util.concurrent.Executor;
 
-public final class CameraExecutors {
+public final class CameraXExecutors {
     public static Executor directExecutor() {
         return Runnable::run;
     }

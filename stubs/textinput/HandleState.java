@@ -1,7 +1,7 @@
 package textinput;
 
 /** Stand-in for the text field's selection handle mode (DispatchTask 6). */
-public enum Mode {
+public enum HandleState {
     None,
     Selection,
     Cursor

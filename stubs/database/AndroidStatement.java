@@ -4,10 +4,10 @@ package database;
 import app.sqlite.FrameworkSQLiteProgram;
 import app.sqlite.FrameworkSQLiteStatement;
 
-public final class StatementResult implements PreparedStatement {
+public final class AndroidStatement implements SqlPreparedStatement {
     public final FrameworkSQLiteProgram statement;
 
-    public StatementResult(FrameworkSQLiteProgram statement) {
+    public AndroidStatement(FrameworkSQLiteProgram statement) {
         this.statement = statement;
     }
 

@@ -319,7 +319,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 6:
                 {
-                    textmanager.TextManager manager = (textmanager.TextManager) first;
+                    textmanager.TextFieldSelectionManager manager = (textmanager.TextFieldSelectionManager) first;
                     long size = ((units.Size) ((a1.b1_2) second).getValue()).packed;
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     long handlePosition;
@@ -390,18 +390,18 @@ public final class DispatchTask extends Lambda implements Function0 {
                                         }
                                     }
                                 }
-                                textinput.TextLayoutHolder holder = manager.layoutHolder;
+                                textinput.TextFieldState holder = manager.layoutHolder;
                                 if (holder != null) {
-                                    textinput.LayoutResult layoutResult = holder.layoutResult();
+                                    textinput.TextLayoutResultProxy layoutResult = holder.layoutResult();
                                     if (layoutResult != null) {
                                         l2.w_2 textLayout = layoutResult.layout;
                                         if (textLayout != null) {
                                             long cursor = textLayout.cursorRect(line).packed();
-                                            textinput.TextLayoutHolder holder1 = manager.layoutHolder;
+                                            textinput.TextFieldState holder1 = manager.layoutHolder;
                                             if (holder1 != null) {
                                                 coordinates.Coordinates coordinates = holder1.coordinates;
                                                 if (coordinates != null) {
-                                                    textinput.LayoutResult result1 = holder1.layoutResult();
+                                                    textinput.TextLayoutResultProxy result1 = holder1.layoutResult();
                                                     if (result1 != null) {
                                                         coordinates.Coordinates textCoordinates = result1.coordinates;
                                                         if (textCoordinates != null) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import quirks.AeModeControlQuirk;
 import quirks.FlashQuirk;
-import quirks.QuirkLocator;
+import quirks.DeviceQuirks;
 
 import camera.Quirks;
 
@@ -22,12 +22,12 @@ public final class AutoFlashChecker {
     }
 
     /**
-     * Mode 2 checks CameraRegistry for AeModeQuirk. Every other mode checks QuirkLocator for
+     * Mode 2 checks CameraRegistry for AeModeQuirk. Every other mode checks DeviceQuirks for
      * FlashQuirk. Only the quirk's presence matters.
      */
     public AutoFlashChecker(int mode) {
         if (mode != 2) {
-            this.hasAeModeControl = (FlashQuirk) QuirkLocator.get(FlashQuirk.class) != null;
+            this.hasAeModeControl = (FlashQuirk) DeviceQuirks.get(FlashQuirk.class) != null;
             return;
         }
         this.hasAeModeControl = CameraRegistry.quirks.get(AeModeQuirk.class) != null;

@@ -3,7 +3,7 @@ package camera.config;
 import android.util.Size;
 
 import quirks.DeviceInfo;
-import quirks.QuirkLocator;
+import quirks.DeviceQuirks;
 
 import config.ConfigDefaults;
 
@@ -13,5 +13,5 @@ public final class CameraConstants {
     /**
      * Looked up once per instance at construction, unlike the static constants.
      */
-    public final DeviceInfo deviceInfo = (DeviceInfo) QuirkLocator.get(DeviceInfo.class);
+    public final DeviceInfo deviceInfo = (DeviceInfo) DeviceQuirks.get(DeviceInfo.class);
 }

@@ -1,10 +1,10 @@
 package camera.config;
 
 import quirks.CameraQuirk;
-import quirks.QuirkLocator;
+import quirks.DeviceQuirks;
 
 /**
- * Holds a CameraQuirk, either passed in or fetched from QuirkLocator.
+ * Holds a CameraQuirk, either passed in or fetched from DeviceQuirks.
  */
 public final class CameraQuirkHolder {
     public final CameraQuirk cameraConfig;
@@ -15,6 +15,6 @@ public final class CameraQuirkHolder {
 
     // Every mode looks up the same quirk.
     public CameraQuirkHolder(int mode) {
-        this((CameraQuirk) QuirkLocator.get(CameraQuirk.class));
+        this((CameraQuirk) DeviceQuirks.get(CameraQuirk.class));
     }
 }

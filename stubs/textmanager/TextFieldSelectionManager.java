@@ -1,37 +1,37 @@
 package textmanager;
 
 /** Stand-in for the text selection manager DispatchTask 6 reads: the value, the handle mode, the layout, the drag offset. */
-public final class TextManager {
+public final class TextFieldSelectionManager {
     public final a1.b1_2 mode = c7.a_2.I0(null);
     public final a1.b1_2 offset = c7.a_2.I0(null);
-    public final Layout layout = new Layout();
-    public textinput.TextLayoutHolder layoutHolder;
-    public Snapshot value = new Snapshot("", 0L);
+    public final OffsetMapping layout = new OffsetMapping();
+    public textinput.TextFieldState layoutHolder;
+    public TextFieldValue value = new TextFieldValue("", 0L);
 
-    public Snapshot snapshot() {
+    public TextFieldValue snapshot() {
         return value;
     }
 
-    public static final class Snapshot {
-        public final Annotated annotated;
+    public static final class TextFieldValue {
+        public final AnnotatedString annotated;
         public final long selection;
 
-        public Snapshot(String text, long selection) {
-            this.annotated = new Annotated(text);
+        public TextFieldValue(String text, long selection) {
+            this.annotated = new AnnotatedString(text);
             this.selection = selection;
         }
     }
 
-    public static final class Annotated {
+    public static final class AnnotatedString {
         public final String text;
 
-        Annotated(String text) {
+        AnnotatedString(String text) {
             this.text = text;
         }
     }
 
     /** The offset mapping: original offsets are the transformed ones. */
-    public static final class Layout {
+    public static final class OffsetMapping {
         public int lineFor(int offset) {
             return offset;
         }

@@ -1,7 +1,7 @@
 package textinput;
 
 /** Stand-in for the text field's layout result: the text layout and its coordinates. */
-public final class LayoutResult {
+public final class TextLayoutResultProxy {
     public l2.w_2 layout;
     public coordinates.Coordinates coordinates;
 }

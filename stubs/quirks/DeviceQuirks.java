@@ -3,7 +3,7 @@ package quirks;
 
 import java.util.ArrayList;
 
-public final class QuirkLocator {
+public final class DeviceQuirks {
     public static final ArrayList<Object> quirks = new ArrayList<>();
 
     public static Object get(Class<?> type) {

@@ -340,7 +340,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Both values are read each time this runs, so the offset follows later changes to
                 // either one.
-                final long packed = util.LayoutUtils.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
+                final long packed = util.IntOffsetKt.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
                 return new x2.g_2(packed);
             }
             case 14: {

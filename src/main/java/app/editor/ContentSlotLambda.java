@@ -15,7 +15,7 @@ import runtime.SharedHelpers;
 import selection.HandleReferencePoint;
 import ui.content.ContentLambda;
 import ui.content.ShapesKt;
-import ui.content.SelectionState;
+import ui.content.SnackbarActionClick;
 import ui.content.ButtonDefaults;
 import ui.content.ButtonColors;
 import ui.content.Shapes;
@@ -98,7 +98,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();
                     SharedHelpers.touch(first);
-                    SelectionState selectionState = new SelectionState(1);
+                    SnackbarActionClick selectionState = new SnackbarActionClick(1);
                     // In this variant the payload must be a String.
                     String text = (String) second;
                     h1.d_2 composableLambda = s0.v0.N(composer, -929149933, new TextContent(text, 6));

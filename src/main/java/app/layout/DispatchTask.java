@@ -88,7 +88,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                     BreakIterator iterator = BreakIterator.getLineInstance(paint.getTextLocale());
                     iterator.setText(new segments.CharSequenceCharacterIterator(text, text.length()));
                     // keeps the ten longest segments between line breaks
-                    PriorityQueue queue = new PriorityQueue<>(10, new comparators.MaxHeapComparator(3));
+                    PriorityQueue queue = new PriorityQueue<>(10, new comparators.SegmentLengthComparator(3));
                     int start = 0;
                     while (true) {
                         // BreakIterator.next returns -1 (DONE) after the last break. Empty text

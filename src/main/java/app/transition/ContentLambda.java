@@ -11,7 +11,7 @@ import ads.binder.AppDispatchers;
 
 import blocks.LazyLayoutPrefetchState;
 
-import callbacks.SaveableCallback;
+import callbacks.LazyLayoutMeasurePolicy;
 
 import colors.LazyLayoutPrefetcher_androidKt;
 
@@ -146,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             boolean changed = composerImpl.changed(registry) | composerImpl.changed(callback);
             Object callbackValue = composerImpl.rememberedValue();
             if(changed || callbackValue == empty) {
-               callbackValue = new SaveableCallback(registry, 3, callback);
+               callbackValue = new LazyLayoutMeasurePolicy(registry, 3, callback);
                composerImpl.updateRememberedValue(callbackValue);
             }
 

@@ -21,7 +21,7 @@ import snapshots.SnapshotKt;
 import units.IntSize;
 import units.IntOffset;
 
-import util.LayoutUtils;
+import util.IntOffsetKt;
 
 /**
  * A Function1 whose body is picked by kind. Kinds 7 to 9, and any value not listed, reach the
@@ -122,9 +122,9 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
       Function1 block = this.block;
       switch(this.kind){
          case 4:
-            return LayoutUtils.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
+            return IntOffsetKt.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
          default:
-            return LayoutUtils.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
+            return IntOffsetKt.packInts(0, ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
       }
    }
 
@@ -137,13 +137,13 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
       Function1 block = this.block;
       switch(this.kind){
          case 0:
-            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
+            return IntOffsetKt.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
          case 1:
-            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
+            return IntOffsetKt.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
          case 2:
-            return LayoutUtils.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
+            return IntOffsetKt.packInts(((Number)block.invoke((int)(packed >> 32))).intValue(), IntSize.unpackY(packed));
          default:
-            return LayoutUtils.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
+            return IntOffsetKt.packInts((int)(packed >> 32), ((Number)block.invoke(IntSize.unpackY(packed))).intValue());
       }
    }
 

@@ -24,7 +24,7 @@ import snapshots.SnapshotStateList;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 
-import util.LayoutUtils;
+import util.IntOffsetKt;
 
 /**
  * A Function2 whose body is picked by kind, which the chosen constructor sets. In kind 1, target
@@ -123,7 +123,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             ActiveModifier activeModifier = (ActiveModifier)modifierValue;
             app.transition.n0_2 enter = group.enter;
-            Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
+            Modifier layoutModifier = IntOffsetKt.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
             activeModifier.active = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(activeModifier);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.

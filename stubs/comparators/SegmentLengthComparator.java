@@ -3,10 +3,10 @@ package comparators;
 import java.util.Comparator;
 
 /** Stand-in for the comparator of the text-width branch: shorter segments first, so the queue's head is the shortest kept. */
-public final class MaxHeapComparator implements Comparator<Object> {
+public final class SegmentLengthComparator implements Comparator<Object> {
     public final int kind;
 
-    public MaxHeapComparator(int kind) {
+    public SegmentLengthComparator(int kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package util;
 
 /** Stand-in for IntOffset / IntSize packing: x in the high half, y in the low half. */
-public final class LayoutUtils {
+public final class IntOffsetKt {
     public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

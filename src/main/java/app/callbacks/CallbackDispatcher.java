@@ -55,7 +55,7 @@ import n4.j0_2;
 
 import app.photos.EditPhotosViewModel;
 import app.photos.ImportBitmapSuspend;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -325,11 +325,11 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return result;
             }
             case 10: {
-                execute((PreparedStatement) p);
+                execute((SqlPreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 11: {
-                execute((PreparedStatement) p);
+                execute((SqlPreparedStatement) p);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -341,7 +341,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Both values are read each time this runs, so the offset follows later changes to
                 // either one.
-                final long packed = util.LayoutUtils.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
+                final long packed = util.IntOffsetKt.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
                 return new x2.g_2(packed);
             }
             case 14: {
@@ -491,7 +491,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
         }
     }
 
-    public final void execute(PreparedStatement p) {
+    public final void execute(SqlPreparedStatement p) {
         switch (this.index) {
             case 10: {
                 Intrinsics.checkNotNullParameter(p, "$this$execute");

@@ -21,10 +21,10 @@ import app.ui.TextFieldValue;
 import kotlinx.coroutines.CoroutineScope;
 import ads.binder.Composer;
 import effects.CursorDrawLambda;
-import helpers.ComposeSupport;
+import helpers.AnimationSpecKt;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import modifiers.ZipWriter;
+import modifiers.AndroidSelectionHandles_androidKt;
 import runtime.CompositionContext;
 import runtime.MovableContentState;
 import runtime.RememberManager;
@@ -32,13 +32,13 @@ import runtime.SharedHelpers;
 import runtime.SkippableUpdater;
 import runtime.SlotWriter;
 import kotlin.jvm.internal.Intrinsics;
-import sideeffects.FlowOperators;
+import sideeffects.EffectsKt;
 import ui.content.MenuAnimation;
 import ui.content.MenuStateHolder;
 import ui.content.ScaleAnimation;
 import ui.content.SemanticsLambda;
-import uiutil.FlowUtils;
-import widgets.WidgetSupport;
+import uiutil.MaterialTheme;
+import widgets.AndroidMenu_androidKt;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // recompositions.
                     Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
                     if (remembered == empty) {
-                        remembered = ComposeSupport.animatableOf(1.0F);
+                        remembered = AnimationSpecKt.animatableOf(1.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -101,9 +101,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             long selection = textFieldValue.selection;
                             l2.x_2 selectionRange = new l2.x_2(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
-                            FlowOperators.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
+                            EffectsKt.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
-                            result = ZipWriter.composedModifier(modifier,
+                            result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
                         }
                     }
@@ -154,12 +154,12 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
                         // start at 1.0.
-                        remembered = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.0F);
+                        remembered = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
                     Animatable alphaAnimatable = (Animatable) remembered;
-                    FlowOperators.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
+                    EffectsKt.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
                     TweenSpec scaleSpec = app.ui.AnimationSpecKt.tween(duration, delay, EasingKt.standardEasing, 0);
@@ -167,21 +167,21 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
                     if (rememberedScale == empty) {
-                        rememberedScale = ComposeSupport.animatableOf(!expanded ? 1.0F : 0.8F);
+                        rememberedScale = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.8F);
                         impl.updateRememberedValue(rememberedScale);
                     }
                     impl.endReplaceableGroup();
                     Animatable scaleAnimatable = (Animatable) rememberedScale;
-                    FlowOperators.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
+                    EffectsKt.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
                     impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its
                     // proportions.
-                    Modifier graphicsLayer = ZipWriter.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
+                    Modifier graphicsLayer = AndroidSelectionHandles_androidKt.graphicsLayer(result, ((Number) scaleState.getValue()).floatValue(),
                             ((Number) scaleState.getValue()).floatValue(), ((Number) alphaState.getValue()).floatValue(), null, false,
                             65528);
                     SharedHelpers.touch(firstArg);
-                    Modifier semantics = FlowUtils.semantics(graphicsLayer, false, new SemanticsLambda(0));
+                    Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
                     e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, false, composer);
                     impl.startReplaceableGroup(-1323940314);
@@ -275,15 +275,15 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
                     h1.d_2 retryText = PhotosComposables.backupLabel;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    WidgetSupport.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
+                    AndroidMenu_androidKt.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
                             null, false, null, null, null, composer, 3078, 500);
-                    WidgetSupport.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
+                    AndroidMenu_androidKt.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
                             PhotosComposables.restoreIcon, null, false, null, null, null, composer, 3078, 500);
                     h1.d_2 titleText = PhotosComposables.aboutAppLabel;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
                     a1.b1_2 menuState = (a1.b1_2) fourthArg;
-                    WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
+                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
                             PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -2,24 +2,24 @@ package app.editor;
 
 import kotlin.jvm.internal.Lambda;
 import app.transition.TextContent;
-import containers.ShapeValues;
+import containers.Shape;
 import kotlin.Unit;
 import ads.binder.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import modifiers.ZipWriter;
+import modifiers.AndroidSelectionHandles_androidKt;
 import a1.h_2;
 import runtime.SharedHelpers;
-import selection.HandleAnchor;
+import selection.HandleReferencePoint;
 import ui.content.ContentLambda;
-import ui.content.LocalTextToolbarHolder;
-import ui.content.SelectionState;
-import ui.content.TextFieldDefaults;
-import ui.content.TextSelectionColors;
-import ui.content.TextToolbar;
-import uiutil.FlowUtils;
+import ui.content.ShapesKt;
+import ui.content.SnackbarActionClick;
+import ui.content.ButtonDefaults;
+import ui.content.ButtonColors;
+import ui.content.Shapes;
+import uiutil.MaterialTheme;
 
 /**
  * Holds four composable bodies in one class; target and payload are cast to different types per
@@ -71,7 +71,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 TextFieldComposables.CursorHandle(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
-                ZipWriter.contentLayout(packedValue, (HandleAnchor) first, (Function2) second, composer, changedBits | 1);
+                AndroidSelectionHandles_androidKt.contentLayout(packedValue, (HandleReferencePoint) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 2:
                 {
@@ -84,21 +84,21 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ShapeValues shape = TextFieldDefaults.shape;
+                    Shape shape = ButtonDefaults.shape;
                     long color = packedValue;
                     a1.w_2 impl = (a1.w_2) composer;
                     impl.startReplaceableGroup(182742216);
                     long baseColor = q1.r_2.baseColor;
                     long contentColor = ((q1.r_2) impl.consume(u0.a0_2.a_3)).a;
-                    FlowUtils.readTheme(impl);
+                    MaterialTheme.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
                     long disabledColor = q1.r_2.b(contentColor, 0.38F);
-                    TextSelectionColors textSelectionColors = new TextSelectionColors(baseColor, color, baseColor, disabledColor);
+                    ButtonColors textSelectionColors = new ButtonColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();
                     SharedHelpers.touch(first);
-                    SelectionState selectionState = new SelectionState(1);
+                    SnackbarActionClick selectionState = new SnackbarActionClick(1);
                     // In this variant the payload must be a String.
                     String text = (String) second;
                     h1.d_2 composableLambda = s0.v0.N(composer, -929149933, new TextContent(text, 6));
@@ -115,8 +115,8 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     innerImpl.endReplaceableGroup();
                     TextFieldHelpers.TextButton(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
-                            ((TextToolbar) innerImpl.consume(LocalTextToolbarHolder.LocalTextToolbar)).value, null,
-                            textSelectionColors, TextFieldDefaults.indicatorColor, composableLambda, innerImpl, 805306368, 0);
+                            ((Shapes) innerImpl.consume(ShapesKt.LocalShapes)).value, null,
+                            textSelectionColors, ButtonDefaults.textButtonContentPadding, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.
                     innerImpl.endReplaceableGroup();
                     return;

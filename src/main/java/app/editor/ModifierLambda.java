@@ -26,22 +26,22 @@ import app.tag.RenameTagHandler;
 import app.tags.TagCreateViewModel;
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import database.PreparedStatement;
+import database.SqlPreparedStatement;
 import drawing.DrawResult;
 import drawing.DrawScope;
 import geometry.SizeOps;
-import graphics.FilterFactory;
+import graphics.BlendModeColorFilterHelper;
 import graphics.FilterHolder;
 import androidx.compose.ui.graphics.ImageBitmap;
-import modifiers.ZipWriter;
-import selection.HandleInfo;
-import selection.SelectionKeys;
+import modifiers.AndroidSelectionHandles_androidKt;
+import selection.SelectionHandleInfo;
+import selection.SelectionHandlesKt;
 import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsReceiver;
 import app.tags.flow.TagSelectionStore;
-import uiutil.FlowUtils;
-import widgets.WidgetSupport;
+import uiutil.MaterialTheme;
+import widgets.AndroidMenu_androidKt;
 
 /**
  * The variant picks the body: 0 caches a shadow draw, 1 sets handle semantics, 2 and 3 bind a
@@ -65,15 +65,15 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
                     // The radius is half the shorter side; for example, a 100 by 60 area gives 30.
                     float radius = SizeOps.minDimension(drawScope.size()) / 2.0F;
-                    ImageBitmap shadowBitmap = ZipWriter.shadowBitmap(drawScope, radius);
+                    ImageBitmap shadowBitmap = AndroidSelectionHandles_androidKt.shadowBitmap(drawScope, radius);
                     ColorFilter filter;
-                    // API 29 and later go through FilterFactory; older releases build a
+                    // API 29 and later go through BlendModeColorFilterHelper; older releases build a
                     // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        filter = FilterFactory.INSTANCE.create(packed, 5);
+                        filter = BlendModeColorFilterHelper.INSTANCE.create(packed, 5);
                     } else {
-                        int argb = FlowUtils.toArgb(packed);
-                        PorterDuff.Mode mode = WidgetSupport.toPorterDuffMode(5);
+                        int argb = MaterialTheme.toArgb(packed);
+                        PorterDuff.Mode mode = AndroidMenu_androidKt.toPorterDuffMode(5);
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
                     FilterHolder filterHolder = new FilterHolder(filter);
@@ -85,18 +85,18 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 {
                     SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
                     Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                    SemanticsKey handleInfoKey = SelectionKeys.handleInfoKey;
+                    SemanticsKey handleInfoKey = SelectionHandlesKt.handleInfoKey;
                     Handle handle = Handle.Cursor;
                     // The long is stored unchanged in the handle info, together with Cursor mode.
-                    HandleInfo handleInfo = new HandleInfo(handle, packed);
+                    SelectionHandleInfo handleInfo = new SelectionHandleInfo(handle, packed);
                     ((SemanticsConfig) semanticsReceiver).set(handleInfoKey, handleInfo);
                     return unit;
                 }
             case 2:
-                execute((PreparedStatement) receiver);
+                execute((SqlPreparedStatement) receiver);
                 return unit;
             case 3:
-                execute((PreparedStatement) receiver);
+                execute((SqlPreparedStatement) receiver);
                 return unit;
             case 4:
                 {
@@ -148,7 +148,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
     /**
      * Both branches bind the value to parameter index 1, so variants 2 and 3 behave the same here.
      */
-    public final void execute(PreparedStatement statement) {
+    public final void execute(SqlPreparedStatement statement) {
         int kind = variant;
         long id = value;
         switch (kind) {

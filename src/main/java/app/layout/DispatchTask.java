@@ -86,9 +86,9 @@ public final class DispatchTask extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(text, "text");
                     Intrinsics.checkNotNullParameter(paint, "paint");
                     BreakIterator iterator = BreakIterator.getLineInstance(paint.getTextLocale());
-                    iterator.setText(new segments.SegmentText(text, text.length()));
+                    iterator.setText(new segments.CharSequenceCharacterIterator(text, text.length()));
                     // keeps the ten longest segments between line breaks
-                    PriorityQueue queue = new PriorityQueue<>(10, new comparators.MaxHeapComparator(3));
+                    PriorityQueue queue = new PriorityQueue<>(10, new comparators.SegmentLengthComparator(3));
                     int start = 0;
                     while (true) {
                         // BreakIterator.next returns -1 (DONE) after the last break. Empty text
@@ -189,7 +189,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             case 12:
                 {
-                    effects.Effects.registerCallback(((nodes.Holder) first).target, (Function0) second);
+                    effects.EffectsKt.registerCallback(((nodes.Holder) first).target, (Function0) second);
                     return;
                 }
             case 13:
@@ -307,7 +307,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                         }
                         if (coordinates != null) {
                             long packed = units.Size.toSize(coordinates.positionOf());
-                            result = shapes.Rects.fromOffsetAndSize(geometry.Offset.Zero, packed);
+                            result = shapes.RectKt.fromOffsetAndSize(geometry.Offset.Zero, packed);
                         }
                     } else {
                         result = anchor;
@@ -319,7 +319,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 6:
                 {
-                    textmanager.TextManager manager = (textmanager.TextManager) first;
+                    textmanager.TextFieldSelectionManager manager = (textmanager.TextFieldSelectionManager) first;
                     long size = ((units.Size) ((a1.b1_2) second).getValue()).packed;
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     long handlePosition;
@@ -327,7 +327,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                         // Empty text resolves straight to Offset.Unspecified. A non-empty text
                         // also guarantees that the clamp range below, 0..length-1, is not empty.
                         if ((manager.snapshot().annotated.text.length() == 0 ? 1 : 0) == 0) {
-                            textinput.Mode mode = (textinput.Mode) manager.mode.getValue();
+                            textinput.HandleState mode = (textinput.HandleState) manager.mode.getValue();
                             int modeIndex;
                             if (mode == null) {
                                 modeIndex = -1;
@@ -390,18 +390,18 @@ public final class DispatchTask extends Lambda implements Function0 {
                                         }
                                     }
                                 }
-                                textinput.TextLayoutHolder holder = manager.layoutHolder;
+                                textinput.TextFieldState holder = manager.layoutHolder;
                                 if (holder != null) {
-                                    textinput.LayoutResult layoutResult = holder.layoutResult();
+                                    textinput.TextLayoutResultProxy layoutResult = holder.layoutResult();
                                     if (layoutResult != null) {
                                         l2.w_2 textLayout = layoutResult.layout;
                                         if (textLayout != null) {
                                             long cursor = textLayout.cursorRect(line).packed();
-                                            textinput.TextLayoutHolder holder1 = manager.layoutHolder;
+                                            textinput.TextFieldState holder1 = manager.layoutHolder;
                                             if (holder1 != null) {
                                                 coordinates.Coordinates coordinates = holder1.coordinates;
                                                 if (coordinates != null) {
-                                                    textinput.LayoutResult result1 = holder1.layoutResult();
+                                                    textinput.TextLayoutResultProxy result1 = holder1.layoutResult();
                                                     if (result1 != null) {
                                                         coordinates.Coordinates textCoordinates = result1.coordinates;
                                                         if (textCoordinates != null) {
@@ -420,15 +420,15 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                                 } else {
                                                                     rtl = false;
                                                                 }
-                                                                float left = selection.ColorValue.horizontalPosition(textLayout, lineStart, true, rtl);
-                                                                float right = selection.ColorValue.horizontalPosition(textLayout, lineEnd, false, rtl);
+                                                                float left = selection.TextSelectionDelegateKt.horizontalPosition(textLayout, lineStart, true, rtl);
+                                                                float right = selection.TextSelectionDelegateKt.horizontalPosition(textLayout, lineEnd, false, rtl);
                                                                 // The x position is clamped between the line's two
                                                                 // horizontal edges, whichever of them is smaller.
                                                                 float clamped = mathutil.FloatMath.coerceIn(startX, Math.min(left, right),
                                                                         Math.max(left, right));
                                                                 // only follow when within half the width of the given size
                                                                 if (!(Math.abs(startX - clamped) > (int) (size >> 32) / 2)) {
-                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.FlowUtils.makeOffset(clamped, geometry.Offset.snapToPixel(cursor)));
+                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.OffsetKt.makeOffset(clamped, geometry.Offset.snapToPixel(cursor)));
                                                                     break resolve;
                                                                 }
                                                             }
@@ -493,7 +493,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 22:
                 {
-                    app.database.SupportDatabase database = ((database.DatabaseHolder) first).database;
+                    app.database.SupportDatabase database = ((database.AndroidSqliteDriver) first).database;
                     if (database != null) {
                         // The holder's own connection is preferred. The captured database is used
                         // only when that connection is null, and it must itself be non-null.
@@ -507,13 +507,13 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             default:
                 {
-                    app.database.DatabaseConnection value = (app.database.DatabaseConnection) ((database.DatabaseHolder) first).flow.getValue();
+                    app.database.DatabaseConnection value = (app.database.DatabaseConnection) ((database.AndroidSqliteDriver) first).flow.getValue();
                     String sql = (String) second;
                     // The flow's current value must be a FrameworkSQLiteDatabase. Each call
                     // compiles the SQL into a new statement.
                     SQLiteStatement statement = ((app.sqlite.FrameworkSQLiteDatabase) value).database.compileStatement(sql);
                     app.sqlite.FrameworkSQLiteStatement wrapped = new app.sqlite.FrameworkSQLiteStatement(statement);
-                    return new database.StatementResult(wrapped);
+                    return new database.AndroidStatement(wrapped);
                 }
         }
     }

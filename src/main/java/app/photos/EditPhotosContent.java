@@ -51,7 +51,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                     }
                 }
                 // EditPhotosAction index 1 maps to deletePhotoMemos.
-                components.AppComponents.appButton(new EditPhotosAction(this.args, 1), null, false, null, null, null, null, null, null, EditPhotosComposables.okText, composer, 805306368, 510);
+                components.ButtonKt.appButton(new EditPhotosAction(this.args, 1), null, false, null, null, null, null, null, null, EditPhotosComposables.okText, composer, 805306368, 510);
                 return;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                     }
                 }
                 // EditPhotosAction index 2 maps to setShowDeleteDialog with FALSE.
-                components.AppComponents.appButton(new EditPhotosAction(this.args, 2), null, false, null, null, null, null, null, null, EditPhotosComposables.cancelText, composer, 805306368, 510);
+                components.ButtonKt.appButton(new EditPhotosAction(this.args, 2), null, false, null, null, null, null, null, null, EditPhotosComposables.cancelText, composer, 805306368, 510);
                 return;
             }
             case 2: {

@@ -14,17 +14,17 @@ import anim.Transition;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ComposeHelpers;
+import helpers.SubcomposeLayoutKt;
 
 
 
 
-import snapshots.ContentLambdaArgs;
+import snapshots.SnapshotStateList;
 
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 
-import util.LayoutUtils;
+import util.IntOffsetKt;
 
 /**
  * A Function2 whose body is picked by kind, which the chosen constructor sets. In kind 1, target
@@ -41,7 +41,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public SavedStateLambda(Transition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
+   public SavedStateLambda(Transition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, SnapshotStateList tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -123,18 +123,18 @@ public final class SavedStateLambda extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             ChildData childData = (ChildData)modifierValue;
             app.transition.n0_2 enter = group.enter;
-            Modifier layoutModifier = LayoutUtils.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
+            Modifier layoutModifier = IntOffsetKt.layoutWith(EmptyModifier.INSTANCE, new TransformLayout(group, 0));
             childData.isTarget = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(childData);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
-            ComposeHelpers.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
-                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (ContentLambdaArgs)this.tracker, 0)), composer,
+            SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
+                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }
          default:
             // changedFlags is passed on with bit 0 set.
-            ComposeHelpers.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
+            SubcomposeLayoutKt.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
             return;
       }
    }

@@ -7,9 +7,9 @@ import java.util.Iterator;
 
 import quirks.AeModeControlQuirk;
 import quirks.FlashQuirk;
-import quirks.QuirkLocator;
+import quirks.DeviceQuirks;
 
-import camera.CameraInfoProvider;
+import camera.Quirks;
 
 import registry.AeModeQuirk;
 import registry.CameraRegistry;
@@ -17,17 +17,17 @@ import registry.CameraRegistry;
 public final class AutoFlashChecker {
     public final boolean hasAeModeControl;
 
-    public AutoFlashChecker(CameraInfoProvider cameraInfo) {
+    public AutoFlashChecker(Quirks cameraInfo) {
         this.hasAeModeControl = cameraInfo.hasQuirk(AeModeControlQuirk.class);
     }
 
     /**
-     * Mode 2 checks CameraRegistry for AeModeQuirk. Every other mode checks QuirkLocator for
+     * Mode 2 checks CameraRegistry for AeModeQuirk. Every other mode checks DeviceQuirks for
      * FlashQuirk. Only the quirk's presence matters.
      */
     public AutoFlashChecker(int mode) {
         if (mode != 2) {
-            this.hasAeModeControl = (FlashQuirk) QuirkLocator.get(FlashQuirk.class) != null;
+            this.hasAeModeControl = (FlashQuirk) DeviceQuirks.get(FlashQuirk.class) != null;
             return;
         }
         this.hasAeModeControl = CameraRegistry.quirks.get(AeModeQuirk.class) != null;

@@ -1,7 +1,0 @@
-package gestures;
-
-/** Stand-in for androidx.compose.foundation.gestures.Orientation. */
-public enum ScrollAxis {
-    Vertical,
-    Horizontal
-}

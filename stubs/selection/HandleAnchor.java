@@ -1,8 +1,0 @@
-package selection;
-
-/** Stand-in for androidx.compose.foundation.text.selection.HandleReferencePoint. */
-public enum HandleAnchor {
-    TopLeft,
-    TopRight,
-    TopMiddle
-}

@@ -1,8 +1,0 @@
-package textinput;
-
-/** Stand-in for the text field's selection handle mode (DispatchTask 6). */
-public enum Mode {
-    None,
-    Selection,
-    Cursor
-}

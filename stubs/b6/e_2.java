@@ -17,7 +17,7 @@ public final class e_2 {
                 composer, 0, 0);
         androidx.compose.material3.TextFieldKt.TextField(args.memo, new app.photos.EditFieldLambda(args, 1), null, app.photos.PhotoComposables.topBarActions, null,
                 composer, 0, 0);
-        screens.EditPhotosScreen.tagRow(tags, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), composer);
+        screens.CameraAndPhotosScreens.tagRow(tags, androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3), composer);
         components.AppComponents.appButton(new app.photos.ActionCallback(args, 0), null, false, null, null, null, null, null, null,
                 app.photos.PhotoComposables.gridPlaceholder, composer, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, null, null, s0.v0.N(composer, -1911734187, new app.photos.EditPhotoContent(args, 0)), composer,

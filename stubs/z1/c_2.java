@@ -37,7 +37,7 @@ public final class c_2 {
         app.animation.o0_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.ScreenContent(args, 3)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    screens.EditPhotosScreen.tagRow(tags, listState, (h_2) c);
+                    screens.CameraAndPhotosScreens.tagRow(tags, listState, (h_2) c);
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells(args.fixedCount),
                             null, null, null, false, null, null, null, true, new app.photos.PhotoGridContent(args, 1), (h_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;

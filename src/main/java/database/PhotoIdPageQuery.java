@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.database.query.QueryResult;
 import kotlin.Unit;
-import mapper.PhotoMemoQueries;
+import mapper.PhotoMemoMappers;
 
 /**
  * PhotoMemo.sq selectIdPage: one page of the ids of a tag's memos, newest first.
@@ -16,7 +16,7 @@ public final class PhotoIdPageQuery extends QueryResult {
     public final long offset;
 
     public PhotoIdPageQuery(PhotoMemoDatabase database, long tagId, long limit, long offset) {
-        super(database.pageQueries, PhotoMemoQueries.ID_MAPPER);
+        super(database.pageQueries, PhotoMemoMappers.ID_MAPPER);
         this.database = database;
         this.tagId = tagId;
         this.limit = limit;

@@ -5,23 +5,23 @@ package queries;
  * tagName, in column order.
  */
 public final class PhotoMemoRow {
-    public final Long a;
-    public final byte[] b;
-    public final long c;
-    public final Long d;
-    public final String e;
-    public final String f;
-    public final long g;
-    public final String h;
+    public final Long id;
+    public final byte[] photo;
+    public final long creationDate;
+    public final Long tagId;
+    public final String title;
+    public final String memo;
+    public final long tagTableId;
+    public final String tagName;
 
-    public PhotoMemoRow(Long a, byte[] b, long c, Long d, String e, String f, long g, String h) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+    public PhotoMemoRow(Long id, byte[] photo, long creationDate, Long tagId, String title, String memo, long tagTableId, String tagName) {
+        this.id = id;
+        this.photo = photo;
+        this.creationDate = creationDate;
+        this.tagId = tagId;
+        this.title = title;
+        this.memo = memo;
+        this.tagTableId = tagTableId;
+        this.tagName = tagName;
     }
 }

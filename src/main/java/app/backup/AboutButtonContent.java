@@ -9,7 +9,7 @@ import app.layout.EditPhotosCallbacks;
 import app.tags.TagDialogComposables;
 import components.AppComponents;
 import widgets.TopBarActions;
-import dialogs.FlowUtils;
+import dialogs.AboutDialogs;
 import app.ui.EditPhotosScreen;
 
 /**
@@ -68,7 +68,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
         Function0 clickCallback = onClick;
         switch (index) {
             case 0:
-                FlowUtils.aboutDialogs(clickCallback, composer, flags | 1);
+                AboutDialogs.aboutDialogs(clickCallback, composer, flags | 1);
                 break;
             case 1:
                 // Skips only when the changed bits report nothing new and the composer allows

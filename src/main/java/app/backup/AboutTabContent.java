@@ -9,7 +9,7 @@ import ads.binder.AppDispatchers;
 import com.fukutomi.chihiro.photomemocamera.R;
 import app.layout.ClickStateLambda;
 import app.transition.StateLambda;
-import dialogs.FlowUtils;
+import dialogs.AboutDialogs;
 
 /**
  * Body of one animated About dialog, chosen by index: 0 about app, 1 terms, 2 privacy, and any
@@ -70,7 +70,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 // wrong place.
                 composerImpl.endReplaceableGroup();
                 // The about-app dialog has no confirm action, only dismiss.
-                FlowUtils.alertDialog(lambda, stringResource, null, (Function0) dismissClearState, composer, 390);
+                AboutDialogs.alertDialog(lambda, stringResource, null, (Function0) dismissClearState, composer, 390);
                 return;
             }
             case 1: {
@@ -99,7 +99,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                     composerImpl2.updateRememberedValue(dismissClearState);
                 }
                 composerImpl2.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda2, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
+                AboutDialogs.alertDialog(lambda2, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
                 return;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(dismissClearState);
                 }
                 composerImpl3.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda3, stringResource, confirmClearState2, (Function0) dismissClearState, composer, 6);
+                AboutDialogs.alertDialog(lambda3, stringResource, confirmClearState2, (Function0) dismissClearState, composer, 6);
                 return;
             }
             // Any index above 2 shows the license dialog.
@@ -152,7 +152,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                     composerImpl4.updateRememberedValue(dismissClearState);
                 }
                 composerImpl4.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda4, stringResource, confirmClearState3, (Function0) dismissClearState, composer, 6);
+                AboutDialogs.alertDialog(lambda4, stringResource, confirmClearState3, (Function0) dismissClearState, composer, 6);
                 return;
             }
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import a1.h_2;
 import l4.b0_2;
 import l4.k_2;
-import screens.EditPhotosScreen;
+import screens.CameraAndPhotosScreens;
 
 /**
  * Route content for the navigation graph. The variant picks the screen and which
@@ -160,7 +160,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 NavGraphSetup navGraphSetup = new NavGraphSetup(navController, 0);
                 NavigationClickAction navigationClickAction4 = new NavigationClickAction(navController, 3);
                 NavigationClickAction navigationClickAction5 = new NavigationClickAction(navController, 4);
-                ComposeScreens.settingsDialog(null, navGraphSetup, navigationClickAction4, navigationClickAction5, composer, 0, 1);
+                ComposeScreens.tagListScreen(null, navGraphSetup, navigationClickAction4, navigationClickAction5, composer, 0, 1);
                 return;
             }
             case 3: {
@@ -193,7 +193,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 10 behaves exactly like 9.
-                ComposeScreens.aboutSheet(null, new NavigationClickAction(navController, 10), composer, 0, 1);
+                ComposeScreens.restoreScreen(null, new NavigationClickAction(navController, 10), composer, 0, 1);
                 return;
             case 7: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -202,7 +202,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 // current entry stays on the stack.
                 NavigationClickAction navigationClickAction7 = new NavigationClickAction(navController, 5);
                 NavigationClickAction navigationClickAction8 = new NavigationClickAction(navController, 6);
-                EditPhotosScreen.show(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
+                CameraAndPhotosScreens.show(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
                 return;
             }
             // Taken by variant 8 and any higher value.
@@ -217,7 +217,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 NavigationClickAction navigationClickAction11 = new NavigationClickAction(navController, 13);
                 NavigationClickAction navigationClickAction12 = new NavigationClickAction(navController, 14);
                 NavigationClickAction navigationClickAction13 = new NavigationClickAction(navController, 15);
-                EditPhotosScreen.render(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
+                CameraAndPhotosScreens.render(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
                 return;
             }
         }

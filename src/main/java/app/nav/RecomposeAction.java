@@ -1,7 +1,7 @@
 package app.nav;
 
 import a1.h_2;
-import app.util.FlowUtils;
+import app.util.LegalViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object b) {
-        // Variant 0 renders through Handler2 and any other value through FlowUtils. The second
+        // Variant 0 renders through Handler2 and any other value through LegalViews. The second
         // argument is unboxed only as a type check and is otherwise ignored.
         switch (this.variant) {
             case 0: {
@@ -32,7 +32,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                         l8.a_2.j(composer, updatedFlags);
                         break;
                     default:
-                        FlowUtils.Divider(composer, updatedFlags);
+                        LegalViews.Divider(composer, updatedFlags);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -40,13 +40,13 @@ public final class RecomposeAction extends Lambda implements Function2 {
             default: {
                 h_2 composer = (h_2) a1;
                 ((Number) b).intValue();
-                // Variant is nonzero here, so only FlowUtils.render runs.
+                // Variant is nonzero here, so only LegalViews.render runs.
                 switch (this.variant) {
                     case 0:
                         l8.a_2.j(composer, flags | 1);
                         break;
                     default:
-                        FlowUtils.Divider(composer, flags | 1);
+                        LegalViews.Divider(composer, flags | 1);
                         break;
                 }
                 return Unit.INSTANCE;

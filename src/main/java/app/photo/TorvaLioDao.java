@@ -9,7 +9,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import jobs.SelectItemJob;
+import jobs.PhotoMemoRowReader;
 
 import queries.PhotoMemoQueries;
 import queries.PhotoMemoRow;
@@ -45,7 +45,7 @@ public final class TorvaLioDao {
             PhotoMemoDatabase torvaLioDatabaseImpl = (PhotoMemoDatabase) this.torvaLioQueries;
             torvaLioDatabaseImpl.getClass();
             PhotoMemoRowMapper torvaLioRowMapper = PhotoMemoRowMapper.INSTANCE;
-            objExecute = (PhotoMemo) mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new SelectItemJob(torvaLioRowMapper, 21), 0).executeAsOneOrNull());
+            objExecute = (PhotoMemo) mapToTorvaLio((PhotoMemoRow) new PhotoIdsByTagQuery(torvaLioDatabaseImpl, id, new PhotoMemoRowReader(torvaLioRowMapper, 21), 0).executeAsOneOrNull());
         } catch (Exception e) {
             Log.e("TorvaLioDa", "get, e: " + e);
             objExecute = null;
@@ -87,19 +87,19 @@ public final class TorvaLioDao {
     public static PhotoMemo mapToTorvaLio(PhotoMemoRow torvaLioRow) {
         PhotoMemo torvaLio;
         if (torvaLioRow != null) {
-            String title = torvaLioRow.e;
-            String memo = torvaLioRow.f;
-            byte[] photoBytes = torvaLioRow.b;
+            String title = torvaLioRow.title;
+            String memo = torvaLioRow.memo;
+            byte[] photoBytes = torvaLioRow.photo;
             Log.d("toTorvaLio", "photo.size: " + photoBytes.length);
             Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(photoBytes, 0, photoBytes.length);
-            Long tagId = torvaLioRow.d;
-            String tagName = torvaLioRow.h;
+            Long tagId = torvaLioRow.tagId;
+            String tagName = torvaLioRow.tagName;
             Tag tag = new Tag(tagId, tagName);
-            Long photoId = torvaLioRow.a;
+            Long photoId = torvaLioRow.id;
             // decodeByteArray returns null for bytes it cannot decode. This check then throws, and
             // getTorvaLio catches that.
             Intrinsics.checkNotNullExpressionValue(bitmapDecodeByteArray, "bitmap");
-            torvaLio = new PhotoMemo(photoId, bitmapDecodeByteArray, new Date(torvaLioRow.c), tag, title, memo);
+            torvaLio = new PhotoMemo(photoId, bitmapDecodeByteArray, new Date(torvaLioRow.creationDate), tag, title, memo);
         } else {
             torvaLio = null;
         }

@@ -10,7 +10,7 @@ import a1.r2_2;
 
 import androidx.compose.ui.platform.y1_2;
 
-import screens.EditPhotosScreen;
+import screens.CameraAndPhotosScreens;
 import screens.ScreenState;
 
 /**
@@ -93,7 +93,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             int i2 = this.flags;
             // Only the flag bits under masks 14 and 896 are forwarded, joined with 4168. For
             // example, all low bits set gives 910 | 4168 = 5070.
-            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (i2 & 14) | 4168 | (i2 & 896));
+            CameraAndPhotosScreens.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (i2 & 14) | 4168 | (i2 & 896));
             composerImpl.startReplaceableGroup(-357531779);
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {

@@ -45,7 +45,7 @@ import sideeffects.FlowOperators;
 public final class ComposeScreens {
 
     /** Route "tags": the tag list; a tag goes to openTag with its id, add to create. Defaults bit 1 builds the view model. */
-    public static void settingsDialog(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void tagListScreen(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
         // Shown again (back from a tag's screen): the list loads the tags as they are now.
         FlowOperators.animate(viewModel, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
@@ -66,7 +66,7 @@ public final class ComposeScreens {
      * file is picked, the conform_restore dialog, whose OK restores the database from it. A toast
      * says whether the restore worked.
      */
-    public static void aboutSheet(RestoreViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void restoreScreen(RestoreViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
             factory.addInitializer(Reflection.getOrCreateKotlinClass(RestoreViewModel.class), RestoreViewModelInitializer.INSTANCE);

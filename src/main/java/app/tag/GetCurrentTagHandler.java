@@ -9,7 +9,7 @@ import usecase.Result;
 import app.photo.PreferenceDao;
 import app.ui.ComposeLambda;
 import app.util.FlagChecker;
-import app.util.FunctionWrapper;
+import app.util.TwoColumnRowReader;
 import kotlin.text.StringsKt;
 
 public final class GetCurrentTagHandler extends UseCase {
@@ -24,7 +24,7 @@ public final class GetCurrentTagHandler extends UseCase {
         if (FlagChecker.isEnabled(2, 2)) {
             PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
             CurrentTagQuery selectById = new CurrentTagQuery(preferenceDatabase,
-                new FunctionWrapper(2, ComposeLambda.LAMBDA_7));
+                new TwoColumnRowReader(2, ComposeLambda.LAMBDA_7));
             KeyValue executeAsOne = (KeyValue) selectById.executeAsOne();
             // A missing or unparsable stored value falls back to tag id 0
             if (executeAsOne == null || (str = executeAsOne.value) == null) {

@@ -10,7 +10,7 @@ import usecase.Request;
 import usecase.Result;
 import app.photo.TagDao;
 import app.ui.ComposeLambda;
-import app.util.FunctionWrapper;
+import app.util.TwoColumnRowReader;
 
 public final class GetTagHandler extends UseCase {
     public final TagDao database;
@@ -20,7 +20,7 @@ public final class GetTagHandler extends UseCase {
         GetTagRequest req = (GetTagRequest) request;
         TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
         // The mapper turns the selected row into a TagRow, as the cast below expects.
-        FunctionWrapper mapper = new FunctionWrapper(3, ComposeLambda.LAMBDA_8);
+        TwoColumnRowReader mapper = new TwoColumnRowReader(3, ComposeLambda.LAMBDA_8);
         long tagId = req.tagId;
         QueryResult query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
         Object row = query.executeAsOne();

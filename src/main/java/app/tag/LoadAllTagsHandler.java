@@ -13,7 +13,7 @@ import app.photo.TagDao;
 import app.photo.screen.EditPhotosScreen;
 import app.ui.ComposeLambda;
 import kotlin.collections.CollectionsKt;
-import app.util.FunctionWrapper;
+import app.util.TwoColumnRowReader;
 
 public final class LoadAllTagsHandler extends UseCase {
     public final TagDao database;
@@ -22,7 +22,7 @@ public final class LoadAllTagsHandler extends UseCase {
     public final Result handle(Request request) {
         TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
         ArrayList execute = EditPhotosScreen.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
-                "Tag.sq", "selectAll", "SELECT * FROM TagTable", new FunctionWrapper(4, ComposeLambda.LAMBDA_9))
+                "Tag.sq", "selectAll", "SELECT * FROM TagTable", new TwoColumnRowReader(4, ComposeLambda.LAMBDA_9))
             .executeAsList();
         // Presized to avoid regrowth while copying. Order follows the query, which has no ORDER
         // BY.

@@ -5,7 +5,7 @@ import app.database.PreferenceDatabase;
 import usecase.UseCase;
 import usecase.Request;
 import usecase.Result;
-import app.paging.PagingSourceFactory;
+import app.paging.PreferenceRefreshCallback;
 import app.photo.PreferenceDao;
 import app.util.FlagChecker;
 
@@ -29,7 +29,7 @@ public final class SetCurrentTagHandler extends UseCase {
                 "INSERT OR REPLACE INTO Preference(key,prefValue)\nVALUES(?,?)",
                 binder);
             preferenceDatabase.notifyQueries(
-                new PagingSourceFactory(preferenceDatabase, 1));
+                new PreferenceRefreshCallback(preferenceDatabase, 1));
         }
         return new SetCurrentTagResult();
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import ui.content.ArgsLambda;
+import ui.content.TagTopBarActions;
 import app.tags.TagScreenComposables;
 
 /**
@@ -127,10 +127,10 @@ public final class TagArgsContent extends Lambda implements Function2 {
             default:
                 if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
-                    // fills one slot and an ArgsLambda fills another, both sharing the same args
+                    // fills one slot and an TagTopBarActions fills another, both sharing the same args
                     // and flags.
                     y0.x_2.b(TagScreenComposables.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
-                            s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
+                            s0.v0.N(composer, 1821240268, new TagTopBarActions(i, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();

@@ -14,7 +14,7 @@ import app.ui.ScreenHeaderState;
 import app.ui.TagListActions;
 
 
-import handlers.Handler2;
+import handlers.CreateTagSection;
 
 
 import kotlin.Unit;
@@ -117,7 +117,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
                 EditPhotosScreen.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
-                Handler2.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
+                CreateTagSection.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
                 // The closing calls must mirror the opening groups and node in reverse order, or
                 // the slot table loses its structure.
                 composerImpl.endReplaceableGroup();

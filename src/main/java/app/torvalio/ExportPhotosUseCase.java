@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
-import mapper.PhotoMemoQueries;
+import mapper.PhotoMemoMappers;
 import model.PhotoMemo;
 import model.Tag;
 import usecase.UseCase;
@@ -49,7 +49,7 @@ public final class ExportPhotosUseCase extends UseCase {
             if (tagId != null) {
                 long tagIdValue = tagId.longValue();
                 PhotoMemoDatabase database = (PhotoMemoDatabase) dao.torvaLioQueries;
-                photoIds = new PhotoIdsByTagQuery(database, tagIdValue, PhotoMemoQueries.ID_MAPPER, 1).executeAsList();
+                photoIds = new PhotoIdsByTagQuery(database, tagIdValue, PhotoMemoMappers.ID_MAPPER, 1).executeAsList();
             } else {
                 photoIds = Collections.emptyList();
             }

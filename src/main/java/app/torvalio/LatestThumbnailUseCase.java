@@ -10,7 +10,7 @@ import app.photo.TorvaLioDao;
 import usecase.Request;
 import usecase.Result;
 import database.PhotoMemoDatabase;
-import mapper.PhotoMemoQueries;
+import mapper.PhotoMemoMappers;
 import app.photo.screen.EditPhotosScreen;
 import usecase.UseCase;
 
@@ -31,7 +31,7 @@ public final class LatestThumbnailUseCase extends UseCase {
             // gives null.
             byte[] photo = (byte[]) EditPhotosScreen.createQuery(-1458332481, database.latestQueries, database.driver, "PhotoMemo.sq", "latest",
                     "SELECT photo FROM TorvaLioTable torvaLio\nINNER JOIN TagTable tag ON torvaLio.tagId = tag.id\nORDER BY creationDate DESC LIMIT 1",
-                    PhotoMemoQueries.PHOTO_MAPPER).executeAsOneOrNull();
+                    PhotoMemoMappers.PHOTO_MAPPER).executeAsOneOrNull();
             if (photo != null) {
                 // Bytes that cannot be decoded also give null, which leaves the image null.
                 bitmap = BitmapFactory.decodeByteArray(photo, 0, photo.length);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
-import editing.ContentHelpers;
+import editing.SelectionDialogs;
 
 import app.ui.EditPhotosScreen;
 import app.ui.ScreenHeaderState;
@@ -384,7 +384,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
             z1.c_2.M(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
-               ContentHelpers.renderFooter(args, composerImpl, 8);
+               SelectionDialogs.deleteDialog(args, composerImpl, 8);
             }
 
             // Eight replaceable groups are open here, and only these four calls close them. Keep

@@ -48,7 +48,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-import screens.EditPhotosScreen;
+import screens.CameraAndPhotosScreens;
 
 /** The backup and restore screens as a user uses them: the dialogs' buttons, the file picker, the toasts, the database afterwards. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +66,7 @@ public class BackupRestoreScreensTest {
     void show(boolean restore) {
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             if (restore) {
-                ComposeScreens.aboutSheet(null, up, (a1.h_2) composer, 0, 1);
+                ComposeScreens.restoreScreen(null, up, (a1.h_2) composer, 0, 1);
             } else {
                 CoroutineHelpers.actionButton(null, up, (a1.h_2) composer, 0, 1);
             }
@@ -146,7 +146,7 @@ public class BackupRestoreScreensTest {
     /** Shows the photos route and waits for its grid to show count photos. */
     void photosShow(int count) throws InterruptedException {
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
-            EditPhotosScreen.render(0, null, (Function1) id -> Unit.INSTANCE, up, up, up, up, up, (a1.h_2) composer, 0, 3);
+            CameraAndPhotosScreens.render(0, null, (Function1) id -> Unit.INSTANCE, up, up, up, up, up, (a1.h_2) composer, 0, 3);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 500 && photos(root) != count; i++) {

@@ -122,7 +122,7 @@ public class TagScreensTest {
     public void createRefusesAnEmptyNameThenStoresTheTagAndTheListShowsItAfterBack() throws Exception {
         // The list first; its view model stays in the owner's store while the create screen shows.
         Function2 list = (c, ch) -> {
-            app.screens.ComposeScreens.settingsDialog(null, id -> Unit.INSTANCE, up, up, (a1.h_2) c, 0, 1);
+            app.screens.ComposeScreens.tagListScreen(null, id -> Unit.INSTANCE, up, up, (a1.h_2) c, 0, 1);
             return Unit.INSTANCE;
         };
         show(list);

@@ -16,7 +16,7 @@ import app.handler.Handler2;
 import app.node.layout.LayoutModifierNode;
 import app.ui.material.ColumnScope;
 import app.ui.material.Spacing;
-import app.util.FlowUtils;
+import app.util.LegalViews;
 import app.zip.ZipWriter;
 import com.fukutomi.chihiro.photomemocamera.R;
 import ui.content.ComposeCache;
@@ -308,7 +308,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/termOfService.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                LegalViews.WebPage("file:///android_asset/termOfService.html", modifier, composer, i << 3 & 0x70 | 6, 0);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -322,7 +322,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/privacyPolicy.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                LegalViews.WebPage("file:///android_asset/privacyPolicy.html", modifier, composer, i << 3 & 0x70 | 6, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -336,7 +336,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/licenses.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                LegalViews.WebPage("file:///android_asset/licenses.html", modifier, composer, i << 3 & 0x70 | 6, 0);
                 return;
         }
     }
@@ -614,7 +614,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FlowUtils.Divider(composer, 0);
+                LegalViews.Divider(composer, 0);
                 return;
             case 27: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -639,7 +639,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FlowUtils.Divider(composer, 0);
+                LegalViews.Divider(composer, 0);
                 return;
         }
     }

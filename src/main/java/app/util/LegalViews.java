@@ -8,7 +8,7 @@ import app.legal.compose.Modifier;
 import g2.c0_2;
 
 /** The bundled page view (WebPage) and the list divider (Divider) the legal lambdas show. */
-public final class FlowUtils {
+public final class LegalViews {
     /** A WebView that loads the given page. */
     public static void WebPage(String url, Modifier modifier, h_2 composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(context -> {

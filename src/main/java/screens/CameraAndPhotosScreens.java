@@ -69,7 +69,7 @@ import model.Tag;
 import support.CreationExtrasDefaults;
 
 /** The camera route (show) and the photos route (render): the paged photo grid of the current tag and the selection list. */
-public final class EditPhotosScreen {
+public final class CameraAndPhotosScreens {
 
     /**
      * The camera route: the preview with the flash level, the tag chips, the latest thumbnail
@@ -295,7 +295,7 @@ public final class EditPhotosScreen {
             app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
                 // The About content; closing it collapses the sheet.
-                dialogs.FlowUtils.aboutDialogs(() -> {
+                dialogs.AboutDialogs.aboutDialogs(() -> {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.ExpandCollapseState(sheet));
                     return Unit.INSTANCE;
                 }, (a1.h_2) c, 0);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The tag screen's top-bar actions (kind 2): the delete button, which opens the delete dialog. */
-public final class ArgsLambda extends Lambda implements Function3 {
+public final class TagTopBarActions extends Lambda implements Function3 {
     public final int changed;
     public final int kind;
     public final TagArgs args;
 
-    public ArgsLambda(int changed, int kind, TagArgs args) {
+    public TagTopBarActions(int changed, int kind, TagArgs args) {
         super(3);
         this.changed = changed;
         this.kind = kind;

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the eight columns of a memo joined with its tag and hands them to the mapper (kind 21).
  */
-public final class SelectItemJob extends Lambda implements Function1 {
+public final class PhotoMemoRowReader extends Lambda implements Function1 {
     public final Function8 mapper;
     public final int kind;
 
-    public SelectItemJob(Function8 mapper, int kind) {
+    public PhotoMemoRowReader(Function8 mapper, int kind) {
         super(1);
         this.mapper = mapper;
         this.kind = kind;

@@ -9,7 +9,7 @@ import app.ui.TagListActions;
 import kotlin.jvm.functions.Function0;
 
 /** The create-tag section: the name field, the create button and the messages. */
-public final class Handler2 {
+public final class CreateTagSection {
 
     public static void AddTagSection(CreateTagArgs args, TagListActions actions, a1.h_2 composer, int changed) {
         a1.w_2 composerImpl = (a1.w_2) composer;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Reads a two-column row and hands the columns to the mapper: kind 2 a Preference row (key,
  * prefValue), kinds 3 and 4 a TagTable row (id, tagName).
  */
-public final class FunctionWrapper extends Lambda implements Function1 {
+public final class TwoColumnRowReader extends Lambda implements Function1 {
     public final int kind;
     public final Function2 mapper;
 
-    public FunctionWrapper(int kind, Function2 mapper) {
+    public TwoColumnRowReader(int kind, Function2 mapper) {
         super(1);
         this.kind = kind;
         this.mapper = mapper;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The Preference.sq queries a change of Preference touches (kind 1: after a store).
  */
-public final class PagingSourceFactory extends Lambda implements Function0 {
+public final class PreferenceRefreshCallback extends Lambda implements Function0 {
     public final PreferenceDatabase database;
     public final int kind;
 
-    public PagingSourceFactory(PreferenceDatabase database, int kind) {
+    public PreferenceRefreshCallback(PreferenceDatabase database, int kind) {
         super(0);
         this.database = database;
         this.kind = kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The About content (aboutDialogs) and the dialog its pages show in (alertDialog). */
-public final class FlowUtils {
+public final class AboutDialogs {
     /**
      * The About content: the about-app dialog with its three cards, or the page a card opened.
      * onClose closes the content.

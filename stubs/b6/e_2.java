@@ -11,7 +11,7 @@ public final class e_2 {
     }
 
     /** The app's memo editor body: the photo, the title and memo fields, the tag chooser, the save button (an icon) and the saved / error messages. */
-    public static void e(app.photos.EditPhotoArgs args, b_2 tags, z5.a_2 actions, a1.h_2 composer, int changed) {
+    public static void e(app.photos.EditPhotoArgs args, TagSelector tags, z5.a_2 actions, a1.h_2 composer, int changed) {
         androidx.compose.foundation.ImageKt.Image(args.photo, null, null, null, null, 1f, null, 0, composer, 0, 0);
         androidx.compose.material3.TextFieldKt.TextField(args.title, new app.photos.EditFieldLambda(args, 0), null, app.photos.PhotoComposables.topBarTitle, null,
                 composer, 0, 0);

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for R8's merged lambda visibility.AnimationState (tag state, content state, state, kind 2): a Surface's content nothing builds; it shows nothing. */
 public final class AnimationState implements Function2 {
-    public final b6.b_2 tags;
+    public final b6.TagSelector tags;
     public final screens.AnimatedContentState content;
     public final a1.b1_2 state;
     public final int kind;
 
-    public AnimationState(b6.b_2 tags, screens.AnimatedContentState content, a1.b1_2 state, int kind) {
+    public AnimationState(b6.TagSelector tags, screens.AnimatedContentState content, a1.b1_2 state, int kind) {
         this.tags = tags;
         this.content = content;
         this.state = state;

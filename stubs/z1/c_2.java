@@ -32,7 +32,7 @@ public final class c_2 {
      * deletes; the chips move the selected photos to the chosen tag; the delete asks first. The
      * third argument is what ComposeLambda 14 hands on (z5.a_2); nothing here reads it.
      */
-    public static void M(app.photos.EditPhotosArgs args, b6.b_2 tags, Object unused, h_2 composer, int changed) {
+    public static void M(app.photos.EditPhotosArgs args, b6.TagSelector tags, Object unused, h_2 composer, int changed) {
         composer.startReplaceableGroup(-1029418215);
         app.animation.o0_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.ScreenContent(args, 3)), null, null, null, 0, 0L,

@@ -262,7 +262,7 @@ public final class CameraAndPhotosScreens {
         composer.endReplaceableGroup();
         a.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 (Function1) onPicked, composer, 0);
-        b6.b_2 tagState = new b6.b_2(tags, tagIndex, vm);
+        b6.TagSelector tagState = new b6.TagSelector(tags, tagIndex, vm);
         Function1 select = id -> {
             vm.toggleSelection((Long) id);
             return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class CameraAndPhotosScreens {
     }
 
     /** The photos list under the top bar: the tag chips with the grid/list switch, then the grid. */
-    public static void photoGrid(PhotosArgs args, b6.b_2 tags, ScreenState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
+    public static void photoGrid(PhotosArgs args, b6.TagSelector tags, ScreenState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
         ColumnKt.Column(null, null, null, (Function3) (column, c, ch) -> {
             tagRow(tags, listState, (a1.h_2) c);
             c7.a_2.k(null, new EditActionRunner(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);
@@ -332,7 +332,7 @@ public final class CameraAndPhotosScreens {
     }
 
     /** The tag chips of a selector; choosing one makes its tag the current one. */
-    public static void tagRow(b6.b_2 tags, app.animation.o0_2 listState, a1.h_2 composer) {
+    public static void tagRow(b6.TagSelector tags, app.animation.o0_2 listState, a1.h_2 composer) {
         LazyDslKt.LazyRow(null, listState, null, false, null, null, null, true, (Function1) scope -> {
             ((LazyListScope) scope).items(tags.tags.size(), null, null, new PhotoItemsContent(tags.tags, 1, tags));
             return Unit.INSTANCE;

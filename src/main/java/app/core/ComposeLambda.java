@@ -201,7 +201,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				ImageCapture useCase = (ImageCapture) owner;
 				LifecycleOwner lifecycleOwner = (LifecycleOwner) bundle;
 
-				y5.e_2 callback = new y5.e_2(rootView, future, imageView, useCase, lifecycleOwner);
+				y5.BindCameraTask callback = new y5.BindCameraTask(rootView, future, imageView, useCase, lifecycleOwner);
 				// The callback runs on the main executor once the future completes. The view is
 				// returned right away, before that happens.
 				future.addListener(callback, mainExecutor);

@@ -321,10 +321,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             }
             case 13:
-                b6.e_2.e((app.photos.EditPhotoArgs) content, (b6.b_2) state, (z5.a_2) lambda, composer, changed | 1);
+                b6.e_2.e((app.photos.EditPhotoArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 14:
-                z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.b_2) state, (z5.a_2) lambda, composer, changed | 1);
+                z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 15:
                 c7.a_2.B((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);

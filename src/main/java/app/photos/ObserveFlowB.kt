@@ -1,6 +1,6 @@
 package app.photos
 
-import androidx.compose.ui.platform.n2_2
+import androidx.compose.ui.platform.PhotosEventCollector
 import kotlinx.coroutines.CoroutineScope
 
 internal class ObserveFlowB(
@@ -9,7 +9,7 @@ internal class ObserveFlowB(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val mutableSharedFlow = viewModel.selectFlow
-        val flowCollector = n2_2(extra, 5)
+        val flowCollector = PhotosEventCollector(extra, 5)
         // Collecting selectFlow holds this coroutine until the flow completes or it is cancelled.
         mutableSharedFlow.collect(flowCollector)
     }

@@ -1,7 +1,7 @@
 package app.photos
 
 import kotlinx.coroutines.CoroutineScope
-import o4.a_2
+import o4.RefreshCollector
 import o4.e_2
 
 internal class ObserveFlowU3(
@@ -10,7 +10,7 @@ internal class ObserveFlowU3(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val mutableSharedFlow = viewModel.navigateFlow
-        val flowCollector = a_2(extra, 1)
+        val flowCollector = RefreshCollector(extra, 1)
         // Suspends on navigateFlow until it completes or this coroutine is cancelled.
         mutableSharedFlow.collect(flowCollector)
     }

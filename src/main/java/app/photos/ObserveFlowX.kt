@@ -1,6 +1,6 @@
 package app.photos
 
-import androidx.compose.ui.platform.n2_2
+import androidx.compose.ui.platform.PhotosEventCollector
 import app.core.ItemEntry
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ internal class ObserveFlowX(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val sharedFlow = viewModel.errorFlow
-        val collector = n2_2(extra, 4)
+        val collector = PhotosEventCollector(extra, 4)
         // Suspends while errorFlow is collected; returns only on completion, cancellation or a
         // thrown error.
         sharedFlow.collect(collector)

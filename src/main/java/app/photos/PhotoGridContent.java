@@ -36,7 +36,7 @@ public final class PhotoGridContent extends Lambda implements Function1 {
                 boolean z = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
                 if (!z) {
-                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.v0.O(new n0.r_2(editPhotosArgs, 3), true, -214016318));
+                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.v0.O(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
                 }
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |
                 // reads both sides every time.

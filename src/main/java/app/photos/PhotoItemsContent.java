@@ -147,13 +147,13 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 Modifier chipModifier = w9.x_2.N(EmptyModifier.INSTANCE, 4);
                 float elevation = y0.y_2.a;
-                b6.b_2 tagState = (b6.b_2) this.secondary;
+                b6.TagSelector tagState = (b6.TagSelector) this.secondary;
                 // Selected chip uses different container and content colors
                 a1.w_2 containerComposer;
                 long containerColor;
-                // Container and content colors each test index == tagState.c separately. Both
+                // Container and content colors each test index == tagState.currentIndex separately. Both
                 // tests must stay the same so the two colors match.
-                if (index == tagState.c) {
+                if (index == tagState.currentIndex) {
                     containerComposer = (a1.w_2) composer;
                     containerComposer.startReplaceableGroup(-1881961851);
                     containerColor = ((y0.v0) containerComposer.consume(y0.w0.a_3)).x();
@@ -165,7 +165,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 containerComposer.endReplaceableGroup();
                 a1.w_2 contentComposer;
                 long contentColor;
-                if (index == tagState.c) {
+                if (index == tagState.currentIndex) {
                     contentComposer = (a1.w_2) composer;
                     contentComposer.startReplaceableGroup(-1881961557);
                     contentColor = ((y0.v0) contentComposer.consume(y0.w0.a_3)).o();
@@ -176,8 +176,8 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 contentComposer.endReplaceableGroup();
                 y0.j0_2 chipColors = y0.y_2.a(containerColor, contentColor, composer, 252);
-                // The chip content receives the tag, and b6.d_2 receives the index and tagState.
-                y0.t0_2.a(new b6.d_2(index, tagState), s0.v0.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
+                // The chip content receives the tag, and b6.TagChipClick receives the index and tagState.
+                y0.t0_2.a(new b6.TagChipClick(index, tagState), s0.v0.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
                         null, null, chipColors, null, null, null, composer, 432, 0, 1912);
                 return unit;
             }

@@ -20,12 +20,12 @@ import screens.ScreenState;
 public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final int flags;
     public final PhotosArgs callbacks;
-    public final b6.b_2 tagState;
+    public final b6.TagSelector tagState;
     public final ScreenState screenState;
     public final app.animation.o0_2 actionState;
     public final ui.content.r_2 windowSize;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.TagSelector tags, ScreenState state, app.animation.o0_2 actions, int i, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
@@ -54,7 +54,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             a1.w_2 composerImpl = (a1.w_2) composer;
             Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.v0) composerImpl.consume(colorsLocal)).a());
             PhotosArgs editPhotosCallbacks = this.callbacks;
-            b6.b_2 tags = this.tagState;
+            b6.TagSelector tags = this.tagState;
             ScreenState state = this.screenState;
             app.animation.o0_2 actions = this.actionState;
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts

@@ -211,7 +211,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // provided above this call.
             long color = ((y0.v0)((a1.w_2)composer).consume(colorsLocal)).r();
             app.ui.state.x2_2.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
-                  s0.v0.N(composer, 717954525, new AnimationState((b6.b_2)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
+                  s0.v0.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
          }
@@ -245,7 +245,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Modifier modifier = w9.x_2.M(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotoArgs args = (EditPhotoArgs)this.key;
-            b6.b_2 binder = (b6.b_2)this.content;
+            b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);
@@ -310,7 +310,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Modifier modifier = w9.x_2.M(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotosArgs args = (EditPhotosArgs)this.key;
-            b6.b_2 binder = (b6.b_2)this.content;
+            b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.w_2 composerImpl = (a1.w_2)composer;
             composerImpl.startReplaceableGroup(-483455358);

@@ -382,7 +382,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.a_2.a, composer, 12582912, 127);
+                x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -392,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                d6.c_2.a(false, false, q5.a_2.b, composer, 384, 3);
+                d6.Theme.AppTheme(false, false, q5.RootComposables.surface, composer, 384, 3);
                 return;
             case 10: {
                 if ((changed & 11) == 2) {

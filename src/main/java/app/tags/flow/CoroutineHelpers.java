@@ -107,7 +107,7 @@ public final class CoroutineHelpers {
                     return Unit.INSTANCE;
                 });
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
-                s0.v0.N(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.b_2(tags, tagIdx, viewModel), null)), composer, 0, 0);
+                s0.v0.N(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.TagSelector(tags, tagIdx, viewModel), null)), composer, 0, 0);
     }
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The photos screen's collector of the view model's refresh events (R8 named it o4.a_2, kind 1): each one reloads the pages. */
-public final class a_2 implements FlowCollector {
+/** The photos screen's collector of the view model's refresh events (kind 1): each one reloads the pages. */
+public final class RefreshCollector implements FlowCollector {
     public final e_2 items;
     public final int kind;
 
-    public a_2(e_2 items, int kind) {
+    public RefreshCollector(e_2 items, int kind) {
         this.items = items;
         this.kind = kind;
     }

@@ -17,14 +17,14 @@ import java.util.concurrent.ExecutionException;
  * Runs once the camera provider is ready: unbinds what was bound, then binds a preview into the
  * view and the image capture to the lifecycle, on the back camera.
  */
-public final class e_2 implements Runnable {
+public final class BindCameraTask implements Runnable {
     public final View rootView;
     public final ListenableFuture future;
     public final PreviewView previewView;
     public final ImageCapture imageCapture;
     public final LifecycleOwner lifecycleOwner;
 
-    public e_2(View rootView, ListenableFuture future, PreviewView previewView, ImageCapture imageCapture, LifecycleOwner lifecycleOwner) {
+    public BindCameraTask(View rootView, ListenableFuture future, PreviewView previewView, ImageCapture imageCapture, LifecycleOwner lifecycleOwner) {
         this.rootView = rootView;
         this.future = future;
         this.previewView = previewView;

@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A photo of the grid (R8 named it n0.r_2): kind 3 in the selection list, where a tap toggles the
+ * A photo of the grid: kind 3 in the selection list, where a tap toggles the
  * photo and a selected one shows a check under it; kind 4 in the photos list, where a tap opens the photo
  * and a long press starts the selection list with it.
  */
-public final class r_2 extends Lambda implements Function4 {
+public final class PhotoGridItem extends Lambda implements Function4 {
     public final Object args;
     public final int kind;
 
-    public r_2(Object args, int kind) {
+    public PhotoGridItem(Object args, int kind) {
         super(4);
         this.args = args;
         this.kind = kind;

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The photos screen's collector of the view model's select and error events (R8 named it n2_2):
+ * The photos screen's collector of the view model's select and error events:
  * kind 5 hands each selected value to its callback. What kind 4 does with its string entry is not
  * in the tree (nothing sends on errorFlow), so it takes the value and does nothing.
  */
-public final class n2_2 implements FlowCollector {
+public final class PhotosEventCollector implements FlowCollector {
     public final Object extra;
     public final int kind;
 
-    public n2_2(Object extra, int kind) {
+    public PhotosEventCollector(Object extra, int kind) {
         this.extra = extra;
         this.kind = kind;
     }

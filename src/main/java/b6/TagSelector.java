@@ -1,0 +1,17 @@
+package b6;
+
+import app.tags.flow.EditScreenCallbacks;
+import java.util.List;
+
+/** The tag selector a screen shows: the tags, in currentIndex the index of the current one, and what a choice does. */
+public final class TagSelector {
+    public final List tags;
+    public final int currentIndex;
+    public final EditScreenCallbacks callbacks;
+
+    public TagSelector(List tags, int currentIndex, EditScreenCallbacks callbacks) {
+        this.tags = tags;
+        this.currentIndex = currentIndex;
+        this.callbacks = callbacks;
+    }
+}

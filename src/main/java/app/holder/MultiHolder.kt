@@ -5,10 +5,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
+import android.graphics.ImageFormat
 import android.graphics.SurfaceTexture
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.params.StreamConfigurationMap
 import android.location.Location
 import android.location.LocationManager
@@ -262,7 +264,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
 
     /**
      * The arguments rotate: o1 goes to third, o2 to first and o3 to second. MultiHolder(this, s,
-     * st, 3) therefore gives first = Surface and second = SurfaceTexture, as release2 expects.
+     * st, 3) therefore gives first = Surface and second = SurfaceTexture, as handleSuccess expects.
      */
     constructor(o1: Any?, o2: Any?, o3: Any?, i: Int) {
         kind = i
@@ -299,7 +301,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
             // With no configuration map the texture buffer is sized 0x0.
             Size(0, 0)
         } else {
-            var outputSizes = map.getOutputSizes(34) // ImageFormat.PRIVATE = 34
+            var outputSizes = map.getOutputSizes(ImageFormat.PRIVATE)
             if (outputSizes == null) {
                 Utils.logWarning("MeteringRepeating", "Can not get output size list.")
                 Size(0, 0)
@@ -366,7 +368,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
 
         val builder = SessionConfigBuilder.createFrom(config)
         val captureBuilder = builder.captureConfigBuilder
-        captureBuilder.templateType = 1
+        captureBuilder.templateType = CameraDevice.TEMPLATE_PREVIEW
         val surface: DeferrableSurface = ImmediateSurface(s)
         first = surface
         // The kind-3 holder releases this Surface and SurfaceTexture once the surface terminates.
@@ -444,7 +446,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         return result.measuredNeedsSolverPass
     }
 
-    fun release2() {
+    fun handleSuccess() {
         when (kind)
         {
             3 -> {
@@ -510,7 +512,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     }
 
     override fun onSuccess(o: Any?) {
-        release2()
+        handleSuccess()
     }
 
     @Throws(CloneNotSupportedException::class)
@@ -532,12 +534,12 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     fun <T : ViewModel> obtainViewModel(modelClass: Class<T>, key: String): T {
         // An existing instance is reused only when it matches the requested class. The factory is
         // then told about the requery and is not asked to create anything.
-        val s0: ViewModel? = (first as ViewModelStore).get(key)
-        if (modelClass.isInstance(s0)) {
+        val existing: ViewModel? = (first as ViewModelStore).get(key)
+        if (modelClass.isInstance(existing)) {
             val factory = second as ViewModelProvider.Factory?
             val requeryFactory = if (factory is ViewModelProvider.OnRequeryFactory) factory else null
-            requeryFactory?.onRequery(s0!!)
-            return s0 as T
+            requeryFactory?.onRequery(existing!!)
+            return existing as T
         }
         // The defaults are copied so the per-call key never enters the shared extras.
         val extras = MutableCreationExtras(third as CreationExtras)
@@ -585,7 +587,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     }
 
     /**
-     * Unlike getDrawable2, there is no fallback here: a missing resource id returns null.
+     * Unlike getDrawable, there is no fallback here: a missing resource id returns null.
      */
     fun resolveDrawable(index: Int): Drawable? {
         if ((second as TypedArray).hasValue(index))
@@ -657,11 +659,11 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         return systemIdInfo
     }
 
-    fun getText2(index: Int): CharSequence? {
+    fun getText(index: Int): CharSequence? {
         return (second as TypedArray).getText(index)
     }
 
-    fun hasValue2(index: Int): Boolean {
+    fun hasValue(index: Int): Boolean {
         return (second as TypedArray).hasValue(index)
     }
 
@@ -758,7 +760,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         return TokenResult(first as String?, second as Long?, third as ResponseCode?)
     }
 
-    fun execute2(f: Runnable) {
+    fun execute(f: Runnable) {
         (first as SerialExecutor).execute(f)
     }
 
@@ -780,7 +782,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         }
     }
 
-    fun getBoolean2(index: Int, defValue: Boolean): Boolean {
+    fun getBoolean(index: Int, defValue: Boolean): Boolean {
         return (second as TypedArray).getBoolean(index, defValue)
     }
 
@@ -789,15 +791,15 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         synchronized(first!!) { return LinkedHashSet<Any?>((second as Map<*, *>).values) }
     }
 
-    fun getDimensionPixelOffset2(index: Int, default: Int): Int {
+    fun getDimensionPixelOffset(index: Int, default: Int): Int {
         return (second as TypedArray).getDimensionPixelOffset(index, default)
     }
 
-    fun getDimensionPixelSize2(index: Int, default: Int): Int {
+    fun getDimensionPixelSize(index: Int, default: Int): Int {
         return (second as TypedArray).getDimensionPixelSize(index, default)
     }
 
-    fun getDrawable2(index: Int): Drawable? {
+    fun getDrawable(index: Int): Drawable? {
         if ((second as TypedArray).hasValue(index))
         {
             val i = (second as TypedArray).getResourceId(index, 0)
@@ -807,7 +809,7 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         return (second as TypedArray).getDrawable(index)
     }
 
-    fun getInt2(index: Int, default: Int): Int {
+    fun getInt(index: Int, default: Int): Int {
         return (second as TypedArray).getInt(index, default)
     }
 
@@ -833,11 +835,11 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         return null
     }
 
-    fun getResourceId2(index: Int, default: Int): Int {
+    fun getResourceId(index: Int, default: Int): Int {
         return (second as TypedArray).getResourceId(index, default)
     }
 
-    fun getString2(index: Int): String? {
+    fun getString(index: Int): String? {
         return (second as TypedArray).getString(index)
     }
 

@@ -21,12 +21,8 @@ public final class BackupRequest implements Request {
         if (this == other) return true;
         if (!(other instanceof BackupRequest)) return false;
         BackupRequest b = (BackupRequest) other;
-        String otherDbPath = b.databasePath;
-        String thisDbPath = this.databasePath;
-        if (!Intrinsics.areEqual(thisDbPath, otherDbPath)) return false;
-        File thisDir = this.dir;
-        File otherDir = b.dir;
-        if (!Intrinsics.areEqual(thisDir, otherDir)) return false;
+        if (!Intrinsics.areEqual(this.databasePath, b.databasePath)) return false;
+        if (!Intrinsics.areEqual(this.dir, b.dir)) return false;
         return true;
     }
 

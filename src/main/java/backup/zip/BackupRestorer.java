@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -21,7 +20,6 @@ import kotlin.io.FileAlreadyExistsException;
 import kotlin.io.FileSystemException;
 import kotlin.io.NoSuchFileException;
 import kotlin.ranges.IntRange;
-import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import text.Strings;
@@ -73,14 +71,12 @@ public final class BackupRestorer extends UseCase {
                             parts = CollectionsKt.listOf(name.toString());
                         }
                     } else {
-                        Sequence ranges = Strings.rangesDelimitedBy(name, delimiters, false, 0);
-                        Iterable allItems = SequencesKt.asIterable(ranges);
+                        Iterable allItems = SequencesKt.asIterable(Strings.rangesDelimitedBy(name, delimiters, false, 0));
                         result = new ArrayList(CollectionsKt.collectionSizeOrDefault(allItems, 10));
                         parts = result;
                         for (Iterator it = allItems.iterator(); it.hasNext(); ) {
                             IntRange range = (IntRange) it.next();
-                            String substring = StringsKt.substring(name, range);
-                            result.add(substring);
+                            result.add(StringsKt.substring(name, range));
                         }
                     }
                     String lastPart = (String) (CollectionsKt.last(parts));
@@ -100,17 +96,15 @@ public final class BackupRestorer extends UseCase {
                 }
             }
             boolean dbFileCopied = false;
-            Set set = aliasToFileMap.entrySet();
-            Iterator setIt = set.iterator();
+            Iterator setIt = aliasToFileMap.entrySet().iterator();
             while (setIt.hasNext()) {
-                Map.Entry aliasToFile_entry = (Map.Entry) setIt.next();
-                String key = (String) aliasToFile_entry.getKey();
+                Map.Entry fileEntry = (Map.Entry) setIt.next();
+                String key = (String) fileEntry.getKey();
                 // This is a substring test, so names that extend the database name also match.
                 // Every match is copied to the same target in HashMap order, and the one copied
                 // last remains.
-                boolean hasDb = StringsKt.contains(key, "torvaLioCamera.db", false);
-                if (hasDb) {
-                    File tmpFile = (File) aliasToFile_entry.getValue();
+                if (StringsKt.contains(key, "torvaLioCamera.db", false)) {
+                    File tmpFile = (File) fileEntry.getValue();
                     File target = new File(req.databasePath);
                     Intrinsics.checkNotNullParameter(tmpFile, "<this>");
                     if (!tmpFile.exists()) {

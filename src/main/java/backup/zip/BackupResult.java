@@ -20,9 +20,7 @@ public final class BackupResult implements Result {
         if (this == other) return true;
         if (!(other instanceof BackupResult)) return false;
         BackupResult b = (BackupResult) other;
-        File thisFile = this.backupFile;
-        File otherFile = b.backupFile;
-        if (!Intrinsics.areEqual(thisFile, otherFile)) return false;
+        if (!Intrinsics.areEqual(this.backupFile, b.backupFile)) return false;
         return true;
     }
 

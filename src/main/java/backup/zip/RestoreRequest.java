@@ -21,14 +21,10 @@ public final class RestoreRequest implements Request {
         if (this == other) return true;
         if (!(other instanceof RestoreRequest)) return false;
         RestoreRequest restoreRequest = (RestoreRequest) other;
-        String thisDbPath = this.databasePath;
-        String otherDbPath = restoreRequest.databasePath;
-        if (!Intrinsics.areEqual(thisDbPath, otherDbPath)) return false;
-        ZipInputStream zip = this.zip;
-        ZipInputStream otherZip = restoreRequest.zip;
+        if (!Intrinsics.areEqual(this.databasePath, restoreRequest.databasePath)) return false;
         // ZipInputStream keeps Object equality, so two requests are equal only when they hold the
         // same stream instance and an equal path.
-        if (!Intrinsics.areEqual(zip, otherZip)) return false;
+        if (!Intrinsics.areEqual(this.zip, restoreRequest.zip)) return false;
         return true;
     }
 
@@ -37,20 +33,15 @@ public final class RestoreRequest implements Request {
         // 31 * path hash + the stream's identity hash, matching the fields compared in equals.
         String path = this.databasePath;
         int result = path != null ? path.hashCode() : 0;
-        int mul = result * 31;
-        ZipInputStream zipStream = this.zip;
-        int sum = mul + zipStream.hashCode();
-        return sum;
+        return result * 31 + this.zip.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Req(databasePath=");
-        String dbPath = this.databasePath;
-        sb.append(dbPath);
+        sb.append(this.databasePath);
         sb.append(", zip=");
-        ZipInputStream stream = this.zip;
-        sb.append(stream);
+        sb.append(this.zip);
         sb.append(")");
         return sb.toString();
     }

@@ -14,9 +14,7 @@ public final class RestoreResult implements Result {
         if (this == other) return true;
         if (!(other instanceof RestoreResult)) return false;
         RestoreResult res = (RestoreResult) other;
-        boolean successFlag = this.isSuccess;
-        boolean otherFlag = res.isSuccess;
-        if (successFlag != otherFlag) return false;
+        if (this.isSuccess != res.isSuccess) return false;
         return true;
     }
 
@@ -32,8 +30,7 @@ public final class RestoreResult implements Result {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Res(isSuccess=");
-        boolean value = this.isSuccess;
-        sb.append(value);
+        sb.append(this.isSuccess);
         sb.append(")");
         return sb.toString();
     }

@@ -27,11 +27,11 @@ public final class MotionSpec {
      * Every animator must be an ObjectAnimator, or an IllegalArgumentException is thrown. A later
      * animator for the same property overwrites an earlier one. An empty list gives an empty spec.
      */
-    public static MotionSpec fromAnimators(ArrayList arrayList) {
+    public static MotionSpec fromAnimators(ArrayList animators) {
         MotionSpec motionSpec = new MotionSpec();
-        int size = arrayList.size();
+        int size = animators.size();
         for (int i = 0; i < size; i++) {
-            Animator animator = (Animator) arrayList.get(i);
+            Animator animator = (Animator) animators.get(i);
             if (!(animator instanceof ObjectAnimator)) {
                 throw new IllegalArgumentException("Animator must be an ObjectAnimator: " + animator);
             }
@@ -64,20 +64,20 @@ public final class MotionSpec {
      * An AnimatorSet is flattened to its direct children. A child that is not an ObjectAnimator
      * throws, and that is caught here. Every load or parse failure is logged and gives null.
      */
-    public static MotionSpec inflate(Context context, int i) {
+    public static MotionSpec inflate(Context context, int id) {
         try {
-            Animator animatorLoadAnimator = AnimatorInflater.loadAnimator(context, i);
-            if (animatorLoadAnimator instanceof AnimatorSet) {
-                return fromAnimators(((AnimatorSet) animatorLoadAnimator).getChildAnimations());
+            Animator animator = AnimatorInflater.loadAnimator(context, id);
+            if (animator instanceof AnimatorSet) {
+                return fromAnimators(((AnimatorSet) animator).getChildAnimations());
             }
-            if (animatorLoadAnimator != null) {
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(animatorLoadAnimator);
-                return fromAnimators(arrayList);
+            if (animator != null) {
+                ArrayList animators = new ArrayList();
+                animators.add(animator);
+                return fromAnimators(animators);
             }
             return null;
         } catch (Exception e) {
-            Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(i), e);
+            Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(id), e);
             return null;
         }
     }

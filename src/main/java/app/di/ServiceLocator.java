@@ -44,9 +44,9 @@ public final class ServiceLocator {
         torvaLioDao = new TorvaLioDao(new PhotoMemoDatabase(driver));
         tagDao = new TagDao(new TagDatabase(driver));
         resourceProvider = new ResourceProvider(appContext);
-        PreferenceDao p = new PreferenceDao(new PreferenceDatabase(driver));
-        tagSelectionStore = new TagSelectionStore(new LoadAllTagsHandler(tagDao), new GetCurrentTagHandler(p),
-                new SetCurrentTagHandler(p), resourceProvider);
+        PreferenceDao preferenceDao = new PreferenceDao(new PreferenceDatabase(driver));
+        tagSelectionStore = new TagSelectionStore(new LoadAllTagsHandler(tagDao), new GetCurrentTagHandler(preferenceDao),
+                new SetCurrentTagHandler(preferenceDao), resourceProvider);
     }
 
     /**

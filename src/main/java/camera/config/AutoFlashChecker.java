@@ -27,7 +27,7 @@ public final class AutoFlashChecker {
      */
     public AutoFlashChecker(int mode) {
         if (mode != 2) {
-            this.hasAeModeControl = (FlashQuirk) QuirkLocator.get(FlashQuirk.class) != null;
+            this.hasAeModeControl = QuirkLocator.get(FlashQuirk.class) != null;
             return;
         }
         this.hasAeModeControl = CameraRegistry.quirks.get(AeModeQuirk.class) != null;
@@ -37,13 +37,13 @@ public final class AutoFlashChecker {
      * True only when the quirk flag and z are both set and some request uses auto or always flash.
      * An empty list gives false. A request with no AE mode throws when unboxed.
      */
-    public final boolean containsFlashAutoMode(ArrayList arrayList, boolean z) {
+    public final boolean containsFlashAutoMode(ArrayList captureRequests, boolean z) {
         if (this.hasAeModeControl && z) {
-            Iterator it = arrayList.iterator();
+            Iterator it = captureRequests.iterator();
             while (it.hasNext()) {
                 int aeMode = ((Number) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
                 // 2 = on with auto flash, 3 = on with always flash
-                if (aeMode == 2 || aeMode == 3) {
+                if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
                     return true;
                 }
             }

@@ -41,12 +41,12 @@ public final class CameraCaptureSession {
     public CallbackToFutureAdapter.Completer startCompleter;
 
     public CameraCaptureSession(CameraInfoProvider cameraInfo) {
-        boolean zHasQuirk = cameraInfo.hasQuirk(FlashInfo.class);
-        this.hasFlash = zHasQuirk;
+        boolean hasQuirk = cameraInfo.hasQuirk(FlashInfo.class);
+        this.hasFlash = hasQuirk;
 
         // With the flash quirk, closeFuture completes through the dispatcher. Without it,
         // closeFuture is already completed with null, so anything waiting on it proceeds at once.
-        if (zHasQuirk) {
+        if (hasQuirk) {
             this.closeFuture = CallbackToFutureAdapter.getFuture(new Dispatcher(this, 8));
         } else {
             this.closeFuture = z5.p_2.f0(null);
@@ -58,13 +58,13 @@ public final class CameraCaptureSession {
      * once those are ready. An empty outputs list passes an empty list through.
      */
     public static SessionFuture createSession(CameraDevice device, SessionConfig sessionConfig, SessionCallback callback, List list, ArrayList outputs) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList surfaces = new ArrayList();
         Iterator it = outputs.iterator();
         while (it.hasNext()) {
-            arrayList.add(((OutputConfig) it.next()).getOutput());
+            surfaces.add(((OutputConfig) it.next()).getOutput());
         }
         return SessionFuture
-                .from(new OutputList(new ArrayList(arrayList), false, ColorValue.defaultExecutor()))
+                .from(new OutputList(new ArrayList(surfaces), false, ColorValue.defaultExecutor()))
                 .then(new SessionCreator(sessionConfig, device, callback, list), ColorValue.defaultExecutor());
     }
 }

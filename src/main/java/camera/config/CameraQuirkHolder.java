@@ -7,10 +7,10 @@ import quirks.QuirkLocator;
  * Holds a CameraQuirk, either passed in or fetched from QuirkLocator.
  */
 public final class CameraQuirkHolder {
-    public final CameraQuirk cameraConfig;
+    public final CameraQuirk quirk;
 
-    public CameraQuirkHolder(CameraQuirk cameraConfig) {
-        this.cameraConfig = cameraConfig;
+    public CameraQuirkHolder(CameraQuirk quirk) {
+        this.quirk = quirk;
     }
 
     // Every mode looks up the same quirk.

@@ -11,7 +11,6 @@ import app.photos.PhotoPagingResult;
 import app.photos.PhotosArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -41,7 +40,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
             case 3: {
                 EditPhotosArgs editArgs = (EditPhotosArgs) args;
                 c.startReplaceableGroup(-1497632150);
-                ColumnKt.Column(null, null, null, (Function3) (column, inner, innerChanged) -> {
+                ColumnKt.Column(null, null, null, (column, inner, innerChanged) -> {
                     ImageKt.Image(photo.photo, null, c7.a_2.P(EmptyModifier.INSTANCE, null, null, true, null, null, new DispatchTask(editArgs, 18, photo)),
                             null, null, 1.0f, null, 0, (a1.h_2) inner, 0, 0);
                     if (editArgs.selectItemIds.contains(photo.id)) {

@@ -60,7 +60,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,14 +90,14 @@ public final class CameraAndPhotosScreens {
         }
         BrightnessViewModel model = vm;
         a_2 permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
-        sideeffects.FlowOperators.animate(permissionState, (Function2) (scope, continuation) -> {
+        sideeffects.FlowOperators.animate(permissionState, (scope, continuation) -> {
             if (!((f_2) permissionState.d.getValue()).granted) {
                 permissionState.launchPermissionRequest();
             }
             return Unit.INSTANCE;
         }, composerImpl);
         // Coming back to the camera: the chips show the tags and the thumbnail the newest photo as they are now.
-        sideeffects.FlowOperators.animate(model, (Function2) (scope, continuation) -> {
+        sideeffects.FlowOperators.animate(model, (scope, continuation) -> {
             model.onDismiss();
             return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
@@ -134,23 +133,23 @@ public final class CameraAndPhotosScreens {
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
-                m0.a1_2.e(EmptyModifier.INSTANCE), (Function1) view -> {
+                m0.a1_2.e(EmptyModifier.INSTANCE), view -> {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
         cameraLayout(composerImpl, m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl), m0.a1_2.f(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
-                    (Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                    (itemScope, index, itemComposer, itemChanged) -> {
                         int i = ((Number) index).intValue();
                         // The current tag's chip takes the scheme's selected colours.
                         y0.v0 scheme = (y0.v0) ((a1.h_2) itemComposer).consume(y0.w0.a_3);
                         boolean selected = i == currentIndex;
                         y0.j0_2 chipColors = y0.y_2.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.h_2) itemComposer, 0);
-                        y0.t0_2.a((Function0) () -> {
+                        y0.t0_2.a(() -> {
                             model.onItemClick(i);
                             return Unit.INSTANCE;
-                        }, (Function2) (labelComposer, labelChanged) -> {
+                        }, (labelComposer, labelChanged) -> {
                             app.ui.state.y3_2.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     (a1.h_2) labelComposer, 0, 0, 65534);
                             return Unit.INSTANCE;
@@ -167,17 +166,17 @@ public final class CameraAndPhotosScreens {
         } else {
             m0.o_2.a(toPhotosModifier, composerImpl, 0);
         }
-        // The shutter: the first commit has no art for it, so it shows a word.
-        components.AppComponents.appButton((Function0) () -> {
+        // The shutter: there is no art for it, so it shows a word.
+        components.AppComponents.appButton(() -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) (launchScope, continuation) -> new ExecutorDispatch(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+        }, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
             app.ui.state.y3_2.b(z5.p_2.G0(R.string.shutter, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, (a1.h_2) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
-        components.AppComponents.appButton(toTags, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+        components.AppComponents.appButton(toTags, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
             app.ui.state.y3_2.b(z5.p_2.G0(R.string.tags, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.h_2) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
@@ -247,7 +246,7 @@ public final class CameraAndPhotosScreens {
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
         sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);
-        sideeffects.FlowOperators.animate(vm, (Function2) (scope, c) -> {
+        sideeffects.FlowOperators.animate(vm, (scope, c) -> {
             vm.updatePagingSource();
             return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
         }, composer);
@@ -322,7 +321,7 @@ public final class CameraAndPhotosScreens {
 
     /** The photos list under the top bar: the tag chips with the grid/list switch, then the grid. */
     public static void photoGrid(PhotosArgs args, b6.TagSelector tags, ScreenState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
-        ColumnKt.Column(null, null, null, (Function3) (column, c, ch) -> {
+        ColumnKt.Column(null, null, null, (column, c, ch) -> {
             tagRow(tags, listState, (a1.h_2) c);
             c7.a_2.k(null, new EditActionRunner(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);
             LazyGridDslKt.LazyVerticalGrid(new GridCells(args.fixedCount), null, gridState, null, false, null, null, null, true,
@@ -333,7 +332,7 @@ public final class CameraAndPhotosScreens {
 
     /** The tag chips of a selector; choosing one makes its tag the current one. */
     public static void tagRow(b6.TagSelector tags, app.animation.o0_2 listState, a1.h_2 composer) {
-        LazyDslKt.LazyRow(null, listState, null, false, null, null, null, true, (Function1) scope -> {
+        LazyDslKt.LazyRow(null, listState, null, false, null, null, null, true, scope -> {
             ((LazyListScope) scope).items(tags.tags.size(), null, null, new PhotoItemsContent(tags.tags, 1, tags));
             return Unit.INSTANCE;
         }, composer, 0, 0);

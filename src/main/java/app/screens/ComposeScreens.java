@@ -48,7 +48,7 @@ public final class ComposeScreens {
     public static void tagListScreen(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
         // Shown again (back from a tag's screen): the list loads the tags as they are now.
-        FlowOperators.animate(viewModel, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
+        FlowOperators.animate(viewModel, (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {

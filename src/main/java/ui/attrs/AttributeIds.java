@@ -48,7 +48,7 @@ public abstract class AttributeIds {
     /**
      * Read by ViewTransformAttributes.applyAttributes. Its eleven entries match map keys 0 to 10.
      */
-    public static final int[] TEXT_ATTRS = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559,
+    public static final int[] VIEW_TRANSFORM_ATTRS = {16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559,
             16843560, 16843770, 16843840};
     /**
      * Its first id is also the last entry of PAIR_ATTRS: index 0 here and index 1 there.

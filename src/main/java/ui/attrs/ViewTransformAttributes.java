@@ -7,7 +7,7 @@ import android.util.SparseIntArray;
 
 public final class ViewTransformAttributes {
     /**
-     * Maps an index in AttributeIds.TEXT_ATTRS to the case handled in applyAttributes. Keys 0 to
+     * Maps an index in AttributeIds.VIEW_TRANSFORM_ATTRS to the case handled in applyAttributes. Keys 0 to
      * 10 cover all eleven entries of that array, and a missing key reads as 0, which falls to
      * default.
      */
@@ -57,7 +57,7 @@ public final class ViewTransformAttributes {
      * value, so unset attributes keep their defaults or earlier values.
      */
     public final void applyAttributes(Context context, AttributeSet attrs) {
-        TypedArray a = context.obtainStyledAttributes(attrs, AttributeIds.TEXT_ATTRS);
+        TypedArray a = context.obtainStyledAttributes(attrs, AttributeIds.VIEW_TRANSFORM_ATTRS);
         int N = a.getIndexCount();
         for (int i = 0; i < N; i++) {
             int attr = a.getIndex(i);

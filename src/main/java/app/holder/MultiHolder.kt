@@ -337,13 +337,13 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
                 // 76,800, 153,600, 480,000 and a target of 307,200, the 153,600 size is chosen.
                 for (candidate in outputSizes)
                 {
-                    val l = candidate.width.toLong() * candidate.height
-                    if (l == min)
+                    val area = candidate.width.toLong() * candidate.height
+                    if (area == min)
                     {
                         chosen = candidate
                         break
                     }
-                    if (l <= min)
+                    if (area <= min)
                     {
                         smaller = candidate
                         continue
@@ -564,9 +564,9 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     fun resolveColorStateList(index: Int): ColorStateList? {
         if ((second as TypedArray).hasValue(index))
         {
-            val i = (second as TypedArray).getResourceId(index, 0)
-            if (i != 0) {
-                val list = ColorResources.getColorStateList(first as Context, i)
+            val resourceId = (second as TypedArray).getResourceId(index, 0)
+            if (resourceId != 0) {
+                val list = ColorResources.getColorStateList(first as Context, resourceId)
                 if (list != null) return list
             }
         }
@@ -592,12 +592,12 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     fun resolveDrawable(index: Int): Drawable? {
         if ((second as TypedArray).hasValue(index))
         {
-            val i = (second as TypedArray).getResourceId(index, 0)
-            if (i != 0) {
+            val resourceId = (second as TypedArray).getResourceId(index, 0)
+            if (resourceId != 0) {
                 val drawableManager = androidx.appcompat.widget.x_2.a()
                 val context = first as Context
                 val drawable = synchronized(drawableManager) {
-                    drawableManager.a.g(context, i, true)
+                    drawableManager.a.g(context, resourceId, true)
                 }
                 return drawable
             }
@@ -802,8 +802,8 @@ class MultiHolder : ResultCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
     fun getDrawable(index: Int): Drawable? {
         if ((second as TypedArray).hasValue(index))
         {
-            val i = (second as TypedArray).getResourceId(index, 0)
-            if (i != 0) return DrawableResources.getDrawable(first as Context, i)
+            val resourceId = (second as TypedArray).getResourceId(index, 0)
+            if (resourceId != 0) return DrawableResources.getDrawable(first as Context, resourceId)
         }
 
         return (second as TypedArray).getDrawable(index)

@@ -24,9 +24,9 @@ public final class TagTopBarActions extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changed = composerImpl.changed(this.args);
+        boolean argsChanged = composerImpl.changed(this.args);
         Object onClick = composerImpl.rememberedValue();
-        if (changed || onClick == ads.binder.AppDispatchers.EMPTY) {
+        if (argsChanged || onClick == ads.binder.AppDispatchers.EMPTY) {
             onClick = new TagArgsAction(this.args, 4);
             composerImpl.updateRememberedValue(onClick);
         }

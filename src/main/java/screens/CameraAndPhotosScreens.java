@@ -67,7 +67,7 @@ import kotlinx.coroutines.CoroutineStart;
 import model.Tag;
 import support.CreationExtrasDefaults;
 
-/** The camera route (show) and the photos route (render): the paged photo grid of the current tag and the selection list. */
+/** The camera route (cameraScreen) and the photos route (photosScreen): the paged photo grid of the current tag and the selection list. */
 public final class CameraAndPhotosScreens {
 
     /**
@@ -76,7 +76,7 @@ public final class CameraAndPhotosScreens {
      * camera may be used. Defaults: bit 1 the view model (taken from the entry's store), bit 8
      * the modifier.
      */
-    public static void show(BrightnessViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
+    public static void cameraScreen(BrightnessViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
             int defaults) {
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(-1197263128);
@@ -221,7 +221,7 @@ public final class CameraAndPhotosScreens {
      * display's), bit 2 the view model (built from the container). openPhoto takes a photo id; up
      * leads back to the camera.
      */
-    public static void render(int pageSize, EditPhotosViewModel viewModel, Function1 openPhoto, Function0 up, Function0 toTags, Function0 aboutApp,
+    public static void photosScreen(int pageSize, EditPhotosViewModel viewModel, Function1 openPhoto, Function0 up, Function0 toTags, Function0 aboutApp,
             Function0 backup, Function0 restore, a1.h_2 composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1146493217);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -69,7 +69,7 @@ public class EditPhotosScreenTest {
                     : new Tag(2L, "trip"), "", ""));
         }
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
-            CameraAndPhotosScreens.render(0, null, id -> navigated.add("photo/" + id), go("up"), go("tags"), go("aboutApp"), go("backup"), go("restore"),
+            CameraAndPhotosScreens.photosScreen(0, null, id -> navigated.add("photo/" + id), go("up"), go("tags"), go("aboutApp"), go("backup"), go("restore"),
                     (a1.h_2) composer, 0, 3);
             return Unit.INSTANCE;
         });

@@ -202,7 +202,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 // current entry stays on the stack.
                 NavigationClickAction navigationClickAction7 = new NavigationClickAction(navController, 5);
                 NavigationClickAction navigationClickAction8 = new NavigationClickAction(navController, 6);
-                CameraAndPhotosScreens.show(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
+                CameraAndPhotosScreens.cameraScreen(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
                 return;
             }
             // Taken by variant 8 and any higher value.
@@ -217,7 +217,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 NavigationClickAction navigationClickAction11 = new NavigationClickAction(navController, 13);
                 NavigationClickAction navigationClickAction12 = new NavigationClickAction(navController, 14);
                 NavigationClickAction navigationClickAction13 = new NavigationClickAction(navController, 15);
-                CameraAndPhotosScreens.render(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
+                CameraAndPhotosScreens.photosScreen(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
                 return;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import screens.CameraAndPhotosScreens;
 
 /**
- * Holds every argument of CameraAndPhotosScreens.render so that the same call can be made again with a
+ * Holds every argument of CameraAndPhotosScreens.photosScreen so that the same call can be made again with a
  * new composer.
  */
 public final class EditPhotosScreenLambda extends Lambda implements Function2 {
@@ -37,7 +37,7 @@ public final class EditPhotosScreenLambda extends Lambda implements Function2 {
         a1.h_2 composer = (a1.h_2) obj;
         ((Number) obj2).intValue();
         // changedFlags always goes in with its lowest bit set. defaultFlags is passed unchanged.
-        CameraAndPhotosScreens.render(this.key, this.viewModel, this.content, this.onAddClick, this.onDeleteClick, this.onEditClick, this.onBackClick, this.onSelectClick, composer, this.changedFlags | 1, this.defaultFlags);
+        CameraAndPhotosScreens.photosScreen(this.key, this.viewModel, this.content, this.onAddClick, this.onDeleteClick, this.onEditClick, this.onBackClick, this.onSelectClick, composer, this.changedFlags | 1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

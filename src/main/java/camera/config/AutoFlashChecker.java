@@ -41,7 +41,7 @@ public final class AutoFlashChecker {
         if (this.hasAeModeControl && z) {
             Iterator it = captureRequests.iterator();
             while (it.hasNext()) {
-                int aeMode = ((Number) ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE)).intValue();
+                int aeMode = ((CaptureRequest) it.next()).get(CaptureRequest.CONTROL_AE_MODE).intValue();
                 // 2 = on with auto flash, 3 = on with always flash
                 if (aeMode == CaptureRequest.CONTROL_AE_MODE_ON_AUTO_FLASH || aeMode == CaptureRequest.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
                     return true;

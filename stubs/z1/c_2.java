@@ -32,12 +32,12 @@ public final class c_2 {
      * deletes; the chips move the selected photos to the chosen tag; the delete asks first. The
      * third argument is what ComposeLambda 14 hands on (z5.a_2); nothing here reads it.
      */
-    public static void M(app.photos.EditPhotosArgs args, b6.b_2 tags, Object unused, h_2 composer, int changed) {
+    public static void M(app.photos.EditPhotosArgs args, b6.TagSelector tags, Object unused, h_2 composer, int changed) {
         composer.startReplaceableGroup(-1029418215);
         app.animation.o0_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1246745069, new app.photos.EditPhotosContent(args, 3)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    screens.EditPhotosScreen.tagRow(tags, listState, (h_2) c);
+                    screens.CameraAndPhotosScreens.tagRow(tags, listState, (h_2) c);
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells(args.fixedCount),
                             null, null, null, false, null, null, null, true, new app.photos.PhotoGridContent(args, 1), (h_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import a1.r2_2;
 
 import androidx.compose.ui.platform.y1_2;
 
-import screens.EditPhotosScreen;
+import screens.CameraAndPhotosScreens;
 import screens.LazyGridState;
 
 /**
@@ -20,12 +20,12 @@ import screens.LazyGridState;
 public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final int flags;
     public final PhotosArgs callbacks;
-    public final b6.b_2 tagState;
+    public final b6.TagSelector tagState;
     public final LazyGridState screenState;
     public final app.animation.o0_2 actionState;
     public final ui.content.r_2 sheetState;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.b_2 tags, LazyGridState state, app.animation.o0_2 actions, int flags, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.TagSelector tags, LazyGridState state, app.animation.o0_2 actions, int flags, ui.content.r_2 sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
@@ -54,7 +54,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             a1.w_2 composerImpl = (a1.w_2) composer;
             Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.v0) composerImpl.consume(colorsLocal)).a());
             PhotosArgs editPhotosCallbacks = this.callbacks;
-            b6.b_2 tags = this.tagState;
+            b6.TagSelector tags = this.tagState;
             LazyGridState state = this.screenState;
             app.animation.o0_2 actions = this.actionState;
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
@@ -93,7 +93,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             int flags = this.flags;
             // Only the flag bits under masks 14 and 896 are forwarded, joined with 4168. For
             // example, all low bits set gives 910 | 4168 = 5070.
-            EditPhotosScreen.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (flags & 14) | 4168 | (flags & 896));
+            CameraAndPhotosScreens.photoGrid(editPhotosCallbacks, tags, state, actions, composer, (flags & 14) | 4168 | (flags & 896));
             composerImpl.startReplaceableGroup(-357531779);
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {

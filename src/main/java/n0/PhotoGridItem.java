@@ -11,20 +11,19 @@ import app.photos.PhotoPagingResult;
 import app.photos.PhotosArgs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A photo of the grid (R8 named it n0.r_2): kind 3 in the selection list, where a tap toggles the
+ * A photo of the grid: kind 3 in the selection list, where a tap toggles the
  * photo and a selected one shows a check under it; kind 4 in the photos list, where a tap opens the photo
  * and a long press starts the selection list with it.
  */
-public final class r_2 extends Lambda implements Function4 {
+public final class PhotoGridItem extends Lambda implements Function4 {
     public final Object args;
     public final int kind;
 
-    public r_2(Object args, int kind) {
+    public PhotoGridItem(Object args, int kind) {
         super(4);
         this.args = args;
         this.kind = kind;
@@ -41,7 +40,7 @@ public final class r_2 extends Lambda implements Function4 {
             case 3: {
                 EditPhotosArgs editArgs = (EditPhotosArgs) args;
                 c.startReplaceableGroup(-1497632150);
-                ColumnKt.Column(null, null, null, (Function3) (column, inner, innerChanged) -> {
+                ColumnKt.Column(null, null, null, (column, inner, innerChanged) -> {
                     ImageKt.Image(photo.photo, null, c7.a_2.P(EmptyModifier.INSTANCE, null, null, true, null, null, new DispatchTask(editArgs, 18, photo)),
                             null, null, 1.0f, null, 0, (a1.h_2) inner, 0, 0);
                     if (editArgs.selectItemIds.contains(photo.id)) {

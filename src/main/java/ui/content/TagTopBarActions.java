@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The tag screen's top-bar actions (kind 2): the delete button, which opens the delete dialog. */
-public final class ArgsLambda extends Lambda implements Function3 {
+public final class TagTopBarActions extends Lambda implements Function3 {
     public final int changed;
     public final int kind;
     public final TagArgs args;
 
-    public ArgsLambda(int changed, int kind, TagArgs args) {
+    public TagTopBarActions(int changed, int kind, TagArgs args) {
         super(3);
         this.changed = changed;
         this.kind = kind;
@@ -24,9 +24,9 @@ public final class ArgsLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedArg) {
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(1157296644);
-        boolean changed = composerImpl.changed(this.args);
+        boolean argsChanged = composerImpl.changed(this.args);
         Object onClick = composerImpl.rememberedValue();
-        if (changed || onClick == ads.binder.Composer.EMPTY) {
+        if (argsChanged || onClick == ads.binder.Composer.EMPTY) {
             onClick = new TagArgsAction(this.args, 4);
             composerImpl.updateRememberedValue(onClick);
         }

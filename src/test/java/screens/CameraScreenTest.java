@@ -28,8 +28,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.di.ServiceLocator;
-import app.tag.RemoveTagRequest;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagRequest;
+import app.tag.CreateTagHandler;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
@@ -96,7 +96,7 @@ public class CameraScreenTest {
 
     private ComponentActivity startWithTrip() {
         start();
-        new TagDetachHandler(ServiceLocator.tagDao()).execute(new RemoveTagRequest(new Tag(null, "trip")));
+        new CreateTagHandler(ServiceLocator.tagDao()).execute(new CreateTagRequest(new Tag(null, "trip")));
         ComponentActivity activity = start();
         waitFor(() -> find(activity.getWindow().getDecorView(), "trip") != null);
         return activity;

@@ -20,8 +20,8 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 import app.di.ServiceLocator;
 import app.photo.TorvaLioDao;
-import app.tag.RemoveTagRequest;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagRequest;
+import app.tag.CreateTagHandler;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
@@ -60,7 +60,7 @@ public class EditPhotosScreenTest {
     @Before
     public void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        new TagDetachHandler(ServiceLocator.tagDao()).execute(new RemoveTagRequest(new Tag(null, "trip")));
+        new CreateTagHandler(ServiceLocator.tagDao()).execute(new CreateTagRequest(new Tag(null, "trip")));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         dao = ServiceLocator.torvaLioDao();
         // Ids 1 to 25 in default, 26 and 27 in trip; the newest shows first.

@@ -19,8 +19,8 @@ public final class CurrentTagIdResult implements Result {
         return this.currentTagId == ((CurrentTagIdResult) obj).currentTagId;
     }
 
-    public CurrentTagIdResult(long j) {
-        this.currentTagId = j;
+    public CurrentTagIdResult(long currentTagId) {
+        this.currentTagId = currentTagId;
     }
 
     @Override 

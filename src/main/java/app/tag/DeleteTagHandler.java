@@ -16,7 +16,7 @@ public final class DeleteTagHandler extends UseCase {
 
     @Override
     public final Result handle(Request request) {
-        boolean z;
+        boolean deleted;
         // Any other request type fails this cast with ClassCastException.
         DeleteTagRequest req = (DeleteTagRequest) request;
         TagDao tagDao = this.database;
@@ -32,16 +32,16 @@ public final class DeleteTagHandler extends UseCase {
         if (1L < ((Number) count).longValue()) {
             TagDatabase deleteTarget = (TagDatabase) tagDao.tagQueries;
             // The tag is bound to the single id placeholder of the delete statement.
-            ModifierLambda binder = new ModifierLambda(req.tag, 3);
+            ModifierLambda binder = new ModifierLambda(req.tagId, 3);
             deleteTarget.driver.execute(-1909133071, "DELETE FROM TagTable WHERE id = ?", binder);
             // Observers are notified only after a delete actually ran. When nothing changed,
             // nobody is told.
             deleteTarget.notifyQueries(new TagDatabaseNotifier(deleteTarget, 0));
-            z = true;
+            deleted = true;
         } else {
-            z = false;
+            deleted = false;
         }
-        return new TagDeleteResult(z);
+        return new TagDeleteResult(deleted);
     }
 
     public DeleteTagHandler(TagDao database) {

@@ -6,10 +6,10 @@ import usecase.Request;
  * The id of the tag to delete.
  */
 public final class DeleteTagRequest implements Request {
-    public final long tag;
+    public final long tagId;
 
-    public DeleteTagRequest(long tag) {
-        this.tag = tag;
+    public DeleteTagRequest(long tagId) {
+        this.tagId = tagId;
     }
 
     @Override
@@ -20,16 +20,16 @@ public final class DeleteTagRequest implements Request {
         if (!(obj instanceof DeleteTagRequest)) {
             return false;
         }
-        return this.tag == ((DeleteTagRequest) obj).tag;
+        return this.tagId == ((DeleteTagRequest) obj).tagId;
     }
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.tag);
+        return Long.hashCode(this.tagId);
     }
 
     @Override
     public final String toString() {
-        return String.format("Req(tag=%s)", this.tag);
+        return String.format("Req(tag=%s)", this.tagId);
     }
 }

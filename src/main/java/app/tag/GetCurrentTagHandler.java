@@ -17,27 +17,27 @@ public final class GetCurrentTagHandler extends UseCase {
 
     @Override
     public final Result handle(Request request) {
-        String str;
-        long j;
+        String value;
+        long tagId;
         PreferenceDao preferenceDao = this.preferences;
         // With the flag off, the result is always 0, the same as when nothing is stored.
         if (FlagChecker.isEnabled(2, 2)) {
             PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
-            CurrentTagQuery selectById = new CurrentTagQuery(preferenceDatabase,
+            CurrentTagQuery query = new CurrentTagQuery(preferenceDatabase,
                 new FunctionWrapper(2, ComposeLambda.LAMBDA_7));
-            KeyValue executeAsOne = (KeyValue) selectById.executeAsOne();
+            KeyValue row = (KeyValue) query.executeAsOne();
             // A missing or unparsable stored value falls back to tag id 0
-            if (executeAsOne == null || (str = executeAsOne.value) == null) {
-                j = 0L;
+            if (row == null || (value = row.value) == null) {
+                tagId = 0L;
             } else {
                 // "12" gives 12, while non-numeric text gives null and so 0.
-                Long longOrNull = StringsKt.toLongOrNull(str);
-                j = longOrNull != null ? longOrNull.longValue() : 0L;
+                Long longOrNull = StringsKt.toLongOrNull(value);
+                tagId = longOrNull != null ? longOrNull.longValue() : 0L;
             }
-            return new CurrentTagIdResult(j);
+            return new CurrentTagIdResult(tagId);
         }
-        j = 0L;
-        return new CurrentTagIdResult(j);
+        tagId = 0L;
+        return new CurrentTagIdResult(tagId);
     }
 
     public GetCurrentTagHandler(PreferenceDao preferenceDao) {

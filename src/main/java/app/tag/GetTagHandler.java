@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.database.PhotoIdsByTagQuery;
+import app.database.TagByIdQuery;
 import app.database.TagDatabase;
 import model.TagRow;
 import app.database.query.QueryResult;
@@ -22,7 +22,7 @@ public final class GetTagHandler extends UseCase {
         // The mapper turns the selected row into a TagRow, as the cast below expects.
         FunctionWrapper mapper = new FunctionWrapper(3, ComposeLambda.LAMBDA_8);
         long tagId = req.tagId;
-        QueryResult query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
+        QueryResult query = new TagByIdQuery(tagDatabase, tagId, mapper);
         Object row = query.executeAsOne();
         // A null row becomes NullPointerException, so a returned TagResult always holds a tag
         // built from a row.

@@ -21,20 +21,20 @@ public final class LoadAllTagsHandler extends UseCase {
     @Override
     public final Result handle(Request request) {
         TagDatabase tagDatabase = (TagDatabase) this.database.tagQueries;
-        ArrayList execute = EditPhotosScreen.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
+        ArrayList rows = EditPhotosScreen.createQuery(1911382527, tagDatabase.selectAllQueries, tagDatabase.driver,
                 "Tag.sq", "selectAll", "SELECT * FROM TagTable", new FunctionWrapper(4, ComposeLambda.LAMBDA_9))
             .executeAsList();
         // Presized to avoid regrowth while copying. Order follows the query, which has no ORDER
         // BY.
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(execute, 10));
-        Iterator it = execute.iterator();
+        ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
+        Iterator it = rows.iterator();
         while (it.hasNext()) {
             TagRow tagRow = (TagRow) it.next();
             // Every loaded tag gets a non-null id, which RenameTagHandler needs before it will
             // update.
-            arrayList.add(new Tag(Long.valueOf(tagRow.id), tagRow.name));
+            tags.add(new Tag(Long.valueOf(tagRow.id), tagRow.name));
         }
-        return new TagListResult(arrayList);
+        return new TagListResult(tags);
     }
 
     public LoadAllTagsHandler(TagDao database) {

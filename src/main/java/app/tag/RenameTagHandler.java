@@ -25,12 +25,12 @@ public final class RenameTagHandler extends UseCase {
         Number id = tag.id;
         // Tags without an id have not been stored yet, so there is nothing to rename
         if (id != null) {
-            long longValue = id.longValue();
+            long tagId = id.longValue();
             TagDatabase tagDatabase = (TagDatabase) tagDao.tagQueries;
             String tagName = tag.name;
             // The statement's placeholders are tagName, then id. The binder is built from exactly
             // those two values.
-            UpdateTagArgs binder = new UpdateTagArgs(tagName, longValue, 6);
+            UpdateTagArgs binder = new UpdateTagArgs(tagName, tagId, 6);
             tagDatabase.driver.execute(-1412520945, "UPDATE TagTable\nSET tagName = ?\nWHERE id = ?", binder);
             // Observers are notified only when the update ran, never for a tag without an id.
             tagDatabase.notifyQueries(new TagDatabaseNotifier(tagDatabase, 2));

@@ -5,7 +5,7 @@ import usecase.Request;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Same rules as RemoveTagRequest: equality and hashCode use only tag, and hashCode throws when tag
+ * Same rules as CreateTagRequest: equality and hashCode use only tag, and hashCode throws when tag
  * is null.
  */
 public final class RenameTagRequest implements Request {

@@ -14,14 +14,14 @@ public final class SetCurrentTagHandler extends UseCase {
 
     @Override
     public final Result handle(Request request) {
-        long j = ((SetCurrentTagRequest) request).tagId;
+        long tagId = ((SetCurrentTagRequest) request).tagId;
         PreferenceDao preferenceDao = this.preferences;
         // Same flag as GetCurrentTagHandler. When it is off, nothing is stored, and reads return
         // 0.
         if (FlagChecker.isEnabled(2, 2)) {
             // The id is stored as decimal text under "currentIdx". It is parsed back with
             // toLongOrNull when read.
-            CallbackDispatcher binder = new CallbackDispatcher("currentIdx", 10, String.valueOf(j));
+            CallbackDispatcher binder = new CallbackDispatcher("currentIdx", 10, String.valueOf(tagId));
             PreferenceDatabase preferenceDatabase = (PreferenceDatabase) preferenceDao.preferenceQueries;
             // INSERT OR REPLACE lets repeated sets overwrite a conflicting row instead of failing.
             preferenceDatabase.driver.execute(

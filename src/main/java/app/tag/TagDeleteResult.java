@@ -8,7 +8,7 @@ import usecase.Result;
 public final class TagDeleteResult implements Result {
     public final boolean deleted;
 
-    public TagDeleteResult(boolean z) {
-        this.deleted = z;
+    public TagDeleteResult(boolean deleted) {
+        this.deleted = deleted;
     }
 }

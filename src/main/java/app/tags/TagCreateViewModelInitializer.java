@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ServiceLocator;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagHandler;
 import app.providers.MessageProvider;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class TagCreateViewModelInitializer extends Lambda implements Funct
         Context context = ServiceLocator.getAppContext();
         return new TagViewModel(
                 context, 
-                new TagDetachHandler(ServiceLocator.tagDao()), 
+                new CreateTagHandler(ServiceLocator.tagDao()), 
                 new MessageProvider());
     }
 }

@@ -1,6 +1,6 @@
 package app.tags;
 
-import app.tag.RemoveTagRequest;
+import app.tag.CreateTagRequest;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import model.Tag;
 
 /**
- * Sends a RemoveTagRequest for the tag held in tagState and returns the handler's result.
+ * Sends a CreateTagRequest for the tag held in tagState and returns the handler's result.
  */
 public final class TagSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TagViewModel viewModel;
@@ -40,6 +40,6 @@ public final class TagSaveContinuation extends SuspendLambda implements Function
         TagViewModel tagViewModel = this.viewModel;
         // tagState is read when the block runs, not when it was created, so edits made in between
         // are included.
-        return tagViewModel.repository.handle(new RemoveTagRequest((Tag) tagViewModel.tagState.getValue()));
+        return tagViewModel.repository.handle(new CreateTagRequest((Tag) tagViewModel.tagState.getValue()));
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.backup.ErrorReporter;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagHandler;
 
 import app.providers.MessageProvider;
 
@@ -32,7 +32,7 @@ import model.Tag;
  */
 public final class TagViewModel extends ViewModel {
     public final Context context;
-    public final TagDetachHandler repository;
+    public final CreateTagHandler repository;
     public final MessageProvider settings;
     public final MutableStateFlow<Tag> tagState;
     public final MutableStateFlow<String> successText;
@@ -41,10 +41,10 @@ public final class TagViewModel extends ViewModel {
     public final Flow eventFlow;
     public final ErrorReporter observer;
 
-    public TagViewModel(Context context, TagDetachHandler tagDetachHandler, MessageProvider messageProvider) {
+    public TagViewModel(Context context, CreateTagHandler createTagHandler, MessageProvider messageProvider) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.repository = tagDetachHandler;
+        this.repository = createTagHandler;
         this.settings = messageProvider;
         // Starts with a Tag that has a null id and an empty name, so tagState always holds a Tag.
         this.tagState = StateFlowKt.MutableStateFlow(new Tag(null, ""));

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import app.di.ServiceLocator;
-import app.tag.RemoveTagRequest;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagRequest;
+import app.tag.CreateTagHandler;
 import com.fukutomi.chihiro.photomemocamera.MainActivity;
 import com.fukutomi.chihiro.photomemocamera.R;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class ComposeScreensTest {
     @Test
     public void theListShowsTheTagsATagOpensItsScreenAndAddOpensCreate() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new TagDetachHandler(ServiceLocator.tagDao()).execute(new RemoveTagRequest(new Tag(null, "trip")));
+        new CreateTagHandler(ServiceLocator.tagDao()).execute(new CreateTagRequest(new Tag(null, "trip")));
         List<Object> opened = new ArrayList<>();
         Function1 openTag = id -> {
             opened.add(id);

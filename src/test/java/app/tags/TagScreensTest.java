@@ -17,8 +17,8 @@ import app.tag.GetTagHandler;
 import app.tag.GetTagRequest;
 import app.tag.LoadAllTagsHandler;
 import app.tag.LoadAllTagsRequest;
-import app.tag.RemoveTagRequest;
-import app.tag.TagDetachHandler;
+import app.tag.CreateTagRequest;
+import app.tag.CreateTagHandler;
 import app.tag.TagListResult;
 import app.tag.TagResult;
 import com.fukutomi.chihiro.photomemocamera.MainActivity;
@@ -150,7 +150,7 @@ public class TagScreensTest {
 
     @Test
     public void renameThenDeleteAfterTheDialogAndTheLastTagIsRefused() throws Exception {
-        new TagDetachHandler(ServiceLocator.tagDao()).execute(new RemoveTagRequest(new Tag(null, "trip")));
+        new CreateTagHandler(ServiceLocator.tagDao()).execute(new CreateTagRequest(new Tag(null, "trip")));
         show((Function2) (c, ch) -> {
             TagScreens.tagScreen(2L, null, up, (a1.h_2) c, 0, 2);
             return Unit.INSTANCE;

@@ -7,18 +7,18 @@ import usecase.Result;
 import app.photo.TagDao;
 
 /**
- * Any request other than RemoveTagRequest fails the cast with ClassCastException.
+ * Any request other than CreateTagRequest fails the cast with ClassCastException.
  */
-public final class TagDetachHandler extends UseCase {
+public final class CreateTagHandler extends UseCase {
     public final TagDao database;
 
     @Override
     public final Result handle(Request request) {
-        this.database.insertTag(((RemoveTagRequest) request).tag);
+        this.database.insertTag(((CreateTagRequest) request).tag);
         return new Completed();
     }
 
-    public TagDetachHandler(TagDao database) {
+    public CreateTagHandler(TagDao database) {
         this.database = database;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashCode depend only on tag. hashCode throws NullPointerException when tag is null.
  */
-public final class RemoveTagRequest implements Request {
+public final class CreateTagRequest implements Request {
     public final Tag tag;
 
-    public RemoveTagRequest(Tag tag) {
+    public CreateTagRequest(Tag tag) {
         this.tag = tag;
     }
 
@@ -19,11 +19,11 @@ public final class RemoveTagRequest implements Request {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RemoveTagRequest)) {
+        if (!(obj instanceof CreateTagRequest)) {
             return false;
         }
-        RemoveTagRequest removeTagRequest = (RemoveTagRequest) obj;
-        if (!Intrinsics.areEqual(this.tag, removeTagRequest.tag)) {
+        CreateTagRequest createTagRequest = (CreateTagRequest) obj;
+        if (!Intrinsics.areEqual(this.tag, createTagRequest.tag)) {
             return false;
         }
         return true;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Tag.sq selectById: the tag with the given id.
  */
-public final class PhotoIdsByTagQuery extends QueryResult {
+public final class TagByIdQuery extends QueryResult {
     public final TagDatabase database;
     public final long id;
 
-    public PhotoIdsByTagQuery(TagDatabase database, long id, Function1 mapper) {
+    public TagByIdQuery(TagDatabase database, long id, Function1 mapper) {
         super(database.selectByIdQueries, mapper);
         this.database = database;
         this.id = id;

@@ -3,7 +3,6 @@ package app.backup;
 import backup.zip.BackupCreator;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ServiceLocator;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +17,6 @@ public final class BackupViewModelInitializer extends Lambda implements Function
    public final Object invoke(Object p1) {
       // The CreationExtras are only null-checked, never read.
       Intrinsics.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
-      Lazy dependencies = ServiceLocator.lazyContext;
       return new BackupViewModel(ServiceLocator.getAppContext(), new BackupCreator());
    }
 

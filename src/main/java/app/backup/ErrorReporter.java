@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import app.display.BrightnessViewModel;
 import app.photos.EditPhotosViewModel;
 import app.photos.PhotoViewModel;
-import app.tags.TagCreateViewModel;
+import app.tags.TagEditViewModel;
 import app.tags.TagListViewModel;
-import app.tags.TagViewModel;
+import app.tags.CreateTagViewModel;
 import com.fukutomi.chihiro.photomemocamera.R;
 import app.providers.MessageProvider;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -53,27 +53,27 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
             return;
          }
          case 4: {
-            TagViewModel tagViewModel = (TagViewModel)owner;
-            MessageProvider messages = tagViewModel.settings;
+            CreateTagViewModel createTagViewModel = (CreateTagViewModel)owner;
+            MessageProvider messages = createTagViewModel.messages;
             // This owner reads the text from its Context rather than from a resource provider,
             // hence the null check.
-            String message = tagViewModel.context.getString(R.string.error_message);
+            String message = createTagViewModel.context.getString(R.string.error_message);
             Intrinsics.checkNotNullExpressionValue(message, "context.getString(R.string.error_message)");
             messages.send(message);
             return;
          }
          case 5: {
-            TagCreateViewModel tagCreateViewModel = (TagCreateViewModel)owner;
+            TagEditViewModel tagEditViewModel = (TagEditViewModel)owner;
             // handleFailure runs before the message is published to errorState.
-            tagCreateViewModel.clearInputs();
-            String message = tagCreateViewModel.navigator.getString(R.string.error_message);
-            tagCreateViewModel.errorText.setValue(message);
+            tagEditViewModel.clearInputs();
+            String message = tagEditViewModel.resources.getString(R.string.error_message);
+            tagEditViewModel.errorText.setValue(message);
             return;
          }
          // Reached for switchId 6, which only the TagListViewModel constructor sets.
          default: {
             TagListViewModel tagListViewModel = (TagListViewModel)owner;
-            tagListViewModel.savedState.send(tagListViewModel.repository.getString(R.string.error_message));
+            tagListViewModel.messages.send(tagListViewModel.resources.getString(R.string.error_message));
             return;
          }
       }
@@ -113,13 +113,13 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
       this.owner = owner;
    }
 
-   public ErrorReporter(TagViewModel owner) {
+   public ErrorReporter(CreateTagViewModel owner) {
       super(CoroutineExceptionHandler.Key);
       this.switchId = 4;
       this.owner = owner;
    }
 
-   public ErrorReporter(TagCreateViewModel owner) {
+   public ErrorReporter(TagEditViewModel owner) {
       super(CoroutineExceptionHandler.Key);
       this.switchId = 5;
       this.owner = owner;

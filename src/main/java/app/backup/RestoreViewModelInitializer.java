@@ -3,7 +3,6 @@ package app.backup;
 import backup.zip.BackupRestorer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ServiceLocator;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,6 @@ public final class RestoreViewModelInitializer extends Lambda implements Functio
    public final Object invoke(Object p1) {
       // The CreationExtras are only null-checked, never read.
       Intrinsics.checkNotNullParameter((CreationExtras)p1, "$this$viewModel");
-      Lazy dependencies = ServiceLocator.lazyContext;
       return new RestoreViewModel(ServiceLocator.getAppContext(), new BackupRestorer(), ServiceLocator.resourceProvider());
    }
 

@@ -23,7 +23,7 @@ import app.providers.ResourceProvider;
 import app.tag.DeleteTagHandler;
 import app.tag.GetTagHandler;
 import app.tag.RenameTagHandler;
-import app.tags.TagCreateViewModel;
+import app.tags.TagEditViewModel;
 import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import database.PreparedStatement;
@@ -140,7 +140,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     TagDao deleteDao = ServiceLocator.tagDao();
                     DeleteTagHandler deleteTagHandler = new DeleteTagHandler(deleteDao);
                     ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
-                    return new TagCreateViewModel(id, getTagHandler, renameTagHandler, deleteTagHandler, resourceProvider);
+                    return new TagEditViewModel(id, getTagHandler, renameTagHandler, deleteTagHandler, resourceProvider);
                 }
         }
     }

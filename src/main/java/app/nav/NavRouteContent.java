@@ -181,7 +181,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 8 navigates up.
-                TagScreens.settingsScreen(null, new NavigationClickAction(navController, 8), composer, 0, 1);
+                TagScreens.createTagScreen(null, new NavigationClickAction(navController, 8), composer, 0, 1);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -3,7 +3,7 @@ package app.tags
 import app.display.CollectorAdapter
 
 internal suspend fun collectFlowJob(
-    host: TagViewModel,
+    host: CreateTagViewModel,
     block: () -> Unit
 ) {
     host.eventFlow.collect(CollectorAdapter(9, block))

@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun confirmDeleteJob(host: TagCreateViewModel) {
-    val performed = withContext(Dispatchers.IO, TagLookupContinuation(host, null) as suspend CoroutineScope.() -> Boolean?)
-    // Null counts as not performed; only then are inputs cleared and savingState reset to false.
+internal suspend fun confirmDeleteJob(host: TagEditViewModel) {
+    val performed = withContext(Dispatchers.IO, TagDeleteContinuation(host, null) as suspend CoroutineScope.() -> Boolean?)
+    // Null counts as not performed; only then are inputs cleared and showDeleteDialog reset to false.
     if (performed ?: false) {
         host.events.send(Unit)
     } else {
         host.clearInputs()
-        val error = host.navigator.getString(R.string.fail_delete_tag_no_tag)
+        val error = host.resources.getString(R.string.fail_delete_tag_no_tag)
         host.errorText.value = error
-        host.savingState.value = false
+        host.showDeleteDialog.value = false
     }
 }

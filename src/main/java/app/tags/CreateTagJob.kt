@@ -6,11 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun createTagJob(
-    host: TagViewModel
+    host: CreateTagViewModel
     ) {
     // Both messages are cleared first so an earlier result never shows beside the new one.
-    val successText = host.successText
-    successText.value = ""
+    host.successText.value = ""
     host.errorText.value = ""
 
     // An empty name stops here before any save; a whitespace-only name passes.

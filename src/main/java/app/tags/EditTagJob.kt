@@ -4,19 +4,19 @@ import com.fukutomi.chihiro.photomemocamera.R
 import app.tag.RenameTagRequest
 
 internal suspend fun editTagJob(
-    host: TagCreateViewModel
+    host: TagEditViewModel
     ) {
     // With no tag loaded this returns without any message.
-    val tag = host.nameFlow.value ?: return
+    val tag = host.tagState.value ?: return
     val isEmpty = tag.name.isEmpty()
 
     if (isEmpty) {
-        val text = host.navigator.getString(R.string.tagName_empty)
+        val text = host.resources.getString(R.string.tagName_empty)
         host.errorText.emit(text)
     } else {
         // An exception here propagates; no failure text is emitted.
-        host.repository.handle(RenameTagRequest(tag))
-        val text = host.navigator.getString(R.string.success_edit_tag)
-        host.nameText.emit(text)
+        host.renameTagHandler.handle(RenameTagRequest(tag))
+        val text = host.resources.getString(R.string.success_edit_tag)
+        host.successText.emit(text)
     }
 }

@@ -3,7 +3,7 @@ package app.tags
 import app.display.CollectorAdapter
 
 internal suspend fun observeTagsJob(
-    host: TagCreateViewModel,
+    host: TagEditViewModel,
     block: () -> Unit
     ) {
     host.eventFlow.collect(CollectorAdapter(10, block))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun resetEditJob(
-    host: TagCreateViewModel
+    host: TagEditViewModel
     ){
     // Runs before editTagJob, so the edit reads the state left by clearInputs.
     host.clearInputs()

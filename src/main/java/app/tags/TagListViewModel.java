@@ -24,28 +24,28 @@ import model.Tag;
  * タグの一覧を読み込んでflowに保持するViewModelです。
  */
 public final class TagListViewModel extends ViewModel {
-    public final MessageProvider savedState;
-    public final ResourceProvider repository;
-    public final LoadAllTagsHandler useCase;
+    public final MessageProvider messages;
+    public final ResourceProvider resources;
+    public final LoadAllTagsHandler loadAllTagsHandler;
 
     public final MutableStateFlow<List<Tag>> tagsFlow;
 
     // コルーチンの例外ハンドラ
-    public final ErrorReporter observer;
+    public final ErrorReporter exceptionHandler;
 
     public TagListViewModel(
-            ResourceProvider repository,
-            LoadAllTagsHandler useCase,
-            MessageProvider savedState
+            ResourceProvider resources,
+            LoadAllTagsHandler loadAllTagsHandler,
+            MessageProvider messages
     ) {
-        this.repository = repository;
-        this.useCase = useCase;
-        this.savedState = savedState;
+        this.resources = resources;
+        this.loadAllTagsHandler = loadAllTagsHandler;
+        this.messages = messages;
 
         this.tagsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 
-        this.observer = new ErrorReporter(this);
-        // 読み込みのコルーチンを起動します。例外はobserverで処理します。
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(this, (Continuation) c));
+        this.exceptionHandler = new ErrorReporter(this);
+        // 読み込みのコルーチンを起動します。例外はexceptionHandlerで処理します。
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.exceptionHandler, CoroutineStart.DEFAULT, (Function2) (scope, c) -> LoadTagsJobKt.loadTagsJob(this, (Continuation) c));
     }
 }

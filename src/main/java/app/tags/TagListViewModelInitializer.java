@@ -4,7 +4,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ServiceLocator;
 import app.tag.LoadAllTagsHandler;
 import app.providers.MessageProvider;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,6 @@ public final class TagListViewModelInitializer extends Lambda implements Functio
         // Any receiver that is not an h4.b_2 fails this cast with a ClassCastException.
         CreationExtras receiver = (CreationExtras) object;
         Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
-        Lazy foo = ServiceLocator.lazyContext;
         // Each call builds a new view model with its own LoadAllTagsHandler and MessageProvider.
         // The resources and the tag repository come from AppContainer.
         return new TagListViewModel(ServiceLocator.resourceProvider(),

@@ -19,10 +19,10 @@ public final class TagLoadContinuation extends SuspendLambda implements Function
     public final GetTagHandler handler;
     public final long tagId;
 
-    public TagLoadContinuation(GetTagHandler getTagHandler, long j, Continuation continuation) {
+    public TagLoadContinuation(GetTagHandler getTagHandler, long tagId, Continuation continuation) {
         super(2, continuation);
         this.handler = getTagHandler;
-        this.tagId = j;
+        this.tagId = tagId;
     }
 
     @Override

@@ -27,7 +27,7 @@ Function2<Object, Object, Object> {
     @Override 
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        LoadAllTagsHandler useCase = this.viewModel.useCase;
+        LoadAllTagsHandler useCase = this.viewModel.loadAllTagsHandler;
         LoadAllTagsRequest request = new LoadAllTagsRequest();
         useCase.getClass();
         // execute is called directly inside h. Its result is cast to TagListResult, and a

@@ -16,11 +16,11 @@ import model.Tag;
  * Sends a CreateTagRequest for the tag held in tagState and returns the handler's result.
  */
 public final class TagSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TagViewModel viewModel;
+    public final CreateTagViewModel viewModel;
 
-    public TagSaveContinuation(TagViewModel tagViewModel, Continuation continuation) {
+    public TagSaveContinuation(CreateTagViewModel createTagViewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = tagViewModel;
+        this.viewModel = createTagViewModel;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class TagSaveContinuation extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any request is made.
         ResultKt.throwOnFailure(obj);
-        TagViewModel tagViewModel = this.viewModel;
+        CreateTagViewModel createTagViewModel = this.viewModel;
         // tagState is read when the block runs, not when it was created, so edits made in between
         // are included.
-        return tagViewModel.repository.handle(new CreateTagRequest((Tag) tagViewModel.tagState.getValue()));
+        return createTagViewModel.createTagHandler.handle(new CreateTagRequest((Tag) createTagViewModel.tagState.getValue()));
     }
 }

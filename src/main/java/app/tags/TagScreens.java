@@ -20,13 +20,13 @@ import support.CreationExtrasDefaults;
 public final class TagScreens {
 
     /** Route "tag/{tagId}": defaults bit 2 builds the view model (ModifierLambda's default variant) for tagId. */
-    public static void tagScreen(long tagId, TagCreateViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
-        TagCreateViewModel viewModel = (defaults & 2) != 0 ? (TagCreateViewModel) viewModel(TagCreateViewModel.class, new ModifierLambda(tagId, 6), composer) : vm;
+    public static void tagScreen(long tagId, TagEditViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+        TagEditViewModel viewModel = (defaults & 2) != 0 ? (TagEditViewModel) viewModel(TagEditViewModel.class, new ModifierLambda(tagId, 6), composer) : vm;
         // After a delete the view model's event leads back to the list.
         sideeffects.FlowOperators.animate(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
-        TagArgs args = new TagArgs((Tag) state(viewModel.nameFlow, composer), (String) state(viewModel.nameText, composer),
-                (String) state(viewModel.errorText, composer), (Boolean) state(viewModel.savingState, composer),
+        TagArgs args = new TagArgs((Tag) state(viewModel.tagState, composer), (String) state(viewModel.successText, composer),
+                (String) state(viewModel.errorText, composer), (Boolean) state(viewModel.showDeleteDialog, composer),
                 () -> {
                     viewModel.edit();
                     return Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class TagScreens {
         TagScreenComposables.Content(args, composer, 8);
     }
 
-    /** Route "createTag": defaults bit 1 builds the view model (TagCreateViewModelInitializer). */
-    public static void settingsScreen(TagViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
-        TagViewModel viewModel = (defaults & 1) != 0 ? (TagViewModel) viewModel(TagViewModel.class, TagCreateViewModelInitializer.INSTANCE, composer) : vm;
+    /** Route "createTag": defaults bit 1 builds the view model (CreateTagViewModelInitializer). */
+    public static void createTagScreen(CreateTagViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+        CreateTagViewModel viewModel = (defaults & 1) != 0 ? (CreateTagViewModel) viewModel(CreateTagViewModel.class, CreateTagViewModelInitializer.INSTANCE, composer) : vm;
         sideeffects.FlowOperators.animate(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
         CreateTagArgs args = new CreateTagArgs((Tag) state(viewModel.tagState, composer), (String) state(viewModel.successText, composer),

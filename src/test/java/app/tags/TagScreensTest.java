@@ -128,7 +128,7 @@ public class TagScreensTest {
         show(list);
         waitFor(() -> texts(root()).contains("default"));
         show((Function2) (c, ch) -> {
-            TagScreens.settingsScreen(null, up, (a1.h_2) c, 0, 1);
+            TagScreens.createTagScreen(null, up, (a1.h_2) c, 0, 1);
             return Unit.INSTANCE;
         });
         assertTrue(texts(root()).containsAll(List.of("Create Tag", "Tag name")));

@@ -6,18 +6,17 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di.ServiceLocator;
 import app.tag.CreateTagHandler;
 import app.providers.MessageProvider;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * TagViewModelを生成するファクトリです。
+ * CreateTagViewModelを生成するファクトリです。
  */
-public final class TagCreateViewModelInitializer extends Lambda implements Function1 {
-    public static final TagCreateViewModelInitializer INSTANCE = new TagCreateViewModelInitializer();
+public final class CreateTagViewModelInitializer extends Lambda implements Function1 {
+    public static final CreateTagViewModelInitializer INSTANCE = new CreateTagViewModelInitializer();
 
-    public TagCreateViewModelInitializer() {
+    public CreateTagViewModelInitializer() {
         super(1);
     }
 
@@ -25,11 +24,10 @@ public final class TagCreateViewModelInitializer extends Lambda implements Funct
     public final Object invoke(Object object) {
         CreationExtras receiver = (CreationExtras) object;
         Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
-        Lazy foo = ServiceLocator.lazyContext;
-        // The context comes from AppContainer on each call. The factory returns a TagViewModel,
-        // not a TagCreateViewModel.
+        // The context comes from AppContainer on each call. The factory returns a CreateTagViewModel,
+        // not a TagEditViewModel.
         Context context = ServiceLocator.getAppContext();
-        return new TagViewModel(
+        return new CreateTagViewModel(
                 context, 
                 new CreateTagHandler(ServiceLocator.tagDao()), 
                 new MessageProvider());

@@ -30,22 +30,22 @@ import model.Tag;
  * Holds the tag being edited, the success and error texts, and a channel whose events are exposed
  * only through eventFlow.
  */
-public final class TagViewModel extends ViewModel {
+public final class CreateTagViewModel extends ViewModel {
     public final Context context;
-    public final CreateTagHandler repository;
-    public final MessageProvider settings;
+    public final CreateTagHandler createTagHandler;
+    public final MessageProvider messages;
     public final MutableStateFlow<Tag> tagState;
     public final MutableStateFlow<String> successText;
     public final MutableStateFlow<String> errorText;
     public final Channel events;
     public final Flow eventFlow;
-    public final ErrorReporter observer;
+    public final ErrorReporter exceptionHandler;
 
-    public TagViewModel(Context context, CreateTagHandler createTagHandler, MessageProvider messageProvider) {
+    public CreateTagViewModel(Context context, CreateTagHandler createTagHandler, MessageProvider messageProvider) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.repository = createTagHandler;
-        this.settings = messageProvider;
+        this.createTagHandler = createTagHandler;
+        this.messages = messageProvider;
         // Starts with a Tag that has a null id and an empty name, so tagState always holds a Tag.
         this.tagState = StateFlowKt.MutableStateFlow(new Tag(null, ""));
         this.successText = StateFlowKt.MutableStateFlow("");
@@ -53,7 +53,7 @@ public final class TagViewModel extends ViewModel {
         Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.events = channel;
         this.eventFlow = FlowKt.receiveAsFlow(channel);
-        this.observer = new ErrorReporter(this);
+        this.exceptionHandler = new ErrorReporter(this);
     }
 
     public final void onTagNameChange(String tagName) {
@@ -71,6 +71,6 @@ public final class TagViewModel extends ViewModel {
     }
 
     public final void save() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), observer, CoroutineStart.DEFAULT, (Function2) (scope, c) -> CreateTagJobKt.createTagJob(this, (Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), exceptionHandler, CoroutineStart.DEFAULT, (Function2) (scope, c) -> CreateTagJobKt.createTagJob(this, (Continuation) c));
     }
 }

@@ -62,9 +62,9 @@ public final class c_2 {
             app.ui.TagListActions actions, h_2 composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(tags.size(), null, null, new app.tags.TagItemsContent(tags, onTagClick, changed));
-            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, app.tags.TagDialogComposables.confirmLambda);
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, app.tags.TagListComposables.listEndSpacerLambda);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 253);
-        c7.a_2.k(null, onAddClick, 0L, app.tags.TagDialogComposables.dismissLambda, composer, 3072, 1);
+        c7.a_2.k(null, onAddClick, 0L, app.tags.TagListComposables.addTagIconLambda, composer, 3072, 1);
     }
 }

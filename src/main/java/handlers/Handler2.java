@@ -4,7 +4,7 @@ import androidx.compose.material3.TextFieldKt;
 import app.tags.CreateTagArgs;
 import app.tags.CreateTagCallbacks;
 import app.tags.FeedbackMessageContent;
-import app.tags.TagRowComposables;
+import app.tags.CreateTagScreenComposables;
 import app.ui.TagListActions;
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +13,7 @@ public final class Handler2 {
 
     public static void AddTagSection(CreateTagArgs args, TagListActions actions, a1.h_2 composer, int changed) {
         a1.w_2 composerImpl = (a1.w_2) composer;
-        TextFieldKt.TextField(args.tag.name, args.onTagNameChange, null, TagRowComposables.loadingLambda, null, composerImpl, 3072, 20);
+        TextFieldKt.TextField(args.tag.name, args.onTagNameChange, null, CreateTagScreenComposables.tagNameLabelLambda, null, composerImpl, 3072, 20);
         composerImpl.startReplaceableGroup(1157296644);
         boolean argsChanged = composerImpl.changed(args);
         Object save = composerImpl.rememberedValue();
@@ -22,7 +22,7 @@ public final class Handler2 {
             composerImpl.updateRememberedValue(save);
         }
         composerImpl.endReplaceableGroup();
-        components.AppComponents.appButton((Function0) save, null, false, null, null, null, null, null, null, TagRowComposables.itemLambda, composerImpl, 805306368, 510);
+        components.AppComponents.appButton((Function0) save, null, false, null, null, null, null, null, null, CreateTagScreenComposables.saveButtonLambda, composerImpl, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
                 s0.v0.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
         c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
 import app.layout.EditPhotosCallbacks;
-import app.tags.TagDialogComposables;
+import app.tags.TagListComposables;
 import components.AppComponents;
 import widgets.TopBarActions;
 import dialogs.FlowUtils;
@@ -212,7 +212,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
-                    y0.x_2.b(TagDialogComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
+                    y0.x_2.b(TagListComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

@@ -22,10 +22,10 @@ import app.backup.RestoreZipCoroutineKt;
 import app.backup.StateObserverCoroutineKt;
 import app.callbacks.CallbackDispatcher;
 import app.tags.LoadTagsJobKt;
-import app.tags.TagDialogComposables;
+import app.tags.TagListComposables;
 import app.tags.TagListViewModel;
 import app.tags.TagListViewModelInitializer;
-import app.tags.TagScreenContent;
+import app.tags.TagListScreenContent;
 import app.tags.TagScreens;
 import app.ui.EditPhotosScreen;
 import com.fukutomi.chihiro.photomemocamera.R;
@@ -52,12 +52,12 @@ public final class ComposeScreens {
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
-            y0.x_2.b(TagDialogComposables.titleLambda, null, s0.v0.N((a1.h_2) bar, -18012588, (Function2) (icon, iconChanged) -> {
+            y0.x_2.b(TagListComposables.titleLambda, null, s0.v0.N((a1.h_2) bar, -18012588, (Function2) (icon, iconChanged) -> {
                 EditPhotosScreen.BackButton(null, 0L, up, (a1.h_2) icon, 0, 3);
                 return Unit.INSTANCE;
             }), null, null, null, (a1.h_2) bar, 390, 122);
             return Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1952117588, new TagScreenContent(null, changed, tags, listState, openTag, create, null)),
+        }), null, null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1952117588, new TagListScreenContent(null, changed, tags, listState, openTag, create, null)),
                 composer, 805306416, 509);
     }
 

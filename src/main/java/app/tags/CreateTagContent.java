@@ -77,6 +77,6 @@ public final class CreateTagContent extends Lambda implements Function2 {
         }
         // The nested content is a new CreateTagContent with kind 0, so this branch shows the back
         // button wired to the same args. index is passed through unchanged.
-        y0.x_2.b(TagRowComposables.emptyStateLambda, null, s0.v0.N(composer3, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer3, 390, 122);
+        y0.x_2.b(CreateTagScreenComposables.titleLambda, null, s0.v0.N(composer3, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer3, 390, 122);
     }
 }

@@ -129,7 +129,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an ArgsLambda fills another, both sharing the same args
                     // and flags.
-                    y0.x_2.b(TagScreenComposables.headerLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
+                    y0.x_2.b(TagScreenComposables.titleLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
                             s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }

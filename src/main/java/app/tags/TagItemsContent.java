@@ -80,7 +80,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.v0.N(composer, -200792779, 
-                        new TagScreenContent2(tag, visibilityState, this.onTagSelected, this.selectedId)), 
+                        new TagSectionContent(tag, visibilityState, this.onTagSelected, this.selectedId)), 
                     composer, 
                     199680, 
                     22);

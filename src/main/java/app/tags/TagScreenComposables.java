@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class TagScreenComposables {
     /**
-     * headerLambda and bodyLambda wrap the tag label and the tag-name hint.
+     * titleLambda and tagNameLabelLambda wrap the tag label and the tag-name hint.
      */
-    public static final h1.d_2 headerLambda = s0.v0.O(
+    public static final h1.d_2 titleLambda = s0.v0.O(
             AppBarLambdas.tagLabel,
             false,
             1512966881
     );
-    public static final h1.d_2 bodyLambda = s0.v0.O(
+    public static final h1.d_2 tagNameLabelLambda = s0.v0.O(
             AppBarLambdas.tagNameHint,
             false,
             1666801004
@@ -27,7 +27,7 @@ public abstract class TagScreenComposables {
     /**
      * The next three wrap button kinds 1, 2 and 3: the end icon, the OK text and the cancel text.
      */
-    public static final h1.d_2 itemLambda = s0.v0.O(
+    public static final h1.d_2 editButtonLambda = s0.v0.O(
             TagButtonComposables.BUTTON_ICON_END,
             false,
             1634372824
@@ -43,15 +43,15 @@ public abstract class TagScreenComposables {
             990705987
     );
     /**
-     * Both emptyLambda and fabLambda wrap the delete-tag labels, not empty-state or button
+     * Both deleteDialogTitleLambda and deleteDialogTextLambda wrap the delete-tag labels, not empty-state or button
      * content.
      */
-    public static final h1.d_2 emptyLambda = s0.v0.O(
+    public static final h1.d_2 deleteDialogTitleLambda = s0.v0.O(
             AppBarLambdas.deleteTagLabel,
             false,
             -756943544
     );
-    public static final h1.d_2 fabLambda = s0.v0.O(
+    public static final h1.d_2 deleteDialogTextLambda = s0.v0.O(
         AppBarLambdas.deleteTagDetailLabel,
         false,
         529538761
@@ -88,7 +88,7 @@ public abstract class TagScreenComposables {
         c7.a_2.Z0(composer, density, g2.g_2.d);
         c7.a_2.Z0(composer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(composer, viewConfig, g2.g_2.g, composer), composer, 2058660585, -1163856341);
-        TextFieldKt.TextField(args.tag == null ? "" : args.tag.name, args.onTagNameChange, null, bodyLambda, null, composer, 3072, 20);
+        TextFieldKt.TextField(args.tag == null ? "" : args.tag.name, args.onTagNameChange, null, tagNameLabelLambda, null, composer, 3072, 20);
         composer.startReplaceableGroup(1157296644);
         boolean argsChanged = composer.changed(args);
         Object edit = composer.rememberedValue();
@@ -97,7 +97,7 @@ public abstract class TagScreenComposables {
             composer.updateRememberedValue(edit);
         }
         composer.endReplaceableGroup();
-        components.AppComponents.appButton((Function0) edit, null, false, null, null, null, null, null, null, itemLambda, composer, 805306368, 510);
+        components.AppComponents.appButton((Function0) edit, null, false, null, null, null, null, null, null, editButtonLambda, composer, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
                 s0.v0.N(composer, 1061460254, new TagDialogContent(args, 0)), composer, 199680, 22);
         c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
@@ -113,7 +113,7 @@ public abstract class TagScreenComposables {
             }
             composer.endReplaceableGroup();
             AlertDialogKt.AlertDialog((Function0) dismiss, s0.v0.N(composer, 1766418386, new TagArgsContent(args, changed, 0)), null,
-                    s0.v0.N(composer, -129962000, new TagArgsContent(args, changed, 1)), null, emptyLambda, fabLambda, composer, 1772592, 20);
+                    s0.v0.N(composer, -129962000, new TagArgsContent(args, changed, 1)), null, deleteDialogTitleLambda, deleteDialogTextLambda, composer, 1772592, 20);
         }
         composer.endReplaceableGroup();
         u0.b_2.v(composer, false, false, true, false);

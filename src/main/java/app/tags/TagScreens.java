@@ -57,7 +57,7 @@ public final class TagScreens {
                     return Unit.INSTANCE;
                 }, up);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, 1296535765, new CreateTagContent(args, changed, 1)), null, null, null, 0, 0L, 0L, null,
-                s0.v0.N(composer, -1783380098, new TagScreenContent2(null, changed, args, null)), composer, 805306416, 509);
+                s0.v0.N(composer, -1783380098, new TagSectionContent(null, changed, args, null)), composer, 805306416, 509);
     }
 
     /** viewModel(initializer): the current owner's view model of that class, made by the initializer the first time. */

@@ -35,7 +35,7 @@ import model.Tag;
  * content and the tag section, and any other value draws a clickable card for one tag. The three
  * Object fields are cast differently per variant, so the constructor used must match the branch.
  */
-public final class TagScreenContent2 extends Lambda implements Function3 {
+public final class TagSectionContent extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
      * Variant 1: first, second and third must be a Tag, a StateRef and a Function1, because the
      * default branch casts them in that order.
      */
-    public TagScreenContent2(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
+    public TagSectionContent(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
         super(3);
         this.variant = 1;
         this.first = tag;
@@ -157,7 +157,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
         }
     }
 
-    public TagScreenContent2(ScreenHeaderState photoState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
+    public TagSectionContent(ScreenHeaderState photoState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
         super(3);
         this.variant = 0;
         this.first = photoState;

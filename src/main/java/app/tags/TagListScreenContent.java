@@ -23,7 +23,7 @@ import app.animation.o0_2;
 /**
  * paddingValuesを受け取り、ヘッダーとタグ一覧を縦に並べて描画します。
  */
-public final class TagScreenContent extends Lambda implements Function3 {
+public final class TagListScreenContent extends Lambda implements Function3 {
     public final ScreenHeaderState scaffoldState;
     /**
      * mode is read as packed bits. (mode >> 15) & 112 is passed to ScreenHeader. (mode >> 3),
@@ -36,7 +36,7 @@ public final class TagScreenContent extends Lambda implements Function3 {
     public final Function0 onAddClick;
     public final TagListActions onDismiss;
 
-    public TagScreenContent(
+    public TagListScreenContent(
             ScreenHeaderState scaffoldState,
             int mode,
             List tags,

@@ -15,9 +15,9 @@ public final class CreateTagCallbacks extends Lambda implements Function0 {
     /**
      * args is kept by reference, and the callbacks are read from it only when g runs.
      */
-    public CreateTagCallbacks(CreateTagArgs createTagArgs, int n) {
+    public CreateTagCallbacks(CreateTagArgs createTagArgs, int kind) {
         super(0);
-        this.kind = n;
+        this.kind = kind;
         this.args = createTagArgs;
     }
 

@@ -17,9 +17,9 @@ public final class CreateTagContent extends Lambda implements Function2 {
     public final int index;
     public final int kind;
 
-    public CreateTagContent(CreateTagArgs createTagArgs, int index, int n) {
+    public CreateTagContent(CreateTagArgs createTagArgs, int index, int kind) {
         super(2);
-        this.kind = n;
+        this.kind = kind;
         this.args = createTagArgs;
         this.index = index;
     }
@@ -35,48 +35,45 @@ public final class CreateTagContent extends Lambda implements Function2 {
             }
             default: {
                 a1.h_2 composer = (a1.h_2) object;
-                int n = ((Number) object2).intValue();
-                this.render(composer, n);
+                int changed = ((Number) object2).intValue();
+                this.render(composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void render(a1.h_2 composer, int n) {
+    public final void render(a1.h_2 composer, int changed) {
         // kind 0 returns inside its case. Any other kind falls through to the code after the
         // switch.
         switch (this.kind) {
             case 0: {
-                a1.h_2 composer2 = composer;
-                if ((n & 11) == 2 && ((a1.w_2) composer2).x()) {
-                    ((a1.w_2)composer2).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
+                    ((a1.w_2)composer).skipToGroupEnd();
                     return;
                 }
-                Object object = composer2;
                 // argsが変わったときだけコールバックを作り直します
-                ((a1.w_2)composer2).startReplaceableGroup(1157296644);
-                boolean bl = ((a1.w_2)composer2).changed(this.args);
-                Object object2 = ((a1.w_2)object).rememberedValue();
+                ((a1.w_2)composer).startReplaceableGroup(1157296644);
+                boolean argsChanged = ((a1.w_2)composer).changed(this.args);
+                Object onBack = ((a1.w_2)composer).rememberedValue();
                 // The callback is rebuilt when e(args) is true or when the slot still holds
                 // p1_2.Q. It uses kind 1, so the back button always calls toTagsUi and never
                 // saveTag.
-                if (bl || object2 == ads.binder.AppDispatchers.EMPTY) {
-                    object2 = new CreateTagCallbacks(this.args, 1);
-                    ((a1.w_2)object).updateRememberedValue(object2);
+                if (argsChanged || onBack == ads.binder.AppDispatchers.EMPTY) {
+                    onBack = new CreateTagCallbacks(this.args, 1);
+                    ((a1.w_2)composer).updateRememberedValue(onBack);
                 }
-                ((a1.w_2)object).endReplaceableGroup();
-                EditPhotosScreen.BackButton(null, 0L, (Function0)object2, composer2, 0, 3);
+                ((a1.w_2)composer).endReplaceableGroup();
+                EditPhotosScreen.BackButton(null, 0L, (Function0)onBack, composer, 0, 3);
                 return;
             }
         }
-        a1.h_2 composer3 = composer;
-        // Skipped only when (n & 11) equals 2 and x() is true.
-        if ((n & 11) == 2 && ((a1.w_2)composer3).x()) {
-            ((a1.w_2)composer3).skipToGroupEnd();
+        // Skipped only when (changed & 11) equals 2 and x() is true.
+        if ((changed & 11) == 2 && ((a1.w_2)composer).x()) {
+            ((a1.w_2)composer).skipToGroupEnd();
             return;
         }
         // The nested content is a new CreateTagContent with kind 0, so this branch shows the back
         // button wired to the same args. index is passed through unchanged.
-        y0.x_2.b(CreateTagScreenComposables.titleLambda, null, s0.v0.N(composer3, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer3, 390, 122);
+        y0.x_2.b(CreateTagScreenComposables.titleLambda, null, s0.v0.N(composer, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer, 390, 122);
     }
 }

@@ -26,9 +26,9 @@ public final class FeedbackMessageContent extends Lambda implements Function3 {
 
     }
 
-    public final void render(e0_2 animatedVisibilityScope, a1.h_2 composer, int n) {
+    public final void render(e0_2 animatedVisibilityScope, a1.h_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        // n is ignored and there is no skip check, so the text is emitted on every call.
+        // changed is ignored and there is no skip check, so the text is emitted on every call.
         switch (this.kind) {
             case 0:
                 y3_2.b(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
@@ -42,18 +42,18 @@ public final class FeedbackMessageContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object first) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         e0_2 scope;
         a1.h_2 composer;
         // Both branches are identical; kind only matters inside render.
         switch (this.kind) {
             case 0: { scope = (e0_2) object;
          composer = (a1.h_2) object2;
-         this.render(scope, composer, ((Number)first).intValue());
+         this.render(scope, composer, ((Number)object3).intValue());
          return Unit.INSTANCE; }
             default: { scope = (e0_2) object;
          composer = (a1.h_2) object2;
-         this.render(scope, composer, ((Number)first).intValue());
+         this.render(scope, composer, ((Number)object3).intValue());
          return Unit.INSTANCE; }
         }
     }

@@ -29,13 +29,13 @@ public final class TagArgs {
      * tag may be null, and hashCode handles that. Both messages are checked non-null. The
      * callbacks are dereferenced in hashCode, so they must not be null.
      */
-    public TagArgs(Tag tag, String str, String str2, boolean z, Function0 editTag, Function0 deleteTag, Function1 onTagNameChange, Function0 toTagsUi, Function1 setShowDeleteDialog) {
-        Intrinsics.checkNotNullParameter(str, "successMessage");
-        Intrinsics.checkNotNullParameter(str2, "errorMessage");
+    public TagArgs(Tag tag, String successMessage, String errorMessage, boolean showDeleteDialog, Function0 editTag, Function0 deleteTag, Function1 onTagNameChange, Function0 toTagsUi, Function1 setShowDeleteDialog) {
+        Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.tag = tag;
-        this.successMessage = str;
-        this.errorMessage = str2;
-        this.showDeleteDialog = z;
+        this.successMessage = successMessage;
+        this.errorMessage = errorMessage;
+        this.showDeleteDialog = showDeleteDialog;
         this.editTag = editTag;
         this.deleteTag = deleteTag;
         this.onTagNameChange = onTagNameChange;
@@ -50,9 +50,9 @@ public final class TagArgs {
         int iHashCode = (tag == null ? 0 : tag.hashCode()) * 31;
         int iCombine = HashUtils.combine(this.successMessage, iHashCode, 31);
         int iCombine2 = HashUtils.combine(this.errorMessage, iCombine, 31);
-        boolean z = this.showDeleteDialog;
+        boolean showDeleteDialog = this.showDeleteDialog;
         // The boolean adds 1 for true and 0 for false.
-        int iHashCode2 = (iCombine2 + (z ? 1 : 0)) * 31;
+        int iHashCode2 = (iCombine2 + (showDeleteDialog ? 1 : 0)) * 31;
         int iHashCode3 = (this.editTag.hashCode() + iHashCode2) * 31;
         int iHashCode4 = (this.deleteTag.hashCode() + iHashCode3) * 31;
         int iHashCode5 = (this.onTagNameChange.hashCode() + iHashCode4) * 31;
@@ -80,9 +80,9 @@ public final class TagArgs {
     @Override
     public final String toString() {
         Tag tag = this.tag;
-        String str = this.successMessage;
-        String str2 = this.errorMessage;
-        boolean z = this.showDeleteDialog;
+        String successMessage = this.successMessage;
+        String errorMessage = this.errorMessage;
+        boolean showDeleteDialog = this.showDeleteDialog;
         Function0 editTag = this.editTag;
         Function0 deleteTag = this.deleteTag;
         Function1 onTagNameChange = this.onTagNameChange;
@@ -91,11 +91,11 @@ public final class TagArgs {
         StringBuilder sb = new StringBuilder("TagArgs(tag=");
         sb.append(tag);
         sb.append(", successMessage=");
-        sb.append(str);
+        sb.append(successMessage);
         sb.append(", errorMessage=");
-        sb.append(str2);
+        sb.append(errorMessage);
         sb.append(", showDeleteDialog=");
-        sb.append(z);
+        sb.append(showDeleteDialog);
         sb.append(", editTag=");
         sb.append(editTag);
         sb.append(", deleteTag=");

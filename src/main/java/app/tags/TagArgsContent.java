@@ -59,7 +59,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
         markers.EmptyMarker empty = ads.binder.AppDispatchers.EMPTY;
         // These are the flags captured at construction. They are forwarded with bit 1 set for kind
         // 2 and unchanged to the nested lambdas in the default case.
-        int i = this.changed;
+        int changed = this.changed;
         TagArgs tagArgs = this.args;
         switch (this.kind) {
             case 0:
@@ -70,16 +70,16 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when tagArgs is unequal by TagArgs.equals, or
                     // when nothing was stored yet.
-                    boolean zChanged = composerImpl.changed(tagArgs);
-                    Object objRememberedValue = composerImpl.rememberedValue();
-                    if (zChanged || objRememberedValue == empty) {
+                    boolean argsChanged = composerImpl.changed(tagArgs);
+                    Object action = composerImpl.rememberedValue();
+                    if (argsChanged || action == empty) {
                         // Kind 0 gives AlertDialog a TagArgsAction of kind 1, which calls
                         // deleteTag.
-                        objRememberedValue = new TagArgsAction(tagArgs, 1);
-                        composerImpl.updateRememberedValue(objRememberedValue);
+                        action = new TagArgsAction(tagArgs, 1);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
+                    components.AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -88,38 +88,38 @@ public final class TagArgsContent extends Lambda implements Function2 {
                 if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl2 = (a1.w_2) composer;
                     composerImpl2.startReplaceableGroup(1157296644);
-                    boolean zChanged2 = composerImpl2.changed(tagArgs);
-                    Object objRememberedValue2 = composerImpl2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == empty) {
+                    boolean argsChanged2 = composerImpl2.changed(tagArgs);
+                    Object action2 = composerImpl2.rememberedValue();
+                    if (argsChanged2 || action2 == empty) {
                         // Kind 1 gives AlertDialog a TagArgsAction of kind 2, which hides the
                         // delete dialog.
-                        objRememberedValue2 = new TagArgsAction(tagArgs, 2);
-                        composerImpl2.updateRememberedValue(objRememberedValue2);
+                        action2 = new TagArgsAction(tagArgs, 2);
+                        composerImpl2.updateRememberedValue(action2);
                     }
                     composerImpl2.endReplaceableGroup();
-                    components.AppComponents.appButton((Function0) objRememberedValue2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
+                    components.AppComponents.appButton((Function0) action2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
                 break;
             case 2:
                 // Kind 2 has no skip check of its own and passes the stored flags with bit 1 set.
-                TagScreenComposables.Content(tagArgs, composer, i | 1);
+                TagScreenComposables.Content(tagArgs, composer, changed | 1);
                 break;
             case 3:
                 if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl3 = (a1.w_2) composer;
                     composerImpl3.startReplaceableGroup(1157296644);
-                    boolean zChanged3 = composerImpl3.changed(tagArgs);
-                    Object objRememberedValue3 = composerImpl3.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == empty) {
+                    boolean argsChanged3 = composerImpl3.changed(tagArgs);
+                    Object action3 = composerImpl3.rememberedValue();
+                    if (argsChanged3 || action3 == empty) {
                         // Kind 3 remembers the kind 3 action, which calls toTagsUi, and hands it
                         // to Screen.
-                        objRememberedValue3 = new TagArgsAction(tagArgs, 3);
-                        composerImpl3.updateRememberedValue(objRememberedValue3);
+                        action3 = new TagArgsAction(tagArgs, 3);
+                        composerImpl3.updateRememberedValue(action3);
                     }
                     composerImpl3.endReplaceableGroup();
-                    EditPhotosScreen.BackButton(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
+                    EditPhotosScreen.BackButton(null, 0L, (Function0) action3, composerImpl3, 0, 3);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();
@@ -129,8 +129,8 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an ArgsLambda fills another, both sharing the same args
                     // and flags.
-                    y0.x_2.b(TagScreenComposables.titleLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, i, 3)),
-                            s0.v0.N(composer, 1821240268, new ArgsLambda(i, 2, tagArgs)), null, null, composer, 3462, 114);
+                    y0.x_2.b(TagScreenComposables.titleLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, changed, 3)),
+                            s0.v0.N(composer, 1821240268, new ArgsLambda(changed, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
-import m0.a1_2;
 import m0.b1_2;
 import m0.w0;
 
@@ -83,7 +82,6 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                m0.z_2 foo = a1_2.a;
                 app.zip.ZipWriter.Spacer(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
                 return Unit.INSTANCE;
             }
@@ -100,10 +98,9 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             // Cases 0 and 1 are identical: the same icon, padding and tint are used for both the
             // start and end constants.
             case 0: {
-                a1.h_2 composer2 = composer;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    a1.w_2 wcomposer = (a1.w_2) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
@@ -113,16 +110,15 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     null, 
                     w9.x_2.N(companion, 8), 
                     ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
-                    composer2, 
+                    composer, 
                     432, 
                     0);
                 return;
             }
             case 1: {
-                a1.h_2 composer2 = composer;
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    a1.w_2 wcomposer = (a1.w_2) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
@@ -132,16 +128,15 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     null, 
                     w9.x_2.N(companion, 8), 
                     ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
-                    composer2, 
+                    composer, 
                     432, 
                     0);
                 return;
             }
             case 2: {
-                a1.h_2 composer2 = composer;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    a1.w_2 wcomposer = (a1.w_2) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
@@ -150,7 +145,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
                 y3_2.b(
-                    z5.p_2.G0(R.string.ok, composer2), 
+                    z5.p_2.G0(R.string.ok, composer), 
                     null, 
                     0L, 
                     0L, 
@@ -166,7 +161,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     0, 
                     null, 
                     null, 
-                    composer2, 
+                    composer, 
                     0, 
                     0, 
                     65534);
@@ -174,17 +169,16 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             }
             // This branch serves CANCEL_TEXT_BUTTON and any kind not matched above.
             default: {
-                a1.h_2 composer2 = composer;
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer2;
+                    a1.w_2 wcomposer = (a1.w_2) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
                 y3_2.b(
-                    z5.p_2.G0(R.string.cancel, composer2), 
+                    z5.p_2.G0(R.string.cancel, composer), 
                     null, 
                     0L, 
                     0L, 
@@ -200,7 +194,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     0, 
                     null, 
                     null, 
-                    composer2, 
+                    composer, 
                     0, 
                     0, 
                     65534);

@@ -25,10 +25,10 @@ public final class TagDialogContent extends Lambda implements Function3 {
      * The scope is only checked for null and is not otherwise used. The int argument is not
      * forwarded.
      */
-    public final void Content(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int i) {
-        int i2 = this.kind;
+    public final void Content(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int changed) {
+        int kind = this.kind;
         TagArgs tagArgs = this.args;
-        switch (i2) {
+        switch (kind) {
             case 0:
                 // A null scope fails here, before any text is composed.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

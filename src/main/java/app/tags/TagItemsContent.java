@@ -54,27 +54,27 @@ public final class TagItemsContent extends Lambda implements Function4 {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
             model.Tag tag = (model.Tag) this.items.get(index);
-            a1.w_2 temp = (a1.w_2) composer;
-            if ((((flags & 112) | (flags & 14)) & 641) == 128 && temp.x()) {
-                temp.skipToGroupEnd();
+            a1.w_2 composerImpl = (a1.w_2) composer;
+            if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.x()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 a1.w_2 composer3 = (a1.w_2) composer;
                 // 表示状態を初回だけ作って覚えておきます
                 composer3.startReplaceableGroup(-492369756);
-                Object object5 = composer3.rememberedValue();
+                Object visibility = composer3.rememberedValue();
                 Object markerValue = ads.binder.AppDispatchers.EMPTY;
-                if (object5 == markerValue) {
+                if (visibility == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
                     // read the same object back through A().
-                    Object object6 = c7.a_2.I0(true);
-                    composer3.updateRememberedValue(object6);
-                    object5 = object6;
+                    Object initialVisibility = c7.a_2.I0(true);
+                    composer3.updateRememberedValue(initialVisibility);
+                    visibility = initialVisibility;
                 }
                 composer3.endReplaceableGroup();
-                b1_2 visibilityState = (b1_2) object5;
-                Object object7 = visibilityState.getValue();
+                b1_2 visibilityState = (b1_2) visibility;
+                Object visible = visibilityState.getValue();
                 c7.a_2.d(
-                    (Boolean) object7, 
+                    (Boolean) visible, 
                     null, 
                     null, 
                     m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), 

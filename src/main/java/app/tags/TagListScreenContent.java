@@ -75,12 +75,11 @@ public final class TagListScreenContent extends Lambda implements Function3 {
             }
         }
         Modifier companion = EmptyModifier.INSTANCE;
-        p0_2 paddingValues2 = paddingValues;
         a1.w_2 wcomposer = (a1.w_2) composer;
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
-        Modifier modifier = w9.x_2.M(companion, paddingValues2);
+        Modifier modifier = w9.x_2.M(companion, paddingValues);
         e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
         x2.b_2 density = (x2.b_2) wcomposer.consume(z0_2.e);
@@ -110,9 +109,9 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         c7.a_2.Z0(wcomposer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
         EditPhotosScreen.ScreenHeader(null, this.scaffoldState, composer, (this.mode >> 15) & 112, 1);
-        int num3 = this.mode >> 3;
+        int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
-        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (num3 & 112) | 0x8008 | (num3 & 896) | (num3 & 7168));
+        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
         u0.b_2.v(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -33,9 +33,8 @@ Function2<Object, Object, Object> {
         // execute is called directly inside h. Its result is cast to TagListResult, and a
         // different type throws ClassCastException.
         TagListResult result = (TagListResult) useCase.execute(request);
-        Object tags = result.tags;
         // Only the tags field is returned; the rest of the result is dropped.
-        return tags;
+        return result.tags;
     }
 
     @Override 

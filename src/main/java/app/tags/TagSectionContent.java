@@ -63,10 +63,10 @@ public final class TagSectionContent extends Lambda implements Function3 {
             case 0: {
                 m0.p0_2 paddingValues = (m0.p0_2) arg;
                 a1.h_2 composer = (a1.h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((intValue & 14) == 0 ? intValue | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) == 18) {
                     // When the bits under mask 14 are zero, the padding's change state is filled
                     // in here as 4 (changed) or 2 (unchanged). Skipping is tried only when the
                     // masked result equals 18 and the composer reports skipping.

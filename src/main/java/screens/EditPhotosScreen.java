@@ -127,8 +127,8 @@ public final class EditPhotosScreen {
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(composerImpl);
         float level = ((Number) SnapshotStateKt.collectAsState(model.getLevel(), null, composerImpl, 8, 1).getValue()).floatValue();
         ImageBitmap thumbnail = (ImageBitmap) SnapshotStateKt.collectAsState(model.getBrightness(), null, composerImpl, 8, 1).getValue();
-        List tags = (List) SnapshotStateKt.collectAsState(model.getTitle(), null, composerImpl, 8, 1).getValue();
-        int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getEditState(), null, composerImpl, 8, 1).getValue()).intValue();
+        List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
+        int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
         cameraLayout(composerImpl, m0.o_2.c(n8.b_2.b0, false, composerImpl), m0.a1_2.e(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
@@ -242,8 +242,8 @@ public final class EditPhotosScreen {
         boolean showDeleteDialog = (Boolean) SnapshotStateKt.collectAsState(vm.showDeleteDialog, null, composer, 8, 1).getValue();
         Object screenType = SnapshotStateKt.collectAsState(vm.screenType, null, composer, 8, 1).getValue();
         List selected = (List) SnapshotStateKt.collectAsState(vm.selectedPhotoIds, null, composer, 8, 1).getValue();
-        List tags = (List) SnapshotStateKt.collectAsState(vm.getTitle(), null, composer, 8, 1).getValue();
-        int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getEditState(), null, composer, 8, 1).getValue();
+        List tags = (List) SnapshotStateKt.collectAsState(vm.getTags(), null, composer, 8, 1).getValue();
+        int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getCurrentIdx(), null, composer, 8, 1).getValue();
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
         sideeffects.FlowOperators.launch(vm, items, new ObserveFlowU3(vm, items), composer);

@@ -10,7 +10,7 @@ import app.torvalio.LatestThumbnailUseCase
 import app.torvalio.SavePhotoImageUseCase
 import app.providers.MessageProvider
 import app.providers.ResourceProvider
-import app.tags.flow.EditScreenCallbacks
+import app.tags.flow.TagSelectorModel
 import app.tags.flow.TagSelectionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -28,7 +28,7 @@ class BrightnessViewModel(
     val controller: TagSelectionStore,
     val config: LatestThumbnailUseCase,
     val settings: SavePhotoImageUseCase,
-    val resources: ResourceProvider) : ViewModel(), EditScreenCallbacks {
+    val resources: ResourceProvider) : ViewModel(), TagSelectorModel {
 
     /**
      * Main-thread executor that ExecutorDispatch hands its task to after the fade.
@@ -88,7 +88,7 @@ class BrightnessViewModel(
         return enabled;
     }
 
-    override fun getEditState() : MutableStateFlow<Int> {
+    override fun getCurrentIdx() : MutableStateFlow<Int> {
         // This returns the controller's own flow, so writes through it change the controller's
         // state.
         return controller.currentIdx;
@@ -99,7 +99,7 @@ class BrightnessViewModel(
         listenerScope.launch(listener) { CallProgressTimedCollection(this@BrightnessViewModel, t)() }
     }
 
-    override fun getTitle() : MutableStateFlow<List<Tag>> {
+    override fun getTags() : MutableStateFlow<List<Tag>> {
         return controller.tags;
     }
 }

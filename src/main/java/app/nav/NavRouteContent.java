@@ -6,7 +6,7 @@ import app.memo.TorvaLioRoute;
 import app.photos.PhotoIdCallback;
 import app.screens.ComposeScreens;
 import app.tags.TagScreens;
-import app.tags.flow.CoroutineHelpers;
+import app.tags.flow.BackupAndMemoScreens;
 import app.transition.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -148,7 +148,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     // navigates up.
                     NavigationClickAction navigationClickAction2 = new NavigationClickAction(navController, 1);
                     NavigationClickAction navigationClickAction3 = new NavigationClickAction(navController, 2);
-                    CoroutineHelpers.torvaLioScreen(photoId, navigationClickAction2, navigationClickAction3, null, composer, 0, 8);
+                    BackupAndMemoScreens.torvaLioScreen(photoId, navigationClickAction2, navigationClickAction3, null, composer, 0, 8);
                 }
                 return;
             }
@@ -187,7 +187,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 9 navigates up and returns the Boolean result, not Unit.
-                CoroutineHelpers.actionButton(null, new NavigationClickAction(navController, 9), composer, 0, 1);
+                BackupAndMemoScreens.backupScreen(null, new NavigationClickAction(navController, 9), composer, 0, 1);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

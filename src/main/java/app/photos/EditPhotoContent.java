@@ -7,7 +7,7 @@ import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.c4_2;
-import app.tags.flow.CoroutineHelpers;
+import app.tags.flow.BackupAndMemoScreens;
 
 /**
  * Composable lambdas selected by kind. Kind 0 shows successMessage in the success color. Kind 1
@@ -53,7 +53,7 @@ public final class EditPhotoContent extends Lambda implements Function3 {
 
          // ActionCallback kind 2 sets showDeleteDialog to true, so this button only opens the
          // confirmation dialog and deletes nothing.
-         CoroutineHelpers.deleteButton(0L, new ActionCallback(this.args, 2), rowComposer, 0, 1);
+         BackupAndMemoScreens.deleteButton(0L, new ActionCallback(this.args, 2), rowComposer, 0, 1);
          return unit;
       }
    }

@@ -9,7 +9,7 @@ import app.torvalio.ExportPhotosUseCase;
 import app.torvalio.MediaStoreUseCase;
 import app.torvalio.PhotoPageParams;
 import app.torvalio.UpdateTagUseCase;
-import app.tags.flow.EditScreenCallbacks;
+import app.tags.flow.TagSelectorModel;
 import app.tags.flow.TagSelectionStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +51,7 @@ import java.util.List;
  * View model for the photo list in edit mode. It holds the selection, delete-dialog and
  * screen-type state, and exposes each one-shot event channel as a flow.
  */
-public final class EditPhotosViewModel extends ViewModel implements EditScreenCallbacks {
+public final class EditPhotosViewModel extends ViewModel implements TagSelectorModel {
     public final TagSelectionStore dataSource;
     public final TorvaLioDao imageLoader;
     public final MediaStoreUseCase memoRepository;
@@ -194,7 +194,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     }
 
     @Override
-    public final MutableStateFlow getEditState() {
+    public final MutableStateFlow getCurrentIdx() {
         // Index and tags come from the shared tag store, so this screen and the memo editor read
         // the same state.
         return dataSource.getCurrentIdx();
@@ -210,7 +210,7 @@ public final class EditPhotosViewModel extends ViewModel implements EditScreenCa
     }
 
     @Override
-    public final MutableStateFlow getTitle() {
+    public final MutableStateFlow getTags() {
         return dataSource.getTags();
     }
 

@@ -8,7 +8,7 @@ import app.providers.ResourceProvider;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.UpdateMemoUseCase;
-import app.tags.flow.EditScreenCallbacks;
+import app.tags.flow.TagSelectorModel;
 import app.tags.flow.TagSelectionStore;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import java.util.Locale;
  * View model for editing a single photo memo. Loading starts from the constructor and reports
  * failures through errorHandler.
  */
-public final class EditTorvaLioViewModel extends ViewModel implements EditScreenCallbacks {
+public final class EditTorvaLioViewModel extends ViewModel implements TagSelectorModel {
     public final GetTorvaLioUseCase torvaLioStore;
     public final DeleteTorvaLioUseCase photoActionStore;
     public final UpdateMemoUseCase tagActionStore;
@@ -114,7 +114,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
     }
 
     @Override
-    public final MutableStateFlow getEditState() {
+    public final MutableStateFlow getCurrentIdx() {
         return dataSource.getCurrentIdx();
     }
 
@@ -127,7 +127,7 @@ public final class EditTorvaLioViewModel extends ViewModel implements EditScreen
     }
 
     @Override
-    public final MutableStateFlow getTitle() {
+    public final MutableStateFlow getTags() {
         return dataSource.getTags();
     }
 }

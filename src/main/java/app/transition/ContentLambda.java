@@ -43,7 +43,7 @@ import items.StateLambda;
 import app.photos.EditPhotoArgs;
 import app.photos.EditPhotosArgs;
 import app.photos.PhotoItem;
-import app.tags.flow.CoroutineHelpers;
+import app.tags.flow.BackupAndMemoScreens;
 
 
 import registry.SaveableProvider;
@@ -287,7 +287,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             b6.e_2.e(args, binder, actions, composerImpl, 584);
             // The footer is rendered only while showDeleteDialog is true.
             if(args.showDeleteDialog) {
-               CoroutineHelpers.renderFooter(args, composerImpl, 8);
+               BackupAndMemoScreens.deleteMemoDialog(args, composerImpl, 8);
             }
 
             // Four replaceable groups are open at this point, and these two calls are the only

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import androidx.activity.compose.ComponentActivityKt;
 import app.di.ServiceLocator;
 import app.screens.ComposeScreens;
-import app.tags.flow.CoroutineHelpers;
+import app.tags.flow.BackupAndMemoScreens;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
@@ -68,7 +68,7 @@ public class BackupRestoreScreensTest {
             if (restore) {
                 ComposeScreens.aboutSheet(null, up, (a1.h_2) composer, 0, 1);
             } else {
-                CoroutineHelpers.actionButton(null, up, (a1.h_2) composer, 0, 1);
+                BackupAndMemoScreens.backupScreen(null, up, (a1.h_2) composer, 0, 1);
             }
             return Unit.INSTANCE;
         });

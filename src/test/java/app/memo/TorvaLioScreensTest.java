@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.activity.compose.ComponentActivityKt;
 import app.di.ServiceLocator;
 import app.photo.TorvaLioDao;
-import app.tags.flow.CoroutineHelpers;
+import app.tags.flow.BackupAndMemoScreens;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.TorvaLioRequest;
 import app.torvalio.TorvaLioResult;
@@ -116,7 +116,7 @@ public class TorvaLioScreensTest {
 
     View editor() throws InterruptedException {
         View root = show((composer, changed) -> {
-            CoroutineHelpers.torvaLioScreen(1L, count(toPhotos), count(new int[1]), null, (a1.h_2) composer, 0, 8);
+            BackupAndMemoScreens.torvaLioScreen(1L, count(toPhotos), count(new int[1]), null, (a1.h_2) composer, 0, 8);
             return Unit.INSTANCE;
         });
         waitFor(() -> !fields(root).isEmpty() && fields(root).get(0).getText().toString().equals("sea"));

@@ -40,7 +40,7 @@ class TagSelectionStore(
             runBlocking(EmptyCoroutineContext) {
                 loadTags()
                 currentIdx.value = withContext(Dispatchers.IO) {
-                    CollectEventsJob(this@TagSelectionStore)
+                    readCurrentIdx(this@TagSelectionStore)
                 }
             }
         } catch (e: Exception) {
@@ -52,13 +52,13 @@ class TagSelectionStore(
         // step runs only after a successful save.
         currentIdx.value = index
         withContext(Dispatchers.IO) {
-            SendIndexJob(this@TagSelectionStore)
+            writeCurrentIdx(this@TagSelectionStore)
         }
         events.trySend(Unit)
     }
 
     suspend fun loadTags() {
-        val loaded = withContext(Dispatchers.IO) { LoadTagsJobInner(this@TagSelectionStore) }
+        val loaded = withContext(Dispatchers.IO) { readTags(this@TagSelectionStore) }
         tags.value = loaded
     }
 
@@ -69,12 +69,12 @@ class TagSelectionStore(
     }
 }
 
-private fun CollectEventsJob(store: TagSelectionStore): Int =
+private fun readCurrentIdx(store: TagSelectionStore): Int =
     (store.getCurrentIdx.execute(GetCurrentTagRequest()) as CurrentTagIdResult).currentTagId.toInt()
 
-private fun SendIndexJob(store: TagSelectionStore) {
+private fun writeCurrentIdx(store: TagSelectionStore) {
     store.saveCurrentIdx.execute(SetCurrentTagRequest(store.currentIdx.value.toLong()))
 }
 
-private fun LoadTagsJobInner(store: TagSelectionStore): List<Tag> =
+private fun readTags(store: TagSelectionStore): List<Tag> =
     (store.fetchTags.execute(LoadAllTagsRequest()) as TagListResult).tags

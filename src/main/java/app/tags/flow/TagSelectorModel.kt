@@ -6,16 +6,16 @@ import model.Tag
 /**
  * The tag selector a screen shows: its tags, the index of the current one, and what a choice does.
  */
-interface EditScreenCallbacks {
+interface TagSelectorModel {
     fun onDismiss()
 
     fun getSearchText(): MutableStateFlow<String>
 
     fun isSearching(): Boolean
 
-    fun getEditState(): MutableStateFlow<Int>
+    fun getCurrentIdx(): MutableStateFlow<Int>
 
     fun onItemClick(idx: Int)
 
-    fun getTitle(): MutableStateFlow<List<Tag>>
+    fun getTags(): MutableStateFlow<List<Tag>>
 }

@@ -38,12 +38,12 @@ import kotlinx.coroutines.CoroutineStart;
 import sideeffects.FlowOperators;
 
 /** Screen functions. */
-public final class CoroutineHelpers {
+public final class BackupAndMemoScreens {
     /**
      * The backup screen: the select_backup_dir dialog, whose OK zips the database into the cache
      * folder; a toast names the zip, or shows the error.
      */
-    public static void actionButton(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void backupScreen(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
             factory.addInitializer(Reflection.getOrCreateKotlinClass(BackupViewModel.class), BackupViewModelInitializer.INSTANCE);
@@ -74,8 +74,8 @@ public final class CoroutineHelpers {
     public static void torvaLioScreen(long photoId, Function0 toPhotos, Function0 up, EditTorvaLioViewModel vm, a1.h_2 composer, int changed, int defaults) {
         EditTorvaLioViewModel viewModel = (defaults & 8) != 0
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
-        List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
-        int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
+        List tags = (List) TagScreens.state(viewModel.getTags(), composer);
+        int tagIdx = ((Number) TagScreens.state(viewModel.getCurrentIdx(), composer)).intValue();
         FlowOperators.animate(viewModel, new ObserveEditSaveFlow(viewModel, toPhotos), composer);
         EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.tagText, composer), (ImageBitmap) TagScreens.state(viewModel.sortOrder, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
@@ -111,7 +111,7 @@ public final class CoroutineHelpers {
     }
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
-    public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
+    public static void deleteMemoDialog(EditPhotoArgs args, a1.h_2 composer, int changed) {
         AlertDialogKt.AlertDialog(new ActionCallback(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
                 s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, PhotoComposables.dialogContent, PhotoComposables.fabContent,
                 composer, 0, 4);

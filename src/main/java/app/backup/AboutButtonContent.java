@@ -87,7 +87,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTitleLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BackupDirDialogComposables.okLabelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue1);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) rememberedValue1, null, false, null, null, null, null, null, null, RestoreDialogComposables.restoreTextLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) rememberedValue1, null, false, null, null, null, null, null, null, BackupDirDialogComposables.cancelLabelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(clickRestore);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) clickRestore, null, false, null, null, null, null, null, null, RestoreScreenComposables.listItemLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) clickRestore, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreCancelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(restore);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) restore, null, false, null, null, null, null, null, null, RestoreScreenComposables.contentActionLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) restore, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileCancelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(keep);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) keep, null, false, null, null, null, null, null, null, RestoreScreenComposables.listLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) keep, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreOkLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
-                    components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, RestoreScreenComposables.contentLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
+                    components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileOkLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

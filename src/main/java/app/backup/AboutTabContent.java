@@ -75,7 +75,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda2 = BackupDialogComposables.dialogTitleLambda;
+                h1.d_2 lambda2 = AboutPageComposables.termsPageLambda;
                 String stringResource = z5.p_2.G0(R.string.term_of_service, composer);
                 a1.w_2 composerImpl2 = (a1.w_2) composer;
                 composerImpl2.startReplaceableGroup(1157296644);
@@ -104,7 +104,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda3 = BackupDialogComposables.dialogTextLambda;
+                h1.d_2 lambda3 = AboutPageComposables.privacyPolicyPageLambda;
                 String stringResource = z5.p_2.G0(R.string.privacy_policy, composer);
                 a1.w_2 composerImpl3 = (a1.w_2) composer;
                 composerImpl3.startReplaceableGroup(1157296644);
@@ -131,7 +131,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             // Any index above 2 shows the license dialog.
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda4 = BackupDialogComposables.dialogConfirmLambda;
+                h1.d_2 lambda4 = AboutPageComposables.licensesPageLambda;
                 String stringResource = z5.p_2.G0(R.string.license, composer);
                 a1.w_2 composerImpl4 = (a1.w_2) composer;
                 composerImpl4.startReplaceableGroup(1157296644);

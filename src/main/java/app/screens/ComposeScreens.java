@@ -108,12 +108,12 @@ public final class ComposeScreens {
                 0L, null, s0.v0.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
                     if (mode.getValue() == BackupMode.SELECT_BACKUP) {
                         AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
-                                s0.v0.N((a1.h_2) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.fabLambda,
-                                RestoreScreenComposables.dialogLambda, (a1.h_2) c, 0, 4);
+                                s0.v0.N((a1.h_2) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.selectFileTitleLambda,
+                                RestoreScreenComposables.selectFileTextLambda, (a1.h_2) c, 0, 4);
                     } else {
                         AlertDialogKt.AlertDialog(back, s0.v0.N((a1.h_2) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
-                                s0.v0.N((a1.h_2) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.emptyLambda,
-                                RestoreScreenComposables.errorLambda, (a1.h_2) c, 0, 4);
+                                s0.v0.N((a1.h_2) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.confirmRestoreTitleLambda,
+                                RestoreScreenComposables.confirmRestoreTextLambda, (a1.h_2) c, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }), composer, 0, 0);

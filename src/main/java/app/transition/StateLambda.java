@@ -3,7 +3,7 @@ package app.transition;
 import ads.binder.AppDispatchers;
 import androidx.compose.foundation.layout.ColumnKt;
 import app.backup.AboutStateAction;
-import app.backup.BackupTopBarComposables;
+import app.backup.LegalCardComposables;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import kotlin.Unit;
@@ -29,9 +29,9 @@ public final class StateLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         ColumnKt.Column((Modifier) modifier, null, null, (scope, c, flags) -> {
-            card(BackupTopBarComposables.backupTopBarTitleLambda, 0, (a1.h_2) c);
-            card(BackupTopBarComposables.backupTopBarActionsLambda, 1, (a1.h_2) c);
-            card(BackupTopBarComposables.backupTopBarNavLambda, 2, (a1.h_2) c);
+            card(LegalCardComposables.termsCardLambda, 0, (a1.h_2) c);
+            card(LegalCardComposables.privacyPolicyCardLambda, 1, (a1.h_2) c);
+            card(LegalCardComposables.licenseCardLambda, 2, (a1.h_2) c);
             return Unit.INSTANCE;
         }, (a1.h_2) composer, 0, 6);
         return Unit.INSTANCE;

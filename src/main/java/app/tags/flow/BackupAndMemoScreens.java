@@ -15,7 +15,7 @@ import app.backup.BackupViewModelInitializer;
 import app.backup.ItemObserverCoroutineKt;
 import app.backup.ObserverCoroutineKt;
 import app.backup.ReadBackupFileCoroutineKt;
-import app.backup.RestoreDialogComposables;
+import app.backup.BackupDirDialogComposables;
 import app.core.ItemEntry;
 import app.editor.ModifierLambda;
 import app.photos.ActionCallback;
@@ -61,8 +61,8 @@ public final class BackupAndMemoScreens {
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
                     AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
-                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, RestoreDialogComposables.restoreConfirmLambda,
-                            RestoreDialogComposables.restoreDismissLambda, (a1.h_2) c, 0, 4);
+                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
+                            BackupDirDialogComposables.textLambda, (a1.h_2) c, 0, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }

@@ -14,7 +14,7 @@ import app.ui.EditPhotosScreen;
 
 /**
  * Renders one button or screen, chosen by index. Arity 2: the composer and the changed flags.
- * flags belongs to the enclosing call; i is the flags of this invocation.
+ * flags belongs to the enclosing call; changedFlags is the flags of this invocation.
  */
 public final class AboutButtonContent extends Lambda implements Function2 {
     public final Function0 onClick;
@@ -62,7 +62,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
         return unit;
     }
 
-    public final void renderButton(a1.h_2 composer, int i) {
+    public final void renderButton(a1.h_2 composer, int changedFlags) {
         markers.EmptyMarker empty = AppDispatchers.EMPTY;
         int flags = this.flags;
         Function0 clickCallback = onClick;
@@ -72,22 +72,22 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 break;
             case 1:
                 // Skips only when the changed bits report nothing new and the composer allows
-                // skipping. For example, i=2 gives 2&0xb=2 and may skip; i=3 gives 3 and always
+                // skipping. For example, changedFlags=2 gives 2&0xb=2 and may skip; changedFlags=3 gives 3 and always
                 // redraws.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // The wrapped click action is rebuilt only when the callback changes, so the
                     // button gets a stable instance.
-                    boolean changed = composerImpl.changed(clickCallback);
-                    Object rememberedValue = composerImpl.rememberedValue();
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
                     // The empty marker means no wrapper is stored yet.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new EditPhotosCallbacks(12, clickCallback);
-                        composerImpl.updateRememberedValue(rememberedValue);
+                    if (callbackChanged || action == empty) {
+                        action = new EditPhotosCallbacks(12, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, BackupDirDialogComposables.okLabelLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, BackupDirDialogComposables.okLabelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -95,17 +95,17 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 2:
                 // Same pattern as case 1, with another wrapper and label.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean changed1 = composerImpl.changed(clickCallback);
-                    Object rememberedValue1 = composerImpl.rememberedValue();
-                    if (changed1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new EditPhotosCallbacks(13, clickCallback);
-                        composerImpl.updateRememberedValue(rememberedValue1);
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
+                    if (callbackChanged || action == empty) {
+                        action = new EditPhotosCallbacks(13, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) rememberedValue1, null, false, null, null, null, null, null, null, BackupDirDialogComposables.cancelLabelLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, BackupDirDialogComposables.cancelLabelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -113,17 +113,17 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 3:
                 // Same pattern, with a list-item label.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean clickChange = composerImpl.changed(clickCallback);
-                    Object clickRestore = composerImpl.rememberedValue();
-                    if (clickChange || clickRestore == empty) {
-                        clickRestore = new EditPhotosCallbacks(14, clickCallback);
-                        composerImpl.updateRememberedValue(clickRestore);
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
+                    if (callbackChanged || action == empty) {
+                        action = new EditPhotosCallbacks(14, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) clickRestore, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreCancelLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreCancelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -131,17 +131,17 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 4:
                 // Same pattern, with a content-action label.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean listener = composerImpl.changed(clickCallback);
-                    Object restore = composerImpl.rememberedValue();
-                    if (listener || restore == empty) {
-                        restore = new EditPhotosCallbacks(16, clickCallback);
-                        composerImpl.updateRememberedValue(restore);
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
+                    if (callbackChanged || action == empty) {
+                        action = new EditPhotosCallbacks(16, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) restore, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileCancelLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileCancelLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -149,17 +149,17 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 5:
                 // Same pattern, with a list label.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean end = composerImpl.changed(clickCallback);
-                    Object keep = composerImpl.rememberedValue();
-                    if (end || keep == empty) {
-                        keep = new EditPhotosCallbacks(18, clickCallback);
-                        composerImpl.updateRememberedValue(keep);
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
+                    if (callbackChanged || action == empty) {
+                        action = new EditPhotosCallbacks(18, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    AppComponents.appButton((Function0) keep, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreOkLambda, composerImpl, 805306368, 510);
+                    AppComponents.appButton((Function0) action, null, false, null, null, null, null, null, null, RestoreScreenComposables.confirmRestoreOkLambda, composerImpl, 805306368, 510);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 TopBarActions.actionContent(clickCallback, composer, flags | 1);
                 break;
             case 7:
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
                     components.AppComponents.appButton(onClick, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileOkLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
@@ -180,7 +180,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 8:
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
                     EditPhotosScreen.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
@@ -190,26 +190,26 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 9:
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     composerImpl.startReplaceableGroup(1157296644);
-                    boolean flag = composerImpl.changed(clickCallback);
-                    Object hourMin = composerImpl.rememberedValue();
-                    if (flag || hourMin == empty) {
+                    boolean callbackChanged = composerImpl.changed(clickCallback);
+                    Object action = composerImpl.rememberedValue();
+                    if (callbackChanged || action == empty) {
                         // The wrapper is remembered here, so the screen receives zero flags for
                         // it.
-                        hourMin = new EditPhotosCallbacks(24, clickCallback);
-                        composerImpl.updateRememberedValue(hourMin);
+                        action = new EditPhotosCallbacks(24, clickCallback);
+                        composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    EditPhotosScreen.BackButton(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
+                    EditPhotosScreen.BackButton(null, 0L, (Function0) action, composerImpl, 0, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
                     y0.x_2.b(TagListComposables.titleLambda, null, s0.v0.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
@@ -224,10 +224,10 @@ public final class AboutButtonContent extends Lambda implements Function2 {
     /**
      * Argument order is callback, flags, index.
      */
-    public AboutButtonContent(Function0 clickCallback, int i, int i2) {
+    public AboutButtonContent(Function0 clickCallback, int flags, int index) {
         super(2);
-        this.index = i2;
+        this.index = index;
         this.onClick = clickCallback;
-        this.flags = i;
+        this.flags = flags;
     }
 }

@@ -79,10 +79,10 @@ public final class AboutStateAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public AboutStateAction(a1.b1_2 mutableState, int i) {
+    public AboutStateAction(a1.b1_2 mutableState, int index) {
         // Arity 0: the action is invoked with no arguments.
         super(0);
-        this.index = i;
+        this.index = index;
         this.state = mutableState;
     }
 }

@@ -44,7 +44,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
      * actions, then show the dialog. Remembered slots are matched by position, so the group order
      * must not change between compositions.
      */
-    public final void renderContent(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int i) {
+    public final void renderContent(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int changedFlags) {
         markers.EmptyMarker empty = AppDispatchers.EMPTY;
         Function0 clickCallback = onClick;
         a1.b1_2 mutableState = state;
@@ -158,9 +158,9 @@ public final class AboutTabContent extends Lambda implements Function3 {
         }
     }
 
-    public AboutTabContent(a1.b1_2 mutableState, Function0 clickCallback, int i, int i2) {
+    public AboutTabContent(a1.b1_2 mutableState, Function0 clickCallback, int changed, int index) {
         super(3);
-        this.index = i2;
+        this.index = index;
         this.state = mutableState;
         this.onClick = clickCallback;
     }

@@ -30,12 +30,12 @@ public final class AboutTextContent extends Lambda implements Function2 {
         return unit;
     }
 
-    public final void renderText(a1.h_2 composer, int i) {
+    public final void renderText(a1.h_2 composer, int changed) {
         int flags = this.flags;
         switch (index) {
             case 0:
-                // Skips only when i&0xb is 2 and the composer allows skipping.
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                // Skips only when changed&0xb is 2 and the composer allows skipping.
+                if ((changed & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // For flags=0x10: 0x10>>3=2, and 2&0xe=2.
                     app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
                     break;
@@ -44,7 +44,7 @@ public final class AboutTextContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // For flags=0x16: 0x16&0xe=6.
                     app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
                     break;
@@ -58,10 +58,10 @@ public final class AboutTextContent extends Lambda implements Function2 {
     /**
      * Argument order is flags, index, text.
      */
-    public AboutTextContent(int i, int i2, String str) {
+    public AboutTextContent(int flags, int index, String text) {
         super(2);
-        this.index = i2;
-        this.text = str;
-        this.flags = i;
+        this.index = index;
+        this.text = text;
+        this.flags = flags;
     }
 }

@@ -33,13 +33,13 @@ public final class RestoreCoroutine extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure(p1);
       RestoreViewModel viewModel = this.viewModel;
       BackupRestorer repository = viewModel.repository;
-      String restoreRequest = viewModel.databasePath;
-      Intrinsics.checkNotNullExpressionValue(restoreRequest, "databasePath");
+      String databasePath = viewModel.databasePath;
+      Intrinsics.checkNotNullExpressionValue(databasePath, "databasePath");
       ZipInputStream stream = this.stream;
-      RestoreRequest restoreRequest2 = new RestoreRequest(restoreRequest, stream);
+      RestoreRequest restoreRequest = new RestoreRequest(databasePath, stream);
       // Throws NullPointerException if repository is null, before the request is used.
       repository.getClass();
-      return repository.restoreBackup(restoreRequest2);
+      return repository.restoreBackup(restoreRequest);
    }
 
    public RestoreCoroutine(RestoreViewModel viewModel, ZipInputStream stream, Continuation continuation) {

@@ -34,10 +34,10 @@ public final class ToastCollector implements FlowCollector {
       switch (mode) {
          case 0:
             // 1 is Toast.LENGTH_LONG. Toast.makeText needs a thread with a Looper.
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             return unit;
          default:
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
             return unit;
       }
    }

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The backup job as the backup screen runs it: readBackupFile in the view model's scope, its results read from the flows. */
+/** The backup job as the backup screen runs it: createBackupJob in the view model's scope, its results read from the flows. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupViewModelTest {
     MainActivity activity;
@@ -54,7 +54,7 @@ public class BackupViewModelTest {
     }
 
     void backUp() {
-        BuildersKt.launch(scope, vm.exceptionHandler, CoroutineStart.DEFAULT, (s, c) -> ReadBackupFileCoroutineKt.readBackupFile(vm, c));
+        BuildersKt.launch(scope, vm.exceptionHandler, CoroutineStart.DEFAULT, (s, c) -> CreateBackupJobKt.createBackupJob(vm, c));
     }
 
     @Test

@@ -14,7 +14,7 @@ import app.backup.BackupViewModel;
 import app.backup.BackupViewModelInitializer;
 import app.backup.ItemObserverCoroutineKt;
 import app.backup.ObserverCoroutineKt;
-import app.backup.ReadBackupFileCoroutineKt;
+import app.backup.CreateBackupJobKt;
 import app.backup.BackupDirDialogComposables;
 import app.core.ItemEntry;
 import app.editor.ModifierLambda;
@@ -56,7 +56,7 @@ public final class BackupAndMemoScreens {
                 (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ItemEntry(R.string.success_backup), (Continuation) c), composer);
         FlowOperators.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
-                (scope, c) -> ReadBackupFileCoroutineKt.readBackupFile(viewModel, c));
+                (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1208339745, (Function3) (padding, c, flags) -> {

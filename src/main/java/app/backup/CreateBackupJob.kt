@@ -6,8 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 context(viewModel: BackupViewModel)
-suspend fun readBackupFile() {
+suspend fun createBackupJob() {
     // The path lookup runs on the IO dispatcher, off the caller's thread.
-    val databaseFile: File = withContext(Dispatchers.IO, DatabasePathCoroutine(viewModel, null) as suspend CoroutineScope.() -> File)
-    viewModel.toastChannel.trySend(databaseFile)
+    val backupFile: File = withContext(Dispatchers.IO, BackupCoroutine(viewModel, null) as suspend CoroutineScope.() -> File)
+    viewModel.toastChannel.trySend(backupFile)
 }

@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a backup of the app database into the view model's cache directory and returns the backup
  * file.
  */
-public final class DatabasePathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BackupViewModel viewModel;
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy from create, so one instance can be started more than once.
-      return ((DatabasePathCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation))
+      return ((BackupCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation))
          .invokeSuspend(Unit.INSTANCE);
    }
 
@@ -41,13 +41,13 @@ public final class DatabasePathCoroutine extends SuspendLambda implements Functi
       return ((BackupResult)repository.createBackup(request)).backupFile;
    }
 
-   public DatabasePathCoroutine(BackupViewModel viewModel, Continuation continuation) {
+   public BackupCoroutine(BackupViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
    public final Continuation create(Object value, Continuation continuation) {
-      return new DatabasePathCoroutine(viewModel, continuation);
+      return new BackupCoroutine(viewModel, continuation);
    }
 }

@@ -75,10 +75,10 @@ public final class LegalLambdas extends Lambda implements Function3 {
         // This is the base of the padding chain built in case 17.
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        int nVar = this.index;
+        int index = this.index;
         // Each case casts p1 to the scope type its body expects, so an index paired with the wrong
         // kind of receiver fails with a ClassCastException.
-        switch (nVar) {
+        switch (index) {
             case 0: {
                 Intrinsics.checkNotNull(p1);
                 a1.h_2 composer = (a1.h_2) p2;
@@ -144,7 +144,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 ItemKey itemKey = (ItemKey) p1;
                 a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
-                switch (nVar) {
+                switch (index) {
                     case 2:
                         Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
@@ -158,7 +158,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 ItemKey itemKey = (ItemKey) p1;
                 a1.h_2 composer = (a1.h_2) p2;
                 ((Number) p3).intValue();
-                switch (nVar) {
+                switch (index) {
                     case 2:
                         Intrinsics.checkNotNullParameter(itemKey, "it");
                         break;
@@ -210,13 +210,13 @@ public final class LegalLambdas extends Lambda implements Function3 {
             case 17: {
                 m0.p0_2 scaffoldPadding = (m0.p0_2) p1;
                 a1.h_2 composer = (a1.h_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "innerPadding");
                 // When the caller gave no flag for the padding, the composer is asked: it adds 4
                 // if the padding changed and 2 if not. Skipping needs the masked value to be 18.
                 // With flags 16, unchanged padding gives 18 and may skip, while changed padding
                 // gives 20 and always draws.
-                if ((((intValue & 0xe) == 0 ? intValue | (((a1.w_2) composer).changed(scaffoldPadding) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((a1.w_2) composer).changed(scaffoldPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -265,11 +265,11 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // Index 29 and any unlisted index end up here.
                 o0.v_2 itemScope = (o0.v_2) p1;
                 a1.h_2 composer = (a1.h_2) p2;
-                int intValue = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x51 is 64 + 16 + 1, and only the value 16 with bits 1 and 64 clear
                 // allows skipping. For example, 16 may skip, while 17 or 80 always draws.
-                if ((intValue & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -287,56 +287,56 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This shows one bundled HTML page: index 7 the terms of service, 8 the privacy policy, and
      * any other index the licenses. All three branches share the same skip logic.
      */
-    public final void showWebPage(Modifier modifier, a1.h_2 composer, int i) {
-        int nVar = this.index;
+    public final void showWebPage(Modifier modifier, a1.h_2 composer, int changed) {
+        int index = this.index;
         int changedFlag = 4;
-        switch (nVar) {
+        switch (index) {
             case 7:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When bits 0xe are empty the caller sent no flag for the modifier, so the
                 // composer decides: 4 if it changed, 2 if not.
-                if ((i & 0xe) == 0) {
-                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                if ((changed & 0xe) == 0) {
+                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
-                // This skips only when the masked flags equal 18. For example, i = 16 with an
+                // This skips only when the masked flags equal 18. For example, changed = 16 with an
                 // unchanged modifier becomes 18, while a changed modifier gives 20 and always
                 // draws.
-                if ((i & 0x5b) == 18) {
+                if ((changed & 0x5b) == 18) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/termOfService.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                FlowUtils.WebPage("file:///android_asset/termOfService.html", modifier, composer, changed << 3 & 0x70 | 6, 0);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
-                if ((i & 0xe) == 0) {
-                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                if ((changed & 0xe) == 0) {
+                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
-                if ((i & 0x5b) == 18) {
+                if ((changed & 0x5b) == 18) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/privacyPolicy.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                FlowUtils.WebPage("file:///android_asset/privacyPolicy.html", modifier, composer, changed << 3 & 0x70 | 6, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
-                if ((i & 0xe) == 0) {
-                    i |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                if ((changed & 0xe) == 0) {
+                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
                 }
-                if ((i & 0x5b) == 18) {
+                if ((changed & 0x5b) == 18) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                FlowUtils.WebPage("file:///android_asset/licenses.html", modifier, composer, i << 3 & 0x70 | 6, 0);
+                FlowUtils.WebPage("file:///android_asset/licenses.html", modifier, composer, changed << 3 & 0x70 | 6, 0);
                 return;
         }
     }
@@ -345,56 +345,56 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This is the card body text: index 4 the terms of service, 5 the privacy policy, and any
      * other index the license title. Each uses padding 16 and the scheme's text color.
      */
-    public final void showLegalCard(ColumnScope columnScope, a1.h_2 composer, int i) {
+    public final void showLegalCard(ColumnScope columnScope, a1.h_2 composer, int changed) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 4: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This is the same 0x51 test used throughout: exactly 16 may skip, and any value
                 // with 1 or 64 set always draws.
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = z5.p_2.G0(R.string.term_of_service, composer);
+                String text = z5.p_2.G0(R.string.term_of_service, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
                 a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = z5.p_2.G0(R.string.privacy_policy, composer);
+                String text = z5.p_2.G0(R.string.privacy_policy, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
                 a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String strStringResource = z5.p_2.G0(R.string.license, composer);
+                String text = z5.p_2.G0(R.string.license, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
                 a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(strStringResource, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -406,11 +406,11 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * used by 11, 13, 15, 23 and any other index. Index 19 shows OK in the primary color, 20 shows
      * a fixed text, and 21 shows an icon button.
      */
-    public final void showTextButtons(m0.w0 rowScope, a1.h_2 composer, int i) {
+    public final void showTextButtons(m0.w0 rowScope, a1.h_2 composer, int changed) {
         switch (this.index) {
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -458,7 +458,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -482,7 +482,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -491,7 +491,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -503,22 +503,22 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 19: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String str = z5.p_2.G0(R.string.ok, composer);
+                String label = z5.p_2.G0(R.string.ok, composer);
                 a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(str, null, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.y3_2.b(label, null, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
                 return;
             }
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -532,7 +532,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 21: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -542,15 +542,15 @@ public final class LegalLambdas extends Lambda implements Function3 {
 
                 // This is the default icon with padding 8, tinted with the icon color read from
                 // the scheme during composition.
-                u1.e_2 qiconVector = LayoutModifierNode.defaultIcon();
+                u1.e_2 icon = LayoutModifierNode.defaultIcon();
                 Modifier paddingMod = w9.x_2.N(EmptyModifier.INSTANCE, 8);
                 a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.o1_2.b(qiconVector, null, paddingMod, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
+                app.ui.state.o1_2.b(icon, null, paddingMod, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
             }
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -562,7 +562,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -574,7 +574,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -586,7 +586,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -603,11 +603,11 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This is item content for lazy lists. Index 24 and any other index draw a divider. Index 27
      * draws a spacer built from padding values with 80 in the second and fourth places.
      */
-    public final void showListItem(n0.g_2 lazyItemScope, a1.h_2 composer, int i) {
+    public final void showListItem(n0.g_2 lazyItemScope, a1.h_2 composer, int changed) {
         switch (this.index) {
             case 24:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -618,7 +618,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return;
             case 27: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -632,7 +632,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
             }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 0x51) == 16) {
+                if ((changed & 0x51) == 16) {
                     a1.w_2 composerImpl = (a1.w_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
@@ -644,8 +644,8 @@ public final class LegalLambdas extends Lambda implements Function3 {
         }
     }
 
-    public LegalLambdas(int i) {
+    public LegalLambdas(int index) {
         super(3);
-        this.index = i;
+        this.index = index;
     }
 }

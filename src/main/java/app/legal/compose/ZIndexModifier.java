@@ -17,12 +17,12 @@ public final class ZIndexModifier extends LayoutModifierNode implements layout.L
     public final float zIndex;
 
     @Override
-    public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long j) {
+    public final layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
 
         // The child is measured with the incoming constraints, and its exact width and height are
         // reported, so this node never changes the layout bounds.
-        layout.Placeable placeable = measurable.measure(j);
+        layout.Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
 
@@ -43,8 +43,8 @@ public final class ZIndexModifier extends LayoutModifierNode implements layout.L
     }
 
     @Override
-    public final int minIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
-        return runtime.SharedHelpers.defaultMinIntrinsicWidth(this, measureScope, measurable, i);
+    public final int minIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int height) {
+        return runtime.SharedHelpers.defaultMinIntrinsicWidth(this, measureScope, measurable, height);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class ZIndexModifier extends LayoutModifierNode implements layout.L
     }
 
     @Override
-    public final int minIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
-        return runtime.SharedHelpers.defaultMinIntrinsicHeight(this, measureScope, measurable, i);
+    public final int minIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int width) {
+        return runtime.SharedHelpers.defaultMinIntrinsicHeight(this, measureScope, measurable, width);
     }
 
     @Override
-    public final int maxIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
-        return runtime.SharedHelpers.defaultMaxIntrinsicHeight(this, measureScope, measurable, i);
+    public final int maxIntrinsicHeight(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int width) {
+        return runtime.SharedHelpers.defaultMaxIntrinsicHeight(this, measureScope, measurable, width);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class ZIndexModifier extends LayoutModifierNode implements layout.L
     }
 
     @Override
-    public final int maxIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int i) {
-        return runtime.SharedHelpers.defaultMaxIntrinsicWidth(this, measureScope, measurable, i);
+    public final int maxIntrinsicWidth(layout.MeasureScope measureScope, layout.IntrinsicMeasurable measurable, int height) {
+        return runtime.SharedHelpers.defaultMaxIntrinsicWidth(this, measureScope, measurable, height);
     }
 }

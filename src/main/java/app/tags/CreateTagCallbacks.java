@@ -13,7 +13,7 @@ public final class CreateTagCallbacks extends Lambda implements Function0 {
     public final int kind;
 
     /**
-     * args is kept by reference, and the callbacks are read from it only when g runs.
+     * args is kept by reference, and the callbacks are read from it only when invoke runs.
      */
     public CreateTagCallbacks(CreateTagArgs createTagArgs, int kind) {
         super(0);

@@ -55,8 +55,8 @@ public final class CreateTagContent extends Lambda implements Function2 {
                 ((a1.w_2)composer).startReplaceableGroup(1157296644);
                 boolean argsChanged = ((a1.w_2)composer).changed(this.args);
                 Object onBack = ((a1.w_2)composer).rememberedValue();
-                // The callback is rebuilt when e(args) is true or when the slot still holds
-                // p1_2.Q. It uses kind 1, so the back button always calls toTagsUi and never
+                // The callback is rebuilt when changed(args) is true or when the slot still holds
+                // AppDispatchers.EMPTY. It uses kind 1, so the back button always calls toTagsUi and never
                 // saveTag.
                 if (argsChanged || onBack == ads.binder.AppDispatchers.EMPTY) {
                     onBack = new CreateTagCallbacks(this.args, 1);

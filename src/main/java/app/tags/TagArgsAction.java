@@ -22,9 +22,9 @@ public final class TagArgsAction extends Lambda implements Function0 {
      * The callbacks are read from args at call time, and nothing is cached.
      */
     public final void perform() {
-        int i = this.kind;
+        int kind = this.kind;
         TagArgs tagArgs = this.args;
-        switch (i) {
+        switch (kind) {
             case 0:
                 tagArgs.setShowDeleteDialog.invoke(Boolean.FALSE);
                 break;

@@ -20,7 +20,7 @@ import app.ui.state.y3_2;
  */
 public final class TagButtonComposables extends Lambda implements Function3 {
     /**
-     * The five constants differ only in kind. Any new kind needs a matching case in both O and
+     * The five constants differ only in kind. Any new kind needs a matching case in both invoke and
      * render.
      */
     public static final TagButtonComposables BUTTON_ICON_START = new TagButtonComposables(0);

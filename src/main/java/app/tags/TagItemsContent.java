@@ -40,7 +40,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
         a1.h_2 composer = (a1.h_2) object3;
         int flags = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter(itemKey, "$this$items");
-        // The missing bits are filled in: 4 or 2 from e(itemKey), and 32 or 16 from c(index).
+        // The missing bits are filled in: 4 or 2 from changed(itemKey), and 32 or 16 from changed(index).
         if ((flags & 14) == 0) {
             flags |= ((a1.w_2) composer).changed(itemKey) ? 4 : 2;
         }
@@ -58,19 +58,18 @@ public final class TagItemsContent extends Lambda implements Function4 {
             if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.x()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                a1.w_2 composer3 = (a1.w_2) composer;
                 // 表示状態を初回だけ作って覚えておきます
-                composer3.startReplaceableGroup(-492369756);
-                Object visibility = composer3.rememberedValue();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object visibility = composerImpl.rememberedValue();
                 Object markerValue = ads.binder.AppDispatchers.EMPTY;
                 if (visibility == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
-                    // read the same object back through A().
+                    // read the same object back through rememberedValue().
                     Object initialVisibility = c7.a_2.I0(true);
-                    composer3.updateRememberedValue(initialVisibility);
+                    composerImpl.updateRememberedValue(initialVisibility);
                     visibility = initialVisibility;
                 }
-                composer3.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 b1_2 visibilityState = (b1_2) visibility;
                 Object visible = visibilityState.getValue();
                 c7.a_2.d(

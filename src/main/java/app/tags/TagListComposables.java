@@ -9,7 +9,7 @@ public abstract class TagListComposables {
             1170779986
     );
     /**
-     * listEndSpacerLambda wraps ITEM, which O routes to the end-of-list padding rather than to a button
+     * listEndSpacerLambda wraps ITEM, which invoke routes to the end-of-list padding rather than to a button
      * label.
      */
     public static final h1.d_2 listEndSpacerLambda = s0.v0.O(

@@ -31,7 +31,7 @@ public final class TagListReloadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // P builds a fresh copy through d and runs it. Each call gets its own continuation and
+        // invoke builds a fresh copy through create and runs it. Each call gets its own continuation and
         // shares only onCompleted.
         TagListReloadCoroutine coroutine = (TagListReloadCoroutine) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;

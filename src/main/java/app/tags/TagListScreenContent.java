@@ -61,8 +61,8 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         a1.h_2 composer = (a1.h_2) object2;
         int num = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // When the bits in mask 14 are unset, they are filled from e(paddingValues). For example,
-        // num 0 becomes 4 when e() is true and 2 when it is false.
+        // When the bits in mask 14 are unset, they are filled from changed(paddingValues). For example,
+        // num 0 becomes 4 when changed() is true and 2 when it is false.
         if ((num & 14) == 0) {
             num = (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) | num;
         }
@@ -88,14 +88,14 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
         h1.d_2 content = l8.a_2.q0(modifier);
-        // If a is not an a1.c_2, y0 is called. Should it return, throw null raises a
+        // If applier is not an a1.c_2, y0 is called. Should it return, throw null raises a
         // NullPointerException.
         if (!(wcomposer.applier instanceof a1.c_2)) {
             c7.a_2.y0();
             throw null;
         }
         wcomposer.startNode();
-        // When L is set, the node is created through constructor. Otherwise m0 is called instead.
+        // When inserting is set, the node is created through constructor. Otherwise useNode is called instead.
         if (wcomposer.inserting) {
             wcomposer.createNode(constructor);
         } else {

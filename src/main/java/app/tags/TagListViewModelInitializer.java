@@ -16,7 +16,7 @@ public final class TagListViewModelInitializer extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object) {
-        // Any receiver that is not an h4.b_2 fails this cast with a ClassCastException.
+        // Any receiver that is not a CreationExtras fails this cast with a ClassCastException.
         CreationExtras receiver = (CreationExtras) object;
         Intrinsics.checkNotNullParameter(receiver, "$this$viewModel");
         // Each call builds a new view model with its own LoadAllTagsHandler and MessageProvider.

@@ -30,7 +30,7 @@ Function2<Object, Object, Object> {
         LoadAllTagsHandler useCase = this.viewModel.loadAllTagsHandler;
         LoadAllTagsRequest request = new LoadAllTagsRequest();
         useCase.getClass();
-        // execute is called directly inside h. Its result is cast to TagListResult, and a
+        // execute is called directly inside invokeSuspend. Its result is cast to TagListResult, and a
         // different type throws ClassCastException.
         TagListResult result = (TagListResult) useCase.execute(request);
         // Only the tags field is returned; the rest of the result is dropped.
@@ -39,7 +39,7 @@ Function2<Object, Object, Object> {
 
     @Override 
     public final Object invoke(Object object, Object object2) {
-        // Unlike the reload coroutine, P here returns the value h produces, which is the tag list.
+        // Unlike the reload coroutine, invoke here returns the value invokeSuspend produces, which is the tag list.
         return ((TagLoadCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 

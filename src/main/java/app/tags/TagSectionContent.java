@@ -77,8 +77,8 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = w9.x_2.M(companion, paddingValues);
-                // Variant 0 casts first, second and third to EditPhotosState, CreateTagArgs and
-                // EditPhotosActions, matching the second constructor.
+                // Variant 0 casts first, second and third to ScreenHeaderState, CreateTagArgs and
+                // TagListActions, matching the second constructor.
                 ScreenHeaderState photoState = (ScreenHeaderState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
                 TagListActions actions = (TagListActions) this.third;

@@ -75,84 +75,84 @@ public final class AboutTabContent extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda2 = AboutPageComposables.termsPageLambda;
+                h1.d_2 page = AboutPageComposables.termsPageLambda;
                 String stringResource = z5.p_2.G0(R.string.term_of_service, composer);
-                a1.w_2 composerImpl2 = (a1.w_2) composer;
-                composerImpl2.startReplaceableGroup(1157296644);
+                a1.w_2 composerImpl = (a1.w_2) composer;
+                composerImpl.startReplaceableGroup(1157296644);
                 // The confirm action depends only on the state, so one changed check is enough.
-                boolean changed2 = composerImpl2.changed(mutableState);
-                Object rememberedValue = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue == empty) {
+                boolean stateChanged = composerImpl.changed(mutableState);
+                Object confirmAction = composerImpl.rememberedValue();
+                if (stateChanged || confirmAction == empty) {
                     // Confirm goes back to ABOUT_APP.
-                    rememberedValue = new AboutStateAction(mutableState, 3);
-                    composerImpl2.updateRememberedValue(rememberedValue);
+                    confirmAction = new AboutStateAction(mutableState, 3);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
-                composerImpl2.endReplaceableGroup();
-                Function0 confirmClearState = (Function0) rememberedValue;
-                composerImpl2.startReplaceableGroup(511388516);
+                composerImpl.endReplaceableGroup();
+                Function0 confirmClearState = (Function0) confirmAction;
+                composerImpl.startReplaceableGroup(511388516);
                 // The dismiss action depends on both the state and the callback. It is kept in its
                 // own group after the confirm group.
-                boolean changed3 = composerImpl2.changed(mutableState) | composerImpl2.changed(clickCallback);
-                Object dismissClearState = composerImpl2.rememberedValue();
-                if (changed3 || dismissClearState == empty) {
+                boolean inputsChanged = composerImpl.changed(mutableState) | composerImpl.changed(clickCallback);
+                Object dismissClearState = composerImpl.rememberedValue();
+                if (inputsChanged || dismissClearState == empty) {
                     dismissClearState = new ClickStateLambda(mutableState, clickCallback, 3);
-                    composerImpl2.updateRememberedValue(dismissClearState);
+                    composerImpl.updateRememberedValue(dismissClearState);
                 }
-                composerImpl2.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda2, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
+                composerImpl.endReplaceableGroup();
+                FlowUtils.alertDialog(page, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda3 = AboutPageComposables.privacyPolicyPageLambda;
+                h1.d_2 page = AboutPageComposables.privacyPolicyPageLambda;
                 String stringResource = z5.p_2.G0(R.string.privacy_policy, composer);
-                a1.w_2 composerImpl3 = (a1.w_2) composer;
-                composerImpl3.startReplaceableGroup(1157296644);
-                boolean changed4 = composerImpl3.changed(mutableState);
-                Object rememberedValue = composerImpl3.rememberedValue();
-                if (changed4 || rememberedValue == empty) {
+                a1.w_2 composerImpl = (a1.w_2) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(mutableState);
+                Object confirmAction = composerImpl.rememberedValue();
+                if (stateChanged || confirmAction == empty) {
                     // Confirm goes back to ABOUT_APP, as in the terms dialog.
-                    rememberedValue = new AboutStateAction(mutableState, 4);
-                    composerImpl3.updateRememberedValue(rememberedValue);
+                    confirmAction = new AboutStateAction(mutableState, 4);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
-                composerImpl3.endReplaceableGroup();
-                Function0 confirmClearState2 = (Function0) rememberedValue;
-                composerImpl3.startReplaceableGroup(511388516);
-                boolean changed5 = composerImpl3.changed(mutableState) | composerImpl3.changed(clickCallback);
-                Object dismissClearState = composerImpl3.rememberedValue();
-                if (changed5 || dismissClearState == empty) {
+                composerImpl.endReplaceableGroup();
+                Function0 confirmClearState = (Function0) confirmAction;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean inputsChanged = composerImpl.changed(mutableState) | composerImpl.changed(clickCallback);
+                Object dismissClearState = composerImpl.rememberedValue();
+                if (inputsChanged || dismissClearState == empty) {
                     dismissClearState = new ClickStateLambda(mutableState, clickCallback, 4);
-                    composerImpl3.updateRememberedValue(dismissClearState);
+                    composerImpl.updateRememberedValue(dismissClearState);
                 }
-                composerImpl3.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda3, stringResource, confirmClearState2, (Function0) dismissClearState, composer, 6);
+                composerImpl.endReplaceableGroup();
+                FlowUtils.alertDialog(page, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
                 return;
             }
             // Any index above 2 shows the license dialog.
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 lambda4 = AboutPageComposables.licensesPageLambda;
+                h1.d_2 page = AboutPageComposables.licensesPageLambda;
                 String stringResource = z5.p_2.G0(R.string.license, composer);
-                a1.w_2 composerImpl4 = (a1.w_2) composer;
-                composerImpl4.startReplaceableGroup(1157296644);
-                boolean changed6 = composerImpl4.changed(mutableState);
-                Object rememberedValue2 = composerImpl4.rememberedValue();
-                if (changed6 || rememberedValue2 == empty) {
+                a1.w_2 composerImpl = (a1.w_2) composer;
+                composerImpl.startReplaceableGroup(1157296644);
+                boolean stateChanged = composerImpl.changed(mutableState);
+                Object confirmAction = composerImpl.rememberedValue();
+                if (stateChanged || confirmAction == empty) {
                     // Confirm goes back to ABOUT_APP.
-                    rememberedValue2 = new AboutStateAction(mutableState, 5);
-                    composerImpl4.updateRememberedValue(rememberedValue2);
+                    confirmAction = new AboutStateAction(mutableState, 5);
+                    composerImpl.updateRememberedValue(confirmAction);
                 }
-                composerImpl4.endReplaceableGroup();
-                Function0 confirmClearState3 = (Function0) rememberedValue2;
-                composerImpl4.startReplaceableGroup(511388516);
-                boolean changed7 = composerImpl4.changed(mutableState) | composerImpl4.changed(clickCallback);
-                Object dismissClearState = composerImpl4.rememberedValue();
-                if (changed7 || dismissClearState == empty) {
+                composerImpl.endReplaceableGroup();
+                Function0 confirmClearState = (Function0) confirmAction;
+                composerImpl.startReplaceableGroup(511388516);
+                boolean inputsChanged = composerImpl.changed(mutableState) | composerImpl.changed(clickCallback);
+                Object dismissClearState = composerImpl.rememberedValue();
+                if (inputsChanged || dismissClearState == empty) {
                     dismissClearState = new ClickStateLambda(mutableState, clickCallback, 5);
-                    composerImpl4.updateRememberedValue(dismissClearState);
+                    composerImpl.updateRememberedValue(dismissClearState);
                 }
-                composerImpl4.endReplaceableGroup();
-                FlowUtils.alertDialog(lambda4, stringResource, confirmClearState3, (Function0) dismissClearState, composer, 6);
+                composerImpl.endReplaceableGroup();
+                FlowUtils.alertDialog(page, stringResource, confirmClearState, (Function0) dismissClearState, composer, 6);
                 return;
             }
         }

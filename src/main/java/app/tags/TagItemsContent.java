@@ -20,17 +20,17 @@ import java.util.List;
 public final class TagItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onTagSelected;
-    public final int selectedId;
+    public final int changedFlags;
 
     public TagItemsContent(
             List items,
             Function1 onTagSelected,
-            int selectedId
+            int changedFlags
     ) {
         super(4);
         this.items = items;
         this.onTagSelected = onTagSelected;
-        this.selectedId = selectedId;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.v0.N(composer, -200792779, 
-                        new TagSectionContent(tag, visibilityState, this.onTagSelected, this.selectedId)), 
+                        new TagSectionContent(tag, visibilityState, this.onTagSelected, this.changedFlags)), 
                     composer, 
                     199680, 
                     22);

@@ -24,7 +24,7 @@ import app.animation.o0_2;
  * paddingValuesを受け取り、ヘッダーとタグ一覧を縦に並べて描画します。
  */
 public final class TagListScreenContent extends Lambda implements Function3 {
-    public final ScreenHeaderState scaffoldState;
+    public final ScreenHeaderState headerState;
     /**
      * mode is read as packed bits. (mode >> 15) & 112 is passed to ScreenHeader. (mode >> 3),
      * masked with 112, 896 and 7168, is passed to the list.
@@ -34,25 +34,25 @@ public final class TagListScreenContent extends Lambda implements Function3 {
     public final o0_2 listState;
     public final Function1 onTagClick;
     public final Function0 onAddClick;
-    public final TagListActions onDismiss;
+    public final TagListActions actions;
 
     public TagListScreenContent(
-            ScreenHeaderState scaffoldState,
+            ScreenHeaderState headerState,
             int mode,
             List tags,
             o0_2 listState,
             Function1 onTagClick,
             Function0 onAddClick,
-            TagListActions onDismiss
+            TagListActions actions
     ) {
             super(3);
-        this.scaffoldState = scaffoldState;
+        this.headerState = headerState;
         this.mode = mode;
         this.tags = tags;
         this.listState = listState;
         this.onTagClick = onTagClick;
         this.onAddClick = onAddClick;
-        this.onDismiss = onDismiss;
+        this.actions = actions;
     }
 
     @Override
@@ -108,10 +108,10 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         c7.a_2.Z0(wcomposer, density, g2.g_2.d);
         c7.a_2.Z0(wcomposer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
-        EditPhotosScreen.ScreenHeader(null, this.scaffoldState, composer, (this.mode >> 15) & 112, 1);
+        EditPhotosScreen.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
-        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
+        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
         u0.b_2.v(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;

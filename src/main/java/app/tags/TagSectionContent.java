@@ -79,7 +79,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 Modifier modifier = w9.x_2.M(companion, paddingValues);
                 // Variant 0 casts first, second and third to ScreenHeaderState, CreateTagArgs and
                 // TagListActions, matching the second constructor.
-                ScreenHeaderState photoState = (ScreenHeaderState) this.first;
+                ScreenHeaderState headerState = (ScreenHeaderState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
                 TagListActions actions = (TagListActions) this.third;
                 a1.w_2 composerImpl = (a1.w_2) composer;
@@ -116,7 +116,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
-                EditPhotosScreen.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
+                EditPhotosScreen.ScreenHeader(null, headerState, composerImpl, changed & 112, 1);
                 Handler2.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
                 // The closing calls must mirror the opening groups and node in reverse order, or
                 // the slot table loses its structure.
@@ -157,10 +157,10 @@ public final class TagSectionContent extends Lambda implements Function3 {
         }
     }
 
-    public TagSectionContent(ScreenHeaderState photoState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
+    public TagSectionContent(ScreenHeaderState headerState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
         super(3);
         this.variant = 0;
-        this.first = photoState;
+        this.first = headerState;
         this.changedFlags = changedFlags;
         this.second = createTagArgs;
         this.third = actions;

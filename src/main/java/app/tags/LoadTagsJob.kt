@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadTagsJob(
     host: TagListViewModel
     ) {
-    val tags = withContext(Dispatchers.IO, TagLoadCoroutine(host, null) as suspend CoroutineScope.() -> List<Tag>)
+    val tags = withContext(Dispatchers.IO, TagListLoadCoroutine(host, null) as suspend CoroutineScope.() -> List<Tag>)
     // Assigned only after the load returns; a throw keeps the previous list.
     host.tagsFlow.value = tags
 }

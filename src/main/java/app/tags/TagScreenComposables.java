@@ -99,9 +99,9 @@ public abstract class TagScreenComposables {
         composer.endReplaceableGroup();
         components.AppComponents.appButton((Function0) edit, null, false, null, null, null, null, null, null, editButtonLambda, composer, 805306368, 510);
         c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
-                s0.v0.N(composer, 1061460254, new TagDialogContent(args, 0)), composer, 199680, 22);
+                s0.v0.N(composer, 1061460254, new TagEditMessageContent(args, 0)), composer, 199680, 22);
         c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.Handler2.tween(300, 0, null, 6), 2), null,
-                s0.v0.N(composer, -2030573033, new TagDialogContent(args, 1)), composer, 199680, 22);
+                s0.v0.N(composer, -2030573033, new TagEditMessageContent(args, 1)), composer, 199680, 22);
         composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
         if (args.showDeleteDialog) {
             composer.startReplaceableGroup(1157296644);

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * 全タグを読み込んで返すコルーチン本体です。
  */
-public final class TagLoadCoroutine extends SuspendLambda implements 
+public final class TagListLoadCoroutine extends SuspendLambda implements 
 Function2<Object, Object, Object> {
 
     public final TagListViewModel viewModel;
 
-    public TagLoadCoroutine(TagListViewModel viewModel, Continuation continuation) {
+    public TagListLoadCoroutine(TagListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -40,12 +40,12 @@ Function2<Object, Object, Object> {
     @Override 
     public final Object invoke(Object object, Object object2) {
         // Unlike the reload coroutine, invoke here returns the value invokeSuspend produces, which is the tag list.
-        return ((TagLoadCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((TagListLoadCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
     public final Continuation create(Object object, Continuation continuation) {
         // The copy carries over only viewModel.
-        return new TagLoadCoroutine(this.viewModel, continuation);
+        return new TagListLoadCoroutine(this.viewModel, continuation);
     }
 }

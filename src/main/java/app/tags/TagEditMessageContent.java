@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * kind 0 shows successMessage, and any other kind shows errorMessage.
  */
-public final class TagDialogContent extends Lambda implements Function3 {
+public final class TagEditMessageContent extends Lambda implements Function3 {
     public final int kind;
     public final TagArgs args;
 
-    public TagDialogContent(TagArgs tagArgs, int kind) {
+    public TagEditMessageContent(TagArgs tagArgs, int kind) {
         super(3);
         this.kind = kind;
         this.args = tagArgs;

@@ -1,6 +1,6 @@
 package app.tag;
 
-import app.database.PhotoIdsByTagQuery;
+import app.database.TagByIdQuery;
 import app.database.TagDatabase;
 import model.TagRow;
 import app.database.query.Query;
@@ -22,7 +22,7 @@ public final class GetTagHandler extends UseCase {
         // The mapper turns the selected row into a TagRow, as the cast below expects.
         TwoColumnRowReader mapper = new TwoColumnRowReader(3, ComposeLambda.LAMBDA_8);
         long tagId = req.tagId;
-        Query query = new PhotoIdsByTagQuery(tagDatabase, tagId, mapper);
+        Query query = new TagByIdQuery(tagDatabase, tagId, mapper);
         Object row = query.executeAsOne();
         // A null row becomes NullPointerException, so a returned TagResult always holds a tag
         // built from a row.

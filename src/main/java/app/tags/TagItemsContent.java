@@ -20,17 +20,17 @@ import java.util.List;
 public final class TagItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onTagSelected;
-    public final int selectedId;
+    public final int changedFlags;
 
     public TagItemsContent(
             List items,
             Function1 onTagSelected,
-            int selectedId
+            int changedFlags
     ) {
         super(4);
         this.items = items;
         this.onTagSelected = onTagSelected;
-        this.selectedId = selectedId;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
         a1.h_2 composer = (a1.h_2) object3;
         int flags = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter(itemKey, "$this$items");
-        // The missing bits are filled in: 4 or 2 from e(itemKey), and 32 or 16 from c(index).
+        // The missing bits are filled in: 4 or 2 from changed(itemKey), and 32 or 16 from changed(index).
         if ((flags & 14) == 0) {
             flags |= ((a1.w_2) composer).changed(itemKey) ? 4 : 2;
         }
@@ -54,33 +54,32 @@ public final class TagItemsContent extends Lambda implements Function4 {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
             model.Tag tag = (model.Tag) this.items.get(index);
-            a1.w_2 temp = (a1.w_2) composer;
-            if ((((flags & 112) | (flags & 14)) & 641) == 128 && temp.x()) {
-                temp.skipToGroupEnd();
+            a1.w_2 composerImpl = (a1.w_2) composer;
+            if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.x()) {
+                composerImpl.skipToGroupEnd();
             } else {
-                a1.w_2 composer3 = (a1.w_2) composer;
                 // 表示状態を初回だけ作って覚えておきます
-                composer3.startReplaceableGroup(-492369756);
-                Object object5 = composer3.rememberedValue();
+                composerImpl.startReplaceableGroup(-492369756);
+                Object visibility = composerImpl.rememberedValue();
                 Object markerValue = ads.binder.Composer.EMPTY;
-                if (object5 == markerValue) {
+                if (visibility == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
-                    // read the same object back through A().
-                    Object object6 = c7.a_2.I0(true);
-                    composer3.updateRememberedValue(object6);
-                    object5 = object6;
+                    // read the same object back through rememberedValue().
+                    Object initialVisibility = c7.a_2.I0(true);
+                    composerImpl.updateRememberedValue(initialVisibility);
+                    visibility = initialVisibility;
                 }
-                composer3.endReplaceableGroup();
-                b1_2 visibilityState = (b1_2) object5;
-                Object object7 = visibilityState.getValue();
+                composerImpl.endReplaceableGroup();
+                b1_2 visibilityState = (b1_2) visibility;
+                Object visible = visibilityState.getValue();
                 c7.a_2.d(
-                    (Boolean) object7, 
+                    (Boolean) visible, 
                     null, 
                     null, 
                     m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.v0.N(composer, -200792779, 
-                        new TagScreenContent2(tag, visibilityState, this.onTagSelected, this.selectedId)), 
+                        new TagSectionContent(tag, visibilityState, this.onTagSelected, this.changedFlags)), 
                     composer, 
                     199680, 
                     22);

@@ -23,8 +23,8 @@ import app.animation.o0_2;
 /**
  * paddingValuesを受け取り、ヘッダーとタグ一覧を縦に並べて描画します。
  */
-public final class TagScreenContent extends Lambda implements Function3 {
-    public final ScreenHeaderState scaffoldState;
+public final class TagListScreenContent extends Lambda implements Function3 {
+    public final ScreenHeaderState headerState;
     /**
      * mode is read as packed bits. (mode >> 15) & 112 is passed to ScreenHeader. (mode >> 3),
      * masked with 112, 896 and 7168, is passed to the list.
@@ -34,25 +34,25 @@ public final class TagScreenContent extends Lambda implements Function3 {
     public final o0_2 listState;
     public final Function1 onTagClick;
     public final Function0 onAddClick;
-    public final TagListActions onDismiss;
+    public final TagListActions actions;
 
-    public TagScreenContent(
-            ScreenHeaderState scaffoldState,
+    public TagListScreenContent(
+            ScreenHeaderState headerState,
             int mode,
             List tags,
             o0_2 listState,
             Function1 onTagClick,
             Function0 onAddClick,
-            TagListActions onDismiss
+            TagListActions actions
     ) {
             super(3);
-        this.scaffoldState = scaffoldState;
+        this.headerState = headerState;
         this.mode = mode;
         this.tags = tags;
         this.listState = listState;
         this.onTagClick = onTagClick;
         this.onAddClick = onAddClick;
-        this.onDismiss = onDismiss;
+        this.actions = actions;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class TagScreenContent extends Lambda implements Function3 {
         a1.h_2 composer = (a1.h_2) object2;
         int num = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // When the bits in mask 14 are unset, they are filled from e(paddingValues). For example,
-        // num 0 becomes 4 when e() is true and 2 when it is false.
+        // When the bits in mask 14 are unset, they are filled from changed(paddingValues). For example,
+        // num 0 becomes 4 when changed() is true and 2 when it is false.
         if ((num & 14) == 0) {
             num = (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) | num;
         }
@@ -75,12 +75,11 @@ public final class TagScreenContent extends Lambda implements Function3 {
             }
         }
         Modifier companion = EmptyModifier.INSTANCE;
-        p0_2 paddingValues2 = paddingValues;
         a1.w_2 wcomposer = (a1.w_2) composer;
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
-        Modifier modifier = w9.x_2.M(companion, paddingValues2);
+        Modifier modifier = w9.x_2.M(companion, paddingValues);
         e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
         x2.b_2 density = (x2.b_2) wcomposer.consume(z0_2.e);
@@ -89,14 +88,14 @@ public final class TagScreenContent extends Lambda implements Function3 {
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
         h1.d_2 content = l8.a_2.q0(modifier);
-        // If a is not an a1.c_2, y0 is called. Should it return, throw null raises a
+        // If applier is not an a1.c_2, y0 is called. Should it return, throw null raises a
         // NullPointerException.
         if (!(wcomposer.applier instanceof a1.c_2)) {
             c7.a_2.y0();
             throw null;
         }
         wcomposer.startNode();
-        // When L is set, the node is created through constructor. Otherwise m0 is called instead.
+        // When inserting is set, the node is created through constructor. Otherwise useNode is called instead.
         if (wcomposer.inserting) {
             wcomposer.createNode(constructor);
         } else {
@@ -109,10 +108,10 @@ public final class TagScreenContent extends Lambda implements Function3 {
         c7.a_2.Z0(wcomposer, density, g2.g_2.d);
         c7.a_2.Z0(wcomposer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
-        EditPhotosScreen.ScreenHeader(null, this.scaffoldState, composer, (this.mode >> 15) & 112, 1);
-        int num3 = this.mode >> 3;
+        EditPhotosScreen.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
+        int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
-        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (num3 & 112) | 0x8008 | (num3 & 896) | (num3 & 7168));
+        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
         u0.b_2.v(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;

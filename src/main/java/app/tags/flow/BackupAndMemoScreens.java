@@ -14,8 +14,8 @@ import app.backup.BackupViewModel;
 import app.backup.BackupViewModelInitializer;
 import app.backup.ItemObserverCoroutineKt;
 import app.backup.ObserverCoroutineKt;
-import app.backup.ReadBackupFileCoroutineKt;
-import app.backup.RestoreDialogComposables;
+import app.backup.CreateBackupJobKt;
+import app.backup.BackupDirDialogComposables;
 import app.core.ToastMessage;
 import app.editor.ModifierLambda;
 import app.photos.EditPhotoAction;
@@ -38,12 +38,12 @@ import kotlinx.coroutines.CoroutineStart;
 import sideeffects.EffectsKt;
 
 /** Screen functions. */
-public final class CoroutineHelpers {
+public final class BackupAndMemoScreens {
     /**
      * The backup screen: the select_backup_dir dialog, whose OK zips the database into the cache
      * folder; a toast names the zip, or shows the error.
      */
-    public static void actionButton(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void backupScreen(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
             factory.addInitializer(Reflection.getOrCreateKotlinClass(BackupViewModel.class), BackupViewModelInitializer.INSTANCE);
@@ -56,13 +56,13 @@ public final class CoroutineHelpers {
                 (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ToastMessage(R.string.success_backup), (Continuation) c), composer);
         EffectsKt.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
-                (scope, c) -> ReadBackupFileCoroutineKt.readBackupFile(viewModel, c));
+                (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.v0.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
                     AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
-                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, RestoreDialogComposables.restoreConfirmLambda,
-                            RestoreDialogComposables.restoreDismissLambda, (a1.h_2) c, 0, 4);
+                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
+                            BackupDirDialogComposables.textLambda, (a1.h_2) c, 0, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }
@@ -74,8 +74,8 @@ public final class CoroutineHelpers {
     public static void torvaLioScreen(long photoId, Function0 toPhotos, Function0 up, EditTorvaLioViewModel vm, a1.h_2 composer, int changed, int defaults) {
         EditTorvaLioViewModel viewModel = (defaults & 8) != 0
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
-        List tags = (List) TagScreens.state(viewModel.getTitle(), composer);
-        int tagIdx = ((Number) TagScreens.state(viewModel.getEditState(), composer)).intValue();
+        List tags = (List) TagScreens.state(viewModel.getTags(), composer);
+        int tagIdx = ((Number) TagScreens.state(viewModel.getCurrentIdx(), composer)).intValue();
         EffectsKt.animate(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
         EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.creationDate, composer), (ImageBitmap) TagScreens.state(viewModel.photo, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
@@ -111,7 +111,7 @@ public final class CoroutineHelpers {
     }
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
-    public static void renderFooter(EditPhotoArgs args, a1.h_2 composer, int changed) {
+    public static void deleteMemoDialog(EditPhotoArgs args, a1.h_2 composer, int changed) {
         AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
                 s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
                 composer, 0, 4);

@@ -35,7 +35,7 @@ import model.Tag;
  * content and the tag section, and any other value draws a clickable card for one tag. The three
  * Object fields are cast differently per variant, so the constructor used must match the branch.
  */
-public final class TagScreenContent2 extends Lambda implements Function3 {
+public final class TagSectionContent extends Lambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -46,7 +46,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
      * Variant 1: first, second and third must be a Tag, a StateRef and a Function1, because the
      * default branch casts them in that order.
      */
-    public TagScreenContent2(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
+    public TagSectionContent(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
         super(3);
         this.variant = 1;
         this.first = tag;
@@ -63,10 +63,10 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
             case 0: {
                 m0.p0_2 paddingValues = (m0.p0_2) arg;
                 a1.h_2 composer = (a1.h_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((intValue & 14) == 0 ? intValue | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18) {
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) == 18) {
                     // When the bits under mask 14 are zero, the padding's change state is filled
                     // in here as 4 (changed) or 2 (unchanged). Skipping is tried only when the
                     // masked result equals 18 and the composer reports skipping.
@@ -77,9 +77,9 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = w9.x_2.M(companion, paddingValues);
-                // Variant 0 casts first, second and third to EditPhotosState, CreateTagArgs and
-                // EditPhotosActions, matching the second constructor.
-                ScreenHeaderState photoState = (ScreenHeaderState) this.first;
+                // Variant 0 casts first, second and third to ScreenHeaderState, CreateTagArgs and
+                // TagListActions, matching the second constructor.
+                ScreenHeaderState headerState = (ScreenHeaderState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
                 TagListActions actions = (TagListActions) this.third;
                 a1.w_2 composerImpl = (a1.w_2) composer;
@@ -116,7 +116,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
-                EditPhotosScreen.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
+                EditPhotosScreen.ScreenHeader(null, headerState, composerImpl, changed & 112, 1);
                 CreateTagSection.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
                 // The closing calls must mirror the opening groups and node in reverse order, or
                 // the slot table loses its structure.
@@ -157,10 +157,10 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
         }
     }
 
-    public TagScreenContent2(ScreenHeaderState photoState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
+    public TagSectionContent(ScreenHeaderState headerState, int changedFlags, CreateTagArgs createTagArgs, TagListActions actions) {
         super(3);
         this.variant = 0;
-        this.first = photoState;
+        this.first = headerState;
         this.changedFlags = changedFlags;
         this.second = createTagArgs;
         this.third = actions;

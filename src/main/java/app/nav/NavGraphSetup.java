@@ -38,17 +38,17 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Each route gets a different ScreenContent kind, 0 to 8, all sharing
                 // navController.
-                c7.a_2.Z(builder, "camera", null, FadeOutComposable.INSTANCE, null, FadeOutComposable2.INSTANCE, null, v0.O(new NavRouteContent(this.navController, 7), true, -266753033), 86);
-                c7.a_2.Z(builder, "photos", null, PhotoDetailTransition.INSTANCE, CameraEnterScale.INSTANCE, CameraEnterOrFade.INSTANCE, CameraExitScale.INSTANCE, v0.O(new NavRouteContent(this.navController, 8), true, 2127375790), 6);
+                c7.a_2.Z(builder, "camera", null, CameraEnterTransition.INSTANCE, null, CameraPopEnterTransition.INSTANCE, null, v0.O(new NavRouteContent(this.navController, 7), true, -266753033), 86);
+                c7.a_2.Z(builder, "photos", null, PhotosEnterTransition.INSTANCE, PhotosExitTransition.INSTANCE, PhotosPopEnterTransition.INSTANCE, PhotosPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 8), true, 2127375790), 6);
                 // navigateToId builds "photo/" + id to fill this "{photoId}" pattern, so the two
                 // spellings must match.
-                c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), FadeInComposable.INSTANCE, ScaleInComposable.INSTANCE, FadeInComposable2.INSTANCE, ScaleInComposable2.INSTANCE, v0.O(new NavRouteContent(this.navController, 0), true, 1423512815), 4);
-                c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", LongArgumentConfig.INSTANCE)), TorvaLioIdRequest.INSTANCE, ScaleInComposable3.INSTANCE, FadeInComposable3.INSTANCE, InitTorvaLioJob.INSTANCE, v0.O(new NavRouteContent(this.navController, 1), true, 719649840), 4);
-                c7.a_2.Z(builder, "tags", null, UpdateTagsJob.INSTANCE, SlideExitSpec.INSTANCE, FadeTransitionSpec.INSTANCE, SlideTransitionSpec.INSTANCE, v0.O(new NavRouteContent(this.navController, 2), true, 15786865), 6);
+                c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), PhotoEnterTransition.INSTANCE, PhotoExitTransition.INSTANCE, PhotoPopEnterTransition.INSTANCE, PhotoPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 0), true, 1423512815), 4);
+                c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", LongArgumentConfig.INSTANCE)), EditPhotoEnterTransition.INSTANCE, EditPhotoExitTransition.INSTANCE, EditPhotoPopEnterTransition.INSTANCE, EditPhotoPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 1), true, 719649840), 4);
+                c7.a_2.Z(builder, "tags", null, TagsEnterTransition.INSTANCE, TagsExitTransition.INSTANCE, TagsPopEnterTransition.INSTANCE, TagsPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 2), true, 15786865), 6);
                 // navigateToId builds "tag/" + id to fill this "{tagId}" pattern; renaming either
                 // side breaks the link.
-                c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), FadeTransitionSpecInt.INSTANCE, SlideOutComposable.INSTANCE, SlideInComposable.INSTANCE, SlideOutComposable2.INSTANCE, v0.O(new NavRouteContent(this.navController, 3), true, -688076110), 4);
-                c7.a_2.Z(builder, "createTag", null, SlideInComposable2.INSTANCE, SlideOutComposable3.INSTANCE, SlideInComposable3.INSTANCE, SlideOutComposable4.INSTANCE, v0.O(new NavRouteContent(this.navController, 4), true, -1391939085), 6);
+                c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), TagEnterTransition.INSTANCE, TagExitTransition.INSTANCE, TagPopEnterTransition.INSTANCE, TagPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 3), true, -688076110), 4);
+                c7.a_2.Z(builder, "createTag", null, CreateTagEnterTransition.INSTANCE, CreateTagExitTransition.INSTANCE, CreateTagPopEnterTransition.INSTANCE, CreateTagPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 4), true, -1391939085), 6);
                 // backup and restore pass null for all four transition slots.
                 c7.a_2.Z(builder, "backup", null, null, null, null, null, v0.O(new NavRouteContent(this.navController, 5), true, -2095802060), 126);
                 c7.a_2.Z(builder, "restore", null, null, null, null, null, v0.O(new NavRouteContent(this.navController, 6), true, 1495302261), 126);

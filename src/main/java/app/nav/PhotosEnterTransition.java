@@ -1,0 +1,33 @@
+package app.nav;
+
+import kotlin.jvm.internal.Intrinsics;
+import app.transition.u_2;
+import app.transition.m0_2;
+import app.ui.Handler2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PhotosEnterTransition extends Lambda implements Function1 {
+    public static final PhotosEnterTransition INSTANCE = new PhotosEnterTransition();
+
+    public PhotosEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Object because the two branches build different transition kinds.
+        Object transition;
+        u_2 transitionScope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
+        // Branches on the entry's route. For camera the content fades in from 0.8 scale. Any other
+        // route fades out over a 300 tween. The entry cast throws if it is not a
+        // NavBackStackEntry.
+        if (Intrinsics.areEqual(((l4.k_2) transitionScope.b()).R.X, "camera")) {
+            transition = m0_2.fadeIn(Handler2.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
+        } else {
+            transition = m0_2.d(Handler2.tween(0, 300, null, 5), 2);
+        }
+        return transition;
+    }
+}

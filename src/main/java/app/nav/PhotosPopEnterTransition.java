@@ -1,0 +1,33 @@
+package app.nav;
+
+import app.transition.m0_2;
+import app.transition.n0_2;
+import app.transition.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PhotosPopEnterTransition extends Lambda implements Function1 {
+    public static final PhotosPopEnterTransition INSTANCE = new PhotosPopEnterTransition();
+
+    @Override
+    public final Object invoke(Object obj) {
+        n0_2 transition;
+        u_2 scope = (u_2) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        // Reads scope.b(), while PhotosExitTransition and PhotosPopExitTransition read scope.c(), so it tests
+        // a different state of the scope.
+        if (Intrinsics.areEqual(((l4.k_2) scope.b()).R.X, "camera")) {
+            // The "camera" branch passes 350 to N0, the other branch 300; the other arguments
+            // match.
+            transition = m0_2.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.Handler2.tween(0, 350, null, 5));
+        } else {
+            transition = m0_2.d(app.ui.Handler2.tween(0, 300, null, 5), 2);
+        }
+        return transition;
+    }
+
+    public PhotosPopEnterTransition() {
+        super(1);
+    }
+}

@@ -59,15 +59,13 @@ public final class NavGraphSetup extends Lambda implements Function1 {
     public final void navigateToId(long id) {
         switch (this.kind) {
             case 0:
-                l4.b0_2 controller = this.navController;
                 // The long is written in decimal, e.g. 42 gives "tag/42"; a negative id keeps its
                 // minus sign.
-                l4.q_2.navigate(controller, "tag/" + id, null, 6);
+                l4.q_2.navigate(this.navController, "tag/" + id, null, 6);
                 return;
             // Every kind but 0, including 1, navigates to a photo route.
             default:
-                l4.b0_2 photoController = this.navController;
-                l4.q_2.navigate(photoController, "photo/" + id, null, 6);
+                l4.q_2.navigate(this.navController, "photo/" + id, null, 6);
                 return;
         }
     }

@@ -26,9 +26,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
     public final int variant;
     public final b0_2 controller;
 
-    public NavRouteContent(b0_2 navController, int i) {
+    public NavRouteContent(b0_2 navController, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.controller = navController;
     }
 
@@ -119,9 +119,8 @@ public final class NavRouteContent extends Lambda implements Function4 {
      */
     public final void content(e0_2 composableScope, k_2 navBackStackEntry,
             h_2 composer) {
-        int n = this.variant;
         b0_2 navController = this.controller;
-        switch (n) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStack");
@@ -132,9 +131,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     long photoId = baseBundle.getLong("photoId");
                     // Variant 0 navigates up. The photo callback gets the same controller and
                     // photo id.
-                    NavigationClickAction navigationClickAction = new NavigationClickAction(navController, 0);
-                    PhotoIdCallback photoIdCallback = new PhotoIdCallback(navController, photoId, 3);
-                    TorvaLioRoute.torvaLioScreen(photoId, navigationClickAction, photoIdCallback, null, composer, 0, 8);
+                    TorvaLioRoute.torvaLioScreen(photoId, new NavigationClickAction(navController, 0), new PhotoIdCallback(navController, photoId, 3), null, composer, 0, 8);
                 }
                 return;
             }
@@ -146,9 +143,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                     long photoId = baseBundle.getLong("photoId");
                     // Variant 1 goes to photos after popping the existing photos entry. Variant 2
                     // navigates up.
-                    NavigationClickAction navigationClickAction2 = new NavigationClickAction(navController, 1);
-                    NavigationClickAction navigationClickAction3 = new NavigationClickAction(navController, 2);
-                    CoroutineHelpers.torvaLioScreen(photoId, navigationClickAction2, navigationClickAction3, null, composer, 0, 8);
+                    CoroutineHelpers.torvaLioScreen(photoId, new NavigationClickAction(navController, 1), new NavigationClickAction(navController, 2), null, composer, 0, 8);
                 }
                 return;
             }
@@ -157,10 +152,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 3 opens createTag and variant 4 navigates up. The screen also gets
                 // NavGraphSetup variant 0.
-                NavGraphSetup navGraphSetup = new NavGraphSetup(navController, 0);
-                NavigationClickAction navigationClickAction4 = new NavigationClickAction(navController, 3);
-                NavigationClickAction navigationClickAction5 = new NavigationClickAction(navController, 4);
-                ComposeScreens.settingsDialog(null, navGraphSetup, navigationClickAction4, navigationClickAction5, composer, 0, 1);
+                ComposeScreens.settingsDialog(null, new NavGraphSetup(navController, 0), new NavigationClickAction(navController, 3), new NavigationClickAction(navController, 4), composer, 0, 1);
                 return;
             }
             case 3: {
@@ -172,8 +164,7 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 if (baseBundle != null) {
                     long tagId = baseBundle.getLong("tagId");
                     // Variant 7 navigates up.
-                    NavigationClickAction navigationClickAction6 = new NavigationClickAction(navController, 7);
-                    TagScreens.tagScreen(tagId, null, navigationClickAction6, composer, 0, 2);
+                    TagScreens.tagScreen(tagId, null, new NavigationClickAction(navController, 7), composer, 0, 2);
                 }
                 return;
             }
@@ -200,24 +191,16 @@ public final class NavRouteContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Variant 5 opens photos and 6 opens tags, both without pop options, so the
                 // current entry stays on the stack.
-                NavigationClickAction navigationClickAction7 = new NavigationClickAction(navController, 5);
-                NavigationClickAction navigationClickAction8 = new NavigationClickAction(navController, 6);
-                EditPhotosScreen.show(null, navigationClickAction7, navigationClickAction8, null, composer, 0, 9);
+                EditPhotosScreen.show(null, new NavigationClickAction(navController, 5), new NavigationClickAction(navController, 6), null, composer, 0, 9);
                 return;
             }
             // Taken by variant 8 and any higher value.
             default: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                NavGraphSetup navGraphSetup2 = new NavGraphSetup(navController, 1);
                 // Variants 11 to 15 map to up, tags, aboutApp, backup and restore. Variant 15
                 // relies on NavigationClickAction's default branch.
-                NavigationClickAction navigationClickAction9 = new NavigationClickAction(navController, 11);
-                NavigationClickAction navigationClickAction10 = new NavigationClickAction(navController, 12);
-                NavigationClickAction navigationClickAction11 = new NavigationClickAction(navController, 13);
-                NavigationClickAction navigationClickAction12 = new NavigationClickAction(navController, 14);
-                NavigationClickAction navigationClickAction13 = new NavigationClickAction(navController, 15);
-                EditPhotosScreen.render(0, null, navGraphSetup2, navigationClickAction9, navigationClickAction10, navigationClickAction11, navigationClickAction12, navigationClickAction13, composer, 0, 3);
+                EditPhotosScreen.render(0, null, new NavGraphSetup(navController, 1), new NavigationClickAction(navController, 11), new NavigationClickAction(navController, 12), new NavigationClickAction(navController, 13), new NavigationClickAction(navController, 14), new NavigationClickAction(navController, 15), composer, 0, 3);
                 return;
             }
         }

@@ -15,9 +15,9 @@ public final class NavigationClickAction extends Lambda implements Function0 {
     public final int variant;
     public final b0_2 controller;
 
-    public NavigationClickAction(b0_2 navController, int i) {
+    public NavigationClickAction(b0_2 navController, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.controller = navController;
     }
 
@@ -25,10 +25,9 @@ public final class NavigationClickAction extends Lambda implements Function0 {
      * Used only for variants 9 and 10. Both branches return navigateUp's result so the caller can
      * see it.
      */
-    public final Boolean check() {
-        int n = this.variant;
+    public final Boolean navigateUp() {
         q_2 navController = this.controller;
-        switch (n) {
+        switch (this.variant) {
             case 9:
                 return navController.navigateUp();
             default:
@@ -37,17 +36,15 @@ public final class NavigationClickAction extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        int n = this.variant;
         b0_2 navController = this.controller;
-        switch (n) {
+        switch (this.variant) {
             case 0:
                 navController.navigateUp();
                 return;
             case 1:
                 // Goes to photos after popping the existing photos entry inclusively, as set in
                 // PhotosNavOptions.
-                PhotosNavOptions photosNavOptions = PhotosNavOptions.INSTANCE;
-                q_2.navigate(navController, "photos", NavOptionsBuilderKt.navOptions(photosNavOptions), 4);
+                q_2.navigate(navController, "photos", NavOptionsBuilderKt.navOptions(PhotosNavOptions.INSTANCE), 4);
                 return;
             case 2:
                 navController.navigateUp();
@@ -83,7 +80,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
                 q_2.navigate(navController, "backup", null, 6);
                 return;
             // Covers 15 and every higher value. Variants 9 and 10 never get here because invoke
-            // sends them to check.
+            // sends them to navigateUp.
             default:
                 q_2.navigate(navController, "restore", null, 6);
                 return;
@@ -96,8 +93,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int n = this.variant;
-        switch (n) {
+        switch (this.variant) {
             case 0:
                 navigate();
                 return Unit.INSTANCE;
@@ -126,9 +122,9 @@ public final class NavigationClickAction extends Lambda implements Function0 {
                 navigate();
                 return Unit.INSTANCE;
             case 9:
-                return check();
+                return navigateUp();
             case 10:
-                return check();
+                return navigateUp();
             case 11:
                 navigate();
                 return Unit.INSTANCE;

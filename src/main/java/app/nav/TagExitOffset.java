@@ -14,6 +14,6 @@ public final class TagExitOffset extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Identity offset for TagExitTransition. A non-Number argument throws, and decimals
         // truncate.
-        return (int) ((Number) o).intValue();
+        return ((Number) o).intValue();
     }
 }

@@ -14,6 +14,6 @@ public final class TagPopExitOffset extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Identity offset for TagPopExitTransition. A non-Number argument throws, and decimals
         // truncate.
-        return (int) ((Number) obj).intValue();
+        return ((Number) obj).intValue();
     }
 }

@@ -13,6 +13,6 @@ public final class TagsEnterOffset extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Identity offset for TagsEnterTransition. A non-Number argument throws, and decimals truncate.
-        return (int) ((Number) obj).intValue();
+        return ((Number) obj).intValue();
     }
 }

@@ -21,7 +21,7 @@ public final class y0_2 extends Lambda implements Function2 {
         switch (kind) {
             case 11:
                 // The app's screen function: the navigation icon of the titled top bar, the back button.
-                app.ui.EditPhotosScreen.BackButton(null, 0L, (Function0) capture, (a1.h_2) composer, 0, 3);
+                app.ui.ScreenParts.BackButton(null, 0L, (Function0) capture, (a1.h_2) composer, 0, 3);
                 break;
             case 14:
                 // The app's tag chip label: the tag's name.

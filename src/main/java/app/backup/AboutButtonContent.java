@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ads.binder.AppDispatchers;
-import app.layout.EditPhotosCallbacks;
+import app.layout.ButtonClickAction;
 import app.tags.TagDialogComposables;
 import components.AppComponents;
 import widgets.TopBarActions;
 import dialogs.FlowUtils;
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 
 /**
  * Renders one button or screen, chosen by index. Arity 2: the composer and the changed flags.
@@ -83,7 +83,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The empty marker means no wrapper is stored yet.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new EditPhotosCallbacks(12, clickCallback);
+                        rememberedValue = new ButtonClickAction(12, clickCallback);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endReplaceableGroup();
@@ -101,7 +101,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean changed1 = composerImpl.changed(clickCallback);
                     Object rememberedValue1 = composerImpl.rememberedValue();
                     if (changed1 || rememberedValue1 == empty) {
-                        rememberedValue1 = new EditPhotosCallbacks(13, clickCallback);
+                        rememberedValue1 = new ButtonClickAction(13, clickCallback);
                         composerImpl.updateRememberedValue(rememberedValue1);
                     }
                     composerImpl.endReplaceableGroup();
@@ -119,7 +119,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean clickChange = composerImpl.changed(clickCallback);
                     Object clickRestore = composerImpl.rememberedValue();
                     if (clickChange || clickRestore == empty) {
-                        clickRestore = new EditPhotosCallbacks(14, clickCallback);
+                        clickRestore = new ButtonClickAction(14, clickCallback);
                         composerImpl.updateRememberedValue(clickRestore);
                     }
                     composerImpl.endReplaceableGroup();
@@ -137,7 +137,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean listener = composerImpl.changed(clickCallback);
                     Object restore = composerImpl.rememberedValue();
                     if (listener || restore == empty) {
-                        restore = new EditPhotosCallbacks(16, clickCallback);
+                        restore = new ButtonClickAction(16, clickCallback);
                         composerImpl.updateRememberedValue(restore);
                     }
                     composerImpl.endReplaceableGroup();
@@ -155,7 +155,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean end = composerImpl.changed(clickCallback);
                     Object keep = composerImpl.rememberedValue();
                     if (end || keep == empty) {
-                        keep = new EditPhotosCallbacks(18, clickCallback);
+                        keep = new ButtonClickAction(18, clickCallback);
                         composerImpl.updateRememberedValue(keep);
                     }
                     composerImpl.endReplaceableGroup();
@@ -183,7 +183,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((i & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
-                    EditPhotosScreen.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
+                    ScreenParts.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -198,11 +198,11 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     if (flag || hourMin == empty) {
                         // The wrapper is remembered here, so the screen receives zero flags for
                         // it.
-                        hourMin = new EditPhotosCallbacks(24, clickCallback);
+                        hourMin = new ButtonClickAction(24, clickCallback);
                         composerImpl.updateRememberedValue(hourMin);
                     }
                     composerImpl.endReplaceableGroup();
-                    EditPhotosScreen.BackButton(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
+                    ScreenParts.BackButton(null, 0L, (Function0) hourMin, composerImpl, 0, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ads.binder.AppDispatchers;
 import com.fukutomi.chihiro.photomemocamera.R;
-import app.layout.ClickStateLambda;
-import app.transition.StateLambda;
+import app.layout.AboutDismissAction;
+import app.transition.AboutDialogBody;
 import dialogs.FlowUtils;
 
 /**
@@ -53,7 +53,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The key must stay the same between compositions, so the title lambda keeps its
                 // identity.
-                h1.d_2 lambda = s0.v0.N(composer, 2023705903, new StateLambda(mutableState, 9));
+                h1.d_2 lambda = s0.v0.N(composer, 2023705903, new AboutDialogBody(mutableState, 9));
                 String stringResource = z5.p_2.G0(R.string.about_app, composer);
                 a1.w_2 composerImpl = (a1.w_2) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -63,7 +63,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 Object dismissClearState = composerImpl.rememberedValue();
                 // The empty marker means nothing is stored yet, as on the first composition.
                 if (changed || dismissClearState == empty) {
-                    dismissClearState = new ClickStateLambda(mutableState, clickCallback, 2);
+                    dismissClearState = new AboutDismissAction(mutableState, clickCallback, 2);
                     composerImpl.updateRememberedValue(dismissClearState);
                 }
                 // Every startGroup needs a matching endGroup, or later slots are read from the
@@ -95,7 +95,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 boolean changed3 = composerImpl2.changed(mutableState) | composerImpl2.changed(clickCallback);
                 Object dismissClearState = composerImpl2.rememberedValue();
                 if (changed3 || dismissClearState == empty) {
-                    dismissClearState = new ClickStateLambda(mutableState, clickCallback, 3);
+                    dismissClearState = new AboutDismissAction(mutableState, clickCallback, 3);
                     composerImpl2.updateRememberedValue(dismissClearState);
                 }
                 composerImpl2.endReplaceableGroup();
@@ -121,7 +121,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 boolean changed5 = composerImpl3.changed(mutableState) | composerImpl3.changed(clickCallback);
                 Object dismissClearState = composerImpl3.rememberedValue();
                 if (changed5 || dismissClearState == empty) {
-                    dismissClearState = new ClickStateLambda(mutableState, clickCallback, 4);
+                    dismissClearState = new AboutDismissAction(mutableState, clickCallback, 4);
                     composerImpl3.updateRememberedValue(dismissClearState);
                 }
                 composerImpl3.endReplaceableGroup();
@@ -148,7 +148,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 boolean changed7 = composerImpl4.changed(mutableState) | composerImpl4.changed(clickCallback);
                 Object dismissClearState = composerImpl4.rememberedValue();
                 if (changed7 || dismissClearState == empty) {
-                    dismissClearState = new ClickStateLambda(mutableState, clickCallback, 5);
+                    dismissClearState = new AboutDismissAction(mutableState, clickCallback, 5);
                     composerImpl4.updateRememberedValue(dismissClearState);
                 }
                 composerImpl4.endReplaceableGroup();

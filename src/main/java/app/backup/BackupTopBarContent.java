@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.EditPhotosCallbacks;
+import app.layout.ButtonClickAction;
 import widgets.TopBarActions;
 
 /**
@@ -55,7 +55,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             // Rebuild the wrapper only when onBackClick changed or nothing is remembered yet, so
             // recompositions reuse the same callback instance.
             if (callbackChanged || remembered == ads.binder.AppDispatchers.EMPTY) {
-               remembered = new EditPhotosCallbacks(10, onBackClick);
+               remembered = new ButtonClickAction(10, onBackClick);
                composerImpl.updateRememberedValue(remembered);
             }
 

@@ -12,7 +12,7 @@ import animation.HashUtils;
 import animation.TweenSpec;
 import animation.ValueState;
 import app.layout.DispatchTask;
-import app.layout.DropdownItems;
+import app.layout.DropdownItemClick;
 import app.photos.EditActionRunner;
 import app.photos.GridComposables;
 import app.photos.PhotosArgs;
@@ -283,7 +283,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
                     a1.b1_2 menuState = (a1.b1_2) fourthArg;
-                    WidgetSupport.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
+                    WidgetSupport.dropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
                             GridComposables.gridSubtitleLambda, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -300,7 +300,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The EditPhotosCallbacks is rebuilt only when e(onClick) returns true or the slot
+                // The ButtonClickAction is rebuilt only when e(onClick) returns true or the slot
                 // from A() holds f7.p1_2.Q. Otherwise the earlier object is reused, so click
                 // handling follows onClick without a new object each pass.
                 Function0 onClick = (Function0) content;
@@ -309,7 +309,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean keyChanged = composerImpl.changed(onClick);
                 Object cached = composerImpl.rememberedValue();
                 if (keyChanged || cached == ads.binder.AppDispatchers.EMPTY) {
-                    cached = new EditPhotosCallbacks(21, onClick);
+                    cached = new ButtonClickAction(21, onClick);
                     composerImpl.updateRememberedValue(cached);
                 }
                 composerImpl.endReplaceableGroup();

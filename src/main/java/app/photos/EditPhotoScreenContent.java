@@ -3,7 +3,7 @@ package app.photos;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 
 /**
  * Composable lambdas selected by kind. Kind 0 is the creation-date text and 1 the navigation icon
@@ -46,7 +46,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
             return;
          }
 
-         EditPhotosScreen.BackButton(null, 0L, new ActionCallback(args, 1), composer, 0, 3);
+         ScreenParts.BackButton(null, 0L, new ActionCallback(args, 1), composer, 0, 3);
          return;
       case 2:
          if((changed & 11) == 2 && ((a1.w_2)composer).x()) {

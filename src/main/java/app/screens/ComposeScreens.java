@@ -27,7 +27,7 @@ import app.tags.TagListViewModel;
 import app.tags.TagListViewModelInitializer;
 import app.tags.TagScreenContent;
 import app.tags.TagScreens;
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 import com.fukutomi.chihiro.photomemocamera.R;
 import java.util.List;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ComposeScreens {
         app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
             y0.x_2.b(TagDialogComposables.titleLambda, null, s0.v0.N((a1.h_2) bar, -18012588, (Function2) (icon, iconChanged) -> {
-                EditPhotosScreen.BackButton(null, 0L, up, (a1.h_2) icon, 0, 3);
+                ScreenParts.BackButton(null, 0L, up, (a1.h_2) icon, 0, 3);
                 return Unit.INSTANCE;
             }), null, null, null, (a1.h_2) bar, 390, 122);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 
 
 
@@ -65,7 +65,7 @@ public final class CreateTagContent extends Lambda implements Function2 {
                     ((a1.w_2)object).updateRememberedValue(object2);
                 }
                 ((a1.w_2)object).endReplaceableGroup();
-                EditPhotosScreen.BackButton(null, 0L, (Function0)object2, composer2, 0, 3);
+                ScreenParts.BackButton(null, 0L, (Function0)object2, composer2, 0, 3);
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.tags;
 
 
 
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                         composerImpl3.updateRememberedValue(objRememberedValue3);
                     }
                     composerImpl3.endReplaceableGroup();
-                    EditPhotosScreen.BackButton(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
+                    ScreenParts.BackButton(null, 0L, (Function0) objRememberedValue3, composerImpl3, 0, 3);
                     break;
                 }
                 ((a1.w_2) composer).skipToGroupEnd();

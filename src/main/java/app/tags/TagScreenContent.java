@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.z0_2;
 
 import java.util.List;
 
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 import app.ui.ScreenHeaderState;
 import app.ui.TagListActions;
 
@@ -109,7 +109,7 @@ public final class TagScreenContent extends Lambda implements Function3 {
         c7.a_2.Z0(wcomposer, density, g2.g_2.d);
         c7.a_2.Z0(wcomposer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
-        EditPhotosScreen.ScreenHeader(null, this.scaffoldState, composer, (this.mode >> 15) & 112, 1);
+        ScreenParts.ScreenHeader(null, this.scaffoldState, composer, (this.mode >> 15) & 112, 1);
         int num3 = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
         z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.onDismiss, composer, (num3 & 112) | 0x8008 | (num3 & 896) | (num3 & 7168));

@@ -9,7 +9,7 @@ import actions.TagClickAction;
 
 import cards.TagContentLambda;
 
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 import app.ui.ScreenHeaderState;
 import app.ui.TagListActions;
 
@@ -116,7 +116,7 @@ public final class TagScreenContent2 extends Lambda implements Function3 {
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;
-                EditPhotosScreen.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
+                ScreenParts.ScreenHeader(null, photoState, composerImpl, changed & 112, 1);
                 Handler2.AddTagSection(createTagArgs, actions, composerImpl, changed & 14 | 64);
                 // The closing calls must mirror the opening groups and node in reverse order, or
                 // the slot table loses its structure.

@@ -23,7 +23,7 @@ import kotlin.Function;
 
 import editing.ContentHelpers;
 
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 import app.ui.ScreenHeaderState;
 
 import effects.Effects;
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-1163856341);
             // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
-            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
+            ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
             b6.e_2.e(args, binder, actions, composerImpl, 584);
             // The footer is rendered only while showDeleteDialog is true.
             if(args.showDeleteDialog) {
@@ -381,7 +381,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
+            ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
             z1.c_2.M(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
                ContentHelpers.renderFooter(args, composerImpl, 8);
@@ -444,7 +444,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1163856341);
             // This kind takes the header's bits from bits 16 to 18 of changedFlags (>> 12 & 112)
             // instead of bits 7 to 9.
-            EditPhotosScreen.ScreenHeader(null, screen, composerImpl, flags >> 12 & 112, 1);
+            ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 12 & 112, 1);
             // Without a photo, only the header is shown.
             if(photo != null) {
                // Bits 7 to 9 of changedFlags move to bits 4 to 6, and 520 sets bits 3 and 9.
@@ -459,7 +459,7 @@ public final class ContentLambda extends Lambda implements Function3 {
    }
 
    /**
-    * SavedStateLambda uses this constructor with kind 0. Here target is the holder, key is the
+    * AnimatedContentLambda uses this constructor with kind 0. Here target is the holder, key is the
     * segment target and holder is the args.
     */
    public ContentLambda(Object target, Object key, Function content, int changedFlags, Object holder, int kind){

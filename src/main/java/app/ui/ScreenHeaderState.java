@@ -1,5 +1,5 @@
 package app.ui;
 
-/** What a screen hands its header (EditPhotosScreen.ScreenHeader); the tree reads nothing from it. */
+/** What a screen hands its header (ScreenParts.ScreenHeader); the tree reads nothing from it. */
 public final class ScreenHeaderState {
 }

@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Lambda;
  * each opening its page through AboutStateAction 0, 1 or 2. Arity 3: the modifier, the composer
  * and the changed flags.
  */
-public final class StateLambda extends Lambda implements Function3 {
+public final class AboutDialogBody extends Lambda implements Function3 {
     public final a1.b1_2 state;
     public final int kind;
 
-    public StateLambda(a1.b1_2 state, int kind) {
+    public AboutDialogBody(a1.b1_2 state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;

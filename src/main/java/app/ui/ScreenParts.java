@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screens' shared pieces: the back arrow of the top bars and the header above a screen's body.
  */
-public final class EditPhotosScreen {
+public final class ScreenParts {
 
     /** IconButton(onClick) holding the back arrow; defaults bit 1 leaves the modifier, bit 2 the tint. */
     public static void BackButton(Modifier modifier, long tint, Function0 onClick, a1.h_2 composer, int changed, int defaults) {

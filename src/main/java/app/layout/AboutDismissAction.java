@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * The dismiss action of an About dialog (kinds 2 to 5): the About state goes back to ABOUT_APP,
  * then the callback closes the About content.
  */
-public final class ClickStateLambda extends Lambda implements Function0 {
+public final class AboutDismissAction extends Lambda implements Function0 {
     public final a1.b1_2 state;
     public final Function0 onClick;
     public final int kind;
 
-    public ClickStateLambda(a1.b1_2 state, Function0 onClick, int kind) {
+    public AboutDismissAction(a1.b1_2 state, Function0 onClick, int kind) {
         super(0);
         this.state = state;
         this.onClick = onClick;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * The remembered click action of a button, chosen by kind: every kind runs the callback it wraps
  * and drops its result (the up callbacks return a Boolean).
  */
-public final class EditPhotosCallbacks extends Lambda implements Function0 {
+public final class ButtonClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 callback;
 
-    public EditPhotosCallbacks(int kind, Function0 callback) {
+    public ButtonClickAction(int kind, Function0 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

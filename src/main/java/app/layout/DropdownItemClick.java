@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** A dropdown menu item's click, by kind; 9 ("About app") closes the menu and opens the About sheet. */
-public final class DropdownItems extends Lambda implements Function0 {
+public final class DropdownItemClick extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final ui.content.r_2 sheet;
     public final a1.b1_2 state;
     public final int kind;
 
-    public DropdownItems(CoroutineScope scope, ui.content.r_2 sheet, a1.b1_2 state, int kind) {
+    public DropdownItemClick(CoroutineScope scope, ui.content.r_2 sheet, a1.b1_2 state, int kind) {
         super(0);
         this.scope = scope;
         this.sheet = sheet;

@@ -30,7 +30,7 @@ import util.LayoutUtils;
  * A Function2 whose body is picked by kind, which the chosen constructor sets. In kind 1, target
  * holds the modifier, scope the enter data, content the exit data and tracker the content lambda.
  */
-public final class SavedStateLambda extends Lambda implements Function2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
    // selects which of the merged lambda bodies runs
    public final int kind;
    public final StateTransition transition;
@@ -41,7 +41,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public SavedStateLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
+   public AnimatedContentLambda(StateTransition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, ContentLambdaArgs tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -139,7 +139,7 @@ public final class SavedStateLambda extends Lambda implements Function2 {
       }
    }
 
-   public SavedStateLambda(StateTransition transition, Function1 transform, Modifier modifier, app.transition.n0_2 enter, app.transition.n0_2 exit, Function3 content, int changedFlags){
+   public AnimatedContentLambda(StateTransition transition, Function1 transform, Modifier modifier, app.transition.n0_2 enter, app.transition.n0_2 exit, Function3 content, int changedFlags){
       super(2);
       this.kind = 1;
       this.transition = transition;

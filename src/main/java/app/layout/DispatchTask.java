@@ -128,7 +128,7 @@ public final class DispatchTask extends Lambda implements Function0 {
 
     public final void run() {
         int kind = this.kind;
-        int i2 = 0;
+        int index = 0;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -181,8 +181,8 @@ public final class DispatchTask extends Lambda implements Function0 {
                     // The count is read once before the loop, so each index below that count is
                     // passed to the consumer in order.
                     int count = items.size;
-                    for (; i2 < count; i2++) {
-                        Object item = items.get(i2);
+                    for (; index < count; index++) {
+                        Object item = items.get(index);
                         ((runtime.Sink) consumer).accept(item);
                     }
                     return;

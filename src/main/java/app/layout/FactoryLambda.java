@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FactoryLambda extends Lambda implements Function0 {
     public final int value;
-    public FactoryLambda(int i) {
+    public FactoryLambda(int value) {
         super(0);
-        this.value = i;
+        this.value = value;
     }
 
     /**

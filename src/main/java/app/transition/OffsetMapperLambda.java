@@ -51,28 +51,22 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
    public final Object invoke(Object value){
       switch(this.kind){
          case 0: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            return new OffsetValue(this.mapOffset(((OffsetValue)value).packed));
          }
          case 1: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            return new OffsetValue(this.mapOffset(((OffsetValue)value).packed));
          }
          case 2: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            return new OffsetValue(this.mapOffset(((OffsetValue)value).packed));
          }
          case 3: {
-            long mapped = this.mapOffset(((OffsetValue)value).packed);
-            return new OffsetValue(mapped);
+            return new OffsetValue(this.mapOffset(((OffsetValue)value).packed));
          }
          case 4: {
-            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
-            return new SizeValue(mapped);
+            return new SizeValue(this.mapIntToSize(((OffsetValue)value).packed));
          }
          case 5: {
-            long mapped = this.mapIntToSize(((OffsetValue)value).packed);
-            return new SizeValue(mapped);
+            return new SizeValue(this.mapIntToSize(((OffsetValue)value).packed));
          }
          case 6: {
             // Dividing by 1 leaves the value unchanged, and block receives it boxed as a Long.
@@ -95,8 +89,7 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
                id = SnapshotState.nextId++;
             }
 
-            Function1 block = this.block;
-            return new SnapshotHandle(id, invalid, block);
+            return new SnapshotHandle(id, invalid, this.block);
          }
          case 12:
             return this.applySnapshotChange(value);

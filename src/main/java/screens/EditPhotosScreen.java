@@ -27,9 +27,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItemsKt;
 import app.callbacks.CallbackDispatcher;
 import app.core.ItemEntry;
-import app.display.BrightnessViewModel;
-import app.display.BrightnessViewModelInitializer;
-import app.display.ExecutorDispatch;
+import app.display.CameraViewModel;
+import app.display.CameraViewModelInitializer;
+import app.display.TakePictureTask;
 import app.display.FetchStateTask;
 import app.holder.MultiHolder;
 import app.legal.compose.EmptyModifier;
@@ -77,19 +77,19 @@ public final class EditPhotosScreen {
      * camera may be used. Defaults: bit 1 the view model (taken from the entry's store), bit 8
      * the modifier.
      */
-    public static void show(BrightnessViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
+    public static void show(CameraViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
             int defaults) {
         a1.w_2 composerImpl = (a1.w_2) composer;
         composerImpl.startReplaceableGroup(-1197263128);
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
-            factory.addInitializer(Reflection.getOrCreateKotlinClass(BrightnessViewModel.class), BrightnessViewModelInitializer.INSTANCE);
-            vm = new MultiHolder(LocalViewModelStoreOwner.getCurrent(composerImpl), factory.build()).getViewModel(BrightnessViewModel.class);
+            factory.addInitializer(Reflection.getOrCreateKotlinClass(CameraViewModel.class), CameraViewModelInitializer.INSTANCE);
+            vm = new MultiHolder(LocalViewModelStoreOwner.getCurrent(composerImpl), factory.build()).getViewModel(CameraViewModel.class);
         }
         if ((defaults & 8) != 0) {
             modifier = EmptyModifier.INSTANCE;
         }
-        BrightnessViewModel model = vm;
+        CameraViewModel model = vm;
         a_2 permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
         sideeffects.FlowOperators.animate(permissionState, (Function2) (scope, continuation) -> {
             if (!((f_2) permissionState.d.getValue()).granted) {
@@ -126,7 +126,7 @@ public final class EditPhotosScreen {
         ImageCapture imageCapture = (ImageCapture) capture;
         CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(composerImpl);
         float level = ((Number) SnapshotStateKt.collectAsState(model.getLevel(), null, composerImpl, 8, 1).getValue()).floatValue();
-        ImageBitmap thumbnail = (ImageBitmap) SnapshotStateKt.collectAsState(model.getBrightness(), null, composerImpl, 8, 1).getValue();
+        ImageBitmap thumbnail = (ImageBitmap) SnapshotStateKt.collectAsState(model.getThumbnail(), null, composerImpl, 8, 1).getValue();
         List tags = (List) SnapshotStateKt.collectAsState(model.getTitle(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getEditState(), null, composerImpl, 8, 1).getValue()).intValue();
 
@@ -170,7 +170,7 @@ public final class EditPhotosScreen {
         // The shutter: the first commit has no art for it, so it shows a word.
         components.AppComponents.appButton((Function0) () -> {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (Function2) (launchScope, continuation) -> new ExecutorDispatch(model, imageCapture).invoke((Continuation) continuation));
+                    (Function2) (launchScope, continuation) -> new TakePictureTask(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
             app.ui.state.y3_2.b(z5.p_2.G0(R.string.shutter, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

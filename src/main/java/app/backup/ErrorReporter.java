@@ -1,7 +1,7 @@
 package app.backup;
 
 import androidx.lifecycle.ViewModel;
-import app.display.BrightnessViewModel;
+import app.display.CameraViewModel;
 import app.photos.EditPhotosViewModel;
 import app.photos.PhotoViewModel;
 import app.tags.TagCreateViewModel;
@@ -38,7 +38,7 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
             return;
          }
          case 1: {
-            BrightnessViewModel brightnessViewModel = (BrightnessViewModel)owner;
+            CameraViewModel brightnessViewModel = (CameraViewModel)owner;
             brightnessViewModel.getMessages().send(brightnessViewModel.getResources().getString(R.string.error_message));
             return;
          }
@@ -95,7 +95,7 @@ public final class ErrorReporter extends AbstractCoroutineContextElement impleme
       this.owner = owner;
    }
 
-   public ErrorReporter(BrightnessViewModel owner) {
+   public ErrorReporter(CameraViewModel owner) {
       super(CoroutineExceptionHandler.Key);
       this.switchId = 1;
       this.owner = owner;

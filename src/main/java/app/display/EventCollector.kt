@@ -3,7 +3,7 @@ package app.display
 /**
  * With several collectors, receiveAsFlow gives each event to only one of them.
  */
-class EventCollector(private val owner: BrightnessViewModel, private val source: () -> Unit) {
+class EventCollector(private val owner: CameraViewModel, private val source: () -> Unit) {
     suspend operator fun invoke() {
         owner.eventFlow.collect { source() }
     }

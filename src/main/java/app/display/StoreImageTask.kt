@@ -6,8 +6,8 @@ import app.torvalio.SaveTorvaLioRequest
 /**
  * Stores the captured image as a new memo under the controller's current tag.
  */
-class StoreImageTask(private val owner: BrightnessViewModel, private val image: ImageProxy) {
+class StoreImageTask(private val owner: CameraViewModel, private val image: ImageProxy) {
     suspend operator fun invoke() {
-        owner.settings.execute(SaveTorvaLioRequest(image, owner.controller.currentTag()))
+        owner.savePhotoImageUseCase.execute(SaveTorvaLioRequest(image, owner.controller.currentTag()))
     }
 }

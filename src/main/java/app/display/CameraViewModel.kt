@@ -22,20 +22,20 @@ import kotlinx.coroutines.withContext
 import model.Tag
 import java.util.concurrent.Executor
 
-class BrightnessViewModel(
+class CameraViewModel(
     val messages: MessageProvider,
     context: Context,
     val controller: TagSelectionStore,
-    val config: LatestThumbnailUseCase,
-    val settings: SavePhotoImageUseCase,
+    val latestThumbnailUseCase: LatestThumbnailUseCase,
+    val savePhotoImageUseCase: SavePhotoImageUseCase,
     val resources: ResourceProvider) : ViewModel(), EditScreenCallbacks {
 
     /**
-     * Main-thread executor that ExecutorDispatch hands its task to after the fade.
+     * Main-thread executor that TakePictureTask hands its task to after the fade.
      */
     val executor: Executor = ContextCompat.getMainExecutor(context)
 
-    val brightness = MutableStateFlow<ImageBitmap?>(null)
+    val thumbnail = MutableStateFlow<ImageBitmap?>(null)
     /**
      * Starts at 255, the same value fadeBrightness ends on.
      */
@@ -58,7 +58,7 @@ class BrightnessViewModel(
 
     init {
         // The first load starts as soon as the view model is created.
-        viewModelScope.launch { ReloadTask(this@BrightnessViewModel)() }
+        viewModelScope.launch { ReloadTask(this@CameraViewModel)() }
     }
 
     // Steps the level down to 150, then 0, then back up to 255, pausing 50 ms between steps.
@@ -72,12 +72,12 @@ class BrightnessViewModel(
 
     suspend fun fetchState() {
         // The read runs on IO, and the result is stored back on the caller's context.
-        val brightness = withContext(Dispatchers.IO) { RefreshBody(this@BrightnessViewModel)() }
-        this@BrightnessViewModel.brightness.value = brightness
+        val thumbnail = withContext(Dispatchers.IO) { LatestThumbnailTask(this@CameraViewModel)() }
+        this@CameraViewModel.thumbnail.value = thumbnail
     }
 
     override fun onDismiss() {
-        viewModelScope.launch { FlowTask(this@BrightnessViewModel)() }
+        viewModelScope.launch { LoadTagsTask(this@CameraViewModel)() }
     }
 
     override fun getSearchText() : MutableStateFlow<String> {
@@ -95,8 +95,7 @@ class BrightnessViewModel(
     }
 
     override fun onItemClick(t: Int) {
-        val listenerScope = viewModelScope;
-        listenerScope.launch(listener) { CallProgressTimedCollection(this@BrightnessViewModel, t)() }
+        viewModelScope.launch(listener) { SelectTagTask(this@CameraViewModel, t)() }
     }
 
     override fun getTitle() : MutableStateFlow<List<Tag>> {

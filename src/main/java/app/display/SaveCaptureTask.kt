@@ -4,15 +4,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.camera.core.ImageProxy
 
-class ScopedCloser(private val owner: BrightnessViewModel, private val closeable: ImageProxy) {
+class SaveCaptureTask(private val owner: CameraViewModel, private val image: ImageProxy) {
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                StoreImageTask(owner, closeable)()
+                StoreImageTask(owner, image)()
             }
         } finally {
             // Close runs after the IO store, also when it throws or is cancelled.
-            closeable.close()
+            image.close()
         }
         owner.fetchState()
     }

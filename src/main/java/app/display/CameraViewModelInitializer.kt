@@ -9,9 +9,9 @@ import app.torvalio.SavePhotoImageUseCase
 /**
  * Builds the camera view model over the container's photo DAO, current-tag store and providers.
  */
-object BrightnessViewModelInitializer : (CreationExtras) -> BrightnessViewModel {
-    override fun invoke(extras: CreationExtras): BrightnessViewModel {
-        return BrightnessViewModel(
+object CameraViewModelInitializer : (CreationExtras) -> CameraViewModel {
+    override fun invoke(extras: CreationExtras): CameraViewModel {
+        return CameraViewModel(
             MessageProvider(),
             ServiceLocator.getAppContext(),
             ServiceLocator.tagSelectionStore(),

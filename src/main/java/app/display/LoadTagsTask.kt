@@ -3,7 +3,7 @@ package app.display
 /**
  * Asks the controller to load its tags and suspends until that call returns.
  */
-class FlowTask(private val owner: BrightnessViewModel) {
+class LoadTagsTask(private val owner: CameraViewModel) {
     suspend operator fun invoke() {
         owner.controller.loadTags()
     }

@@ -7,8 +7,8 @@ import app.torvalio.LatestThumbnailResult
 /**
  * Reads the newest photo's thumbnail, or null when there is none; fetchState runs it on IO.
  */
-class RefreshBody(private val owner: BrightnessViewModel) {
+class LatestThumbnailTask(private val owner: CameraViewModel) {
     suspend operator fun invoke(): ImageBitmap? {
-        return (owner.config.execute(LatestThumbnailRequest()) as LatestThumbnailResult).imageBitmap
+        return (owner.latestThumbnailUseCase.execute(LatestThumbnailRequest()) as LatestThumbnailResult).imageBitmap
     }
 }

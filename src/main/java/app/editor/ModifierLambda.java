@@ -11,8 +11,6 @@ import android.os.Build;
 
 import app.di.ServiceLocator;
 import app.layout.ShadowParams;
-import app.photo.TorvaLioDao;
-import app.photo.TagDao;
 import app.torvalio.DeleteTorvaLioUseCase;
 import app.torvalio.GetTorvaLioUseCase;
 import app.torvalio.UpdateMemoUseCase;
@@ -24,7 +22,6 @@ import app.tag.DeleteTagHandler;
 import app.tag.GetTagHandler;
 import app.tag.RenameTagHandler;
 import app.tags.TagCreateViewModel;
-import kotlin.Lazy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import database.PreparedStatement;
 import drawing.DrawResult;
@@ -69,7 +66,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     ColorFilter filter;
                     // API 29 and later go through FilterFactory; older releases build a
                     // PorterDuffColorFilter from the ARGB int. Both paths use blend code 5.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         filter = FilterFactory.INSTANCE.create(packed, 5);
                     } else {
                         int argb = FlowUtils.toArgb(packed);
@@ -103,13 +100,10 @@ public final class ModifierLambda extends Lambda implements Function1 {
                     // Each call builds new use cases over separate DAO lookups; the receiver must
                     // be non-null.
                     Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
-                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
-                    TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
-                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
+                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(ServiceLocator.torvaLioDao());
                     DeleteTorvaLioUseCase deleteTorvaLioUseCase = new DeleteTorvaLioUseCase(ServiceLocator.torvaLioDao());
-                    TorvaLioDao updateDao = ServiceLocator.torvaLioDao();
-                    UpdateMemoUseCase updateMemoUseCase = new UpdateMemoUseCase(updateDao);
+                    UpdateMemoUseCase updateMemoUseCase = new UpdateMemoUseCase(ServiceLocator.torvaLioDao());
                     TagSelectionStore tagSelectionStore = ServiceLocator.tagSelectionStore();
                     MessageProvider messageProvider = new MessageProvider();
                     ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
@@ -119,10 +113,8 @@ public final class ModifierLambda extends Lambda implements Function1 {
             case 5:
                 {
                     Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
-                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
-                    TorvaLioDao torvaLioDao = ServiceLocator.torvaLioDao();
-                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(torvaLioDao);
+                    GetTorvaLioUseCase getTorvaLioUseCase = new GetTorvaLioUseCase(ServiceLocator.torvaLioDao());
                     MessageProvider messageProvider = new MessageProvider();
                     ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
                     return new PhotoViewModel(id, getTorvaLioUseCase, messageProvider, resourceProvider);
@@ -131,14 +123,10 @@ public final class ModifierLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$viewModel");
-                    Lazy lazyContext = ServiceLocator.lazyContext;
                     long id = value;
-                    TagDao getDao = ServiceLocator.tagDao();
-                    GetTagHandler getTagHandler = new GetTagHandler(getDao);
-                    TagDao renameDao = ServiceLocator.tagDao();
-                    RenameTagHandler renameTagHandler = new RenameTagHandler(renameDao);
-                    TagDao deleteDao = ServiceLocator.tagDao();
-                    DeleteTagHandler deleteTagHandler = new DeleteTagHandler(deleteDao);
+                    GetTagHandler getTagHandler = new GetTagHandler(ServiceLocator.tagDao());
+                    RenameTagHandler renameTagHandler = new RenameTagHandler(ServiceLocator.tagDao());
+                    DeleteTagHandler deleteTagHandler = new DeleteTagHandler(ServiceLocator.tagDao());
                     ResourceProvider resourceProvider = ServiceLocator.resourceProvider();
                     return new TagCreateViewModel(id, getTagHandler, renameTagHandler, deleteTagHandler, resourceProvider);
                 }

@@ -88,7 +88,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     AnimatableValue cursorAlpha = (AnimatableValue) remembered;
                     Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
-                    if (brush instanceof q1.g0_2 && (((q1.g0_2) brush).value == q1.r_2.unspecified ? 1 : 0) != 0) {
+                    if (brush instanceof q1.g0_2 && ((q1.g0_2) brush).value == q1.r_2.unspecified) {
                         drawCursor = 0;
                     }
                     ScrollState scrollState = (ScrollState) secondArg;

@@ -4,14 +4,14 @@ import animation.RepeatableSpec;
 import animation.SpecLambdas;
 import helpers.ComposeSupport;
 
-public abstract class ComposeDefaults {
+public abstract class CursorDefaults {
     /**
      * Built once at class load as an endlessly repeating keyframe animation.
      */
-    public static final RepeatableSpec DefaultTextStyle = ComposeSupport.infiniteRepeatable(ComposeSupport.keyframes(SpecLambdas.cursorKeyframes));
-    public static final float DefaultSpacing;
+    public static final RepeatableSpec cursorAnimationSpec = ComposeSupport.infiniteRepeatable(ComposeSupport.keyframes(SpecLambdas.cursorKeyframes));
+    public static final float DefaultCursorThickness;
 
     static {
-        DefaultSpacing = 2;
+        DefaultCursorThickness = 2;
     }
 }

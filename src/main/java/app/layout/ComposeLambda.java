@@ -179,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags
-                // 2 or 6. Then, if x() returns true, R() is called and nothing is drawn. Cases 5,
+                // 2 or 6. Then, if x() returns true, skipToGroupEnd() is called and nothing is drawn. Cases 5,
                 // 8, 11, 12 and 16 repeat this check, and their later casts to a1.w_2 throw if
                 // composer is another a1.Composer.
                 if ((flags & 11) == 2) {
@@ -204,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The four X calls below are closed by the two q(false) calls and u0.b_2.v after
+                // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.v after
                 // body runs. Keep body between them and keep this order.
                 e2.p_2 containerId = new e2.p_2("Container");
                 long value = ((p1.f_2) ((a1.b1_2) state).getValue()).a;
@@ -223,14 +223,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 g2.h_2.m.getClass();
                 i1.n_2 factory = g2.g_2.b;
                 h1.d_2 materialized = l8.a_2.q0(modifier);
-                // If a is not an a1.c_2, y0 is called and, should it return, throw null raises
+                // If applier is not an a1.c_2, y0 is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
                 if (!(composerImpl.applier instanceof a1.c_2)) {
                     c7.a_2.y0();
                     throw null;
                 }
                 composerImpl.startNode();
-                // When L is true, k receives factory; otherwise m0 is called instead. Exactly one
+                // When inserting is true, createNode receives factory; otherwise useNode is called instead. Exactly one
                 // of them runs.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -300,8 +300,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The ButtonClickAction is rebuilt only when e(onClick) returns true or the slot
-                // from A() holds f7.p1_2.Q. Otherwise the earlier object is reused, so click
+                // The ButtonClickAction is rebuilt only when changed(onClick) returns true or the slot
+                // from rememberedValue() holds AppDispatchers.EMPTY. Otherwise the earlier object is reused, so click
                 // handling follows onClick without a new object each pass.
                 Function0 onClick = (Function0) content;
                 a1.w_2 composerImpl = (a1.w_2) composer;

@@ -31,7 +31,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-756081143);
         Modifier companion = EmptyModifier.INSTANCE;
         u1_2 indication = (u1_2) composerImpl.consume(x1_2.a_3);
-        // A new l0.m_2 is made and handed to k0 only when A() returns f7.p1_2.Q. Otherwise the
+        // A new l0.m_2 is made and handed to updateRememberedValue only when rememberedValue() returns AppDispatchers.EMPTY. Otherwise the
         // earlier one is reused, so every call sees the same instance.
         composerImpl.startReplaceableGroup(-492369756);
         Object cached = composerImpl.rememberedValue();
@@ -41,7 +41,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         }
         composerImpl.endReplaceableGroup();
         Modifier result = c7.a_2.P(companion, (l0.m_2) cached, indication, this.enabled, this.label, this.source, this.onClick);
-        // Closes the outer X(-756081143); the inner q(false) above closes X(-492369756). Keep them
+        // Closes the outer startReplaceableGroup(-756081143); the inner endReplaceableGroup() above closes startReplaceableGroup(-492369756). Keep them
         // paired.
         composerImpl.endReplaceableGroup();
         return result;

@@ -18,7 +18,7 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
         // Reads scope.b(), while PhotosExitTransition and PhotosPopExitTransition read scope.c(), so it tests
         // a different state of the scope.
         if (Intrinsics.areEqual(((l4.k_2) scope.b()).R.X, "camera")) {
-            // The "camera" branch passes 350 to N0, the other branch 300; the other arguments
+            // The "camera" branch passes 350 to tween, the other branch 300; the other arguments
             // match.
             transition = m0_2.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.Handler2.tween(0, 350, null, 5));
         } else {

@@ -13,7 +13,7 @@ public final class TagsPopEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         u_2 scope = (u_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Pairs N0(0, 300, null, 5) with TagsPopEnterOffset, so 80 gives -80; TagEnterTransition
+        // Pairs tween(0, 300, null, 5) with TagsPopEnterOffset, so 80 gives -80; TagEnterTransition
         // keeps the sign.
         return m0_2.k(app.ui.Handler2.tween(0, 300, null, 5), TagsPopEnterOffset.INSTANCE);
     }

@@ -64,13 +64,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Always kind 16: content holds the PhotoItem, and state and lambda hold the two Function0
      * callbacks.
      */
-    public ComposeLambda(app.photos.PhotoItem photoItem, Function0 callback, int changed, Function0 callback2) {
+    public ComposeLambda(app.photos.PhotoItem photoItem, Function0 onBackClick, int changed, Function0 onActionClick) {
         super(2);
         this.kind = 16;
         this.content = photoItem;
-        this.state = callback;
+        this.state = onBackClick;
         this.changed = changed;
-        this.lambda = callback2;
+        this.lambda = onActionClick;
     }
 
     /**

@@ -176,14 +176,13 @@ public final class ContentLambda extends Lambda implements Function3 {
     * reaches here draws a surface in the theme colour.
     */
    public final void renderVisibilityContent(app.transition.e0_2 scope, a1.h_2 composer, int changed){
-      int unchanged = 2;
       switch(this.kind){
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // The scope is compared only when the caller left bits 1 to 3 at zero. 4 marks it
             // changed and 2 marks it unchanged.
             if((changed & 14) == 0) {
-               changed |= ((a1.w_2)composer).changed(scope) ? 4 : unchanged;
+               changed |= ((a1.w_2)composer).changed(scope) ? 4 : 2;
             }
 
             // The mask keeps bits 0, 1, 3, 4 and 6. The body is skipped only when they equal 18

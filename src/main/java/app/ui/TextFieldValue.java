@@ -69,7 +69,6 @@ public final class TextFieldValue {
     public final int hashCode() {
         // For example, text hash 1, selection 0 and no composition give (1*31 + 0)*31 + 0 = 961.
         int result = this.annotatedString.hashCode() * 31;
-        int textRangeConstant = l2.x_2.c;
         long selection = this.selection;
         int hash = ((int) (selection ^ selection >>> 32) + result) * 31;
         l2.x_2 composition = this.composition;

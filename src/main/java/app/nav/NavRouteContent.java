@@ -33,80 +33,80 @@ public final class NavRouteContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object a1, Object b, Object c, Object d) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Every branch does the same casts and then calls content. The fourth argument is unboxed
         // only as a type check and is otherwise ignored. A wrong argument type throws
         // ClassCastException before anything is composed.
         switch (this.variant) {
             case 0: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 composableScope = (e0_2) a1;
-                k_2 navBackStackEntry = (k_2) b;
-                h_2 composer = (h_2) c;
-                ((Number) d).intValue();
+                e0_2 composableScope = (e0_2) first;
+                k_2 navBackStackEntry = (k_2) second;
+                h_2 composer = (h_2) third;
+                ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }

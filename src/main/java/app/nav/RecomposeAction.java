@@ -17,13 +17,13 @@ public final class RecomposeAction extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object a1, Object b) {
+    public final Object invoke(Object first, Object second) {
         // Variant 0 renders through Handler2 and any other value through FlowUtils. The second
         // argument is unboxed only as a type check and is otherwise ignored.
         switch (this.variant) {
             case 0: {
-                h_2 composer = (h_2) a1;
-                ((Number) b).intValue();
+                h_2 composer = (h_2) first;
+                ((Number) second).intValue();
                 // Forces bit 1 before rendering, so flags 6 become 7.
                 int updatedFlags = this.flags | 1;
                 // Variant is already 0 here, so only the Handler2 branch can run.
@@ -38,8 +38,8 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h_2 composer = (h_2) a1;
-                ((Number) b).intValue();
+                h_2 composer = (h_2) first;
+                ((Number) second).intValue();
                 // Variant is nonzero here, so only FlowUtils.render runs.
                 switch (this.variant) {
                     case 0:

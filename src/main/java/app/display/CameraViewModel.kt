@@ -46,8 +46,8 @@ class CameraViewModel(
     /**
      * Rendezvous channels, so a send suspends until a collector takes the item.
      */
-    private val retriggers = Channel<Unit>()
-    val requestFlow = retriggers.receiveAsFlow()
+    private val requests = Channel<Unit>()
+    val requestFlow = requests.receiveAsFlow()
     private val events = Channel<Unit>()
     val eventFlow = events.receiveAsFlow()
 

@@ -36,7 +36,7 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 // ClassCastException.
                 l4.z_2 builder = (l4.z_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
-                // Each route gets a different ScreenContent kind, 0 to 8, all sharing
+                // Each route gets a different NavRouteContent kind, 0 to 8, all sharing
                 // navController.
                 c7.a_2.Z(builder, "camera", null, CameraEnterTransition.INSTANCE, null, CameraPopEnterTransition.INSTANCE, null, v0.O(new NavRouteContent(this.navController, 7), true, -266753033), 86);
                 c7.a_2.Z(builder, "photos", null, PhotosEnterTransition.INSTANCE, PhotosExitTransition.INSTANCE, PhotosPopEnterTransition.INSTANCE, PhotosPopExitTransition.INSTANCE, v0.O(new NavRouteContent(this.navController, 8), true, 2127375790), 6);

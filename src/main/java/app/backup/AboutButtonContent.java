@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ads.binder.Composer;
-import app.layout.EditPhotosCallbacks;
+import app.layout.ButtonClickAction;
 import app.tags.TagListComposables;
 import components.ButtonKt;
 import widgets.TopBarActions;
 import dialogs.AboutDialogs;
-import app.ui.EditPhotosScreen;
+import app.ui.ScreenParts;
 
 /**
  * Renders one button or screen, chosen by index. Arity 2: the composer and the changed flags.
@@ -83,7 +83,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     Object action = composerImpl.rememberedValue();
                     // The empty marker means no wrapper is stored yet.
                     if (callbackChanged || action == empty) {
-                        action = new EditPhotosCallbacks(12, clickCallback);
+                        action = new ButtonClickAction(12, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
@@ -101,7 +101,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean callbackChanged = composerImpl.changed(clickCallback);
                     Object action = composerImpl.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new EditPhotosCallbacks(13, clickCallback);
+                        action = new ButtonClickAction(13, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
@@ -119,7 +119,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean callbackChanged = composerImpl.changed(clickCallback);
                     Object action = composerImpl.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new EditPhotosCallbacks(14, clickCallback);
+                        action = new ButtonClickAction(14, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
@@ -137,7 +137,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean callbackChanged = composerImpl.changed(clickCallback);
                     Object action = composerImpl.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new EditPhotosCallbacks(16, clickCallback);
+                        action = new ButtonClickAction(16, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
@@ -155,7 +155,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     boolean callbackChanged = composerImpl.changed(clickCallback);
                     Object action = composerImpl.rememberedValue();
                     if (callbackChanged || action == empty) {
-                        action = new EditPhotosCallbacks(18, clickCallback);
+                        action = new ButtonClickAction(18, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
@@ -183,7 +183,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((changedFlags & 0xb) != 2 || !((a1.w_2) composer).x()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
-                    EditPhotosScreen.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
+                    ScreenParts.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();
@@ -198,11 +198,11 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     if (callbackChanged || action == empty) {
                         // The wrapper is remembered here, so the screen receives zero flags for
                         // it.
-                        action = new EditPhotosCallbacks(24, clickCallback);
+                        action = new ButtonClickAction(24, clickCallback);
                         composerImpl.updateRememberedValue(action);
                     }
                     composerImpl.endReplaceableGroup();
-                    EditPhotosScreen.BackButton(null, 0L, (Function0) action, composerImpl, 0, 3);
+                    ScreenParts.BackButton(null, 0L, (Function0) action, composerImpl, 0, 3);
                     break;
                 } else {
                     ((a1.w_2) composer).skipToGroupEnd();

@@ -12,7 +12,7 @@ import animation.LayoutOutlines;
 import animation.TweenSpec;
 import animation.ValueState;
 import app.layout.DispatchTask;
-import app.layout.DropdownItems;
+import app.layout.DropdownItemClick;
 import app.photos.PhotosAction;
 import app.photos.PhotosComposables;
 import app.photos.PhotosArgs;
@@ -88,7 +88,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     Animatable cursorAlpha = (Animatable) remembered;
                     Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
-                    if (brush instanceof q1.g0_2 && (((q1.g0_2) brush).value == q1.r_2.unspecified ? 1 : 0) != 0) {
+                    if (brush instanceof q1.g0_2 && ((q1.g0_2) brush).value == q1.r_2.unspecified) {
                         drawCursor = 0;
                     }
                     ScrollState scrollState = (ScrollState) secondArg;
@@ -283,7 +283,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
                     a1.b1_2 menuState = (a1.b1_2) fourthArg;
-                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItems(coroutineScope, menuCallbacks, menuState, 9), null,
+                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
                             PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -128,7 +128,7 @@ public final class DispatchTask extends Lambda implements Function0 {
 
     public final void run() {
         int kind = this.kind;
-        int i2 = 0;
+        int index = 0;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -181,8 +181,8 @@ public final class DispatchTask extends Lambda implements Function0 {
                     // The count is read once before the loop, so each index below that count is
                     // passed to the consumer in order.
                     int count = items.size;
-                    for (; i2 < count; i2++) {
-                        Object item = items.get(i2);
+                    for (; index < count; index++) {
+                        Object item = items.get(index);
                         ((runtime.Sink) consumer).accept(item);
                     }
                     return;
@@ -397,17 +397,17 @@ public final class DispatchTask extends Lambda implements Function0 {
                                         l2.w_2 textLayout = layoutResult.layout;
                                         if (textLayout != null) {
                                             long cursor = textLayout.cursorRect(line).packed();
-                                            textinput.TextFieldState holder1 = manager.layoutHolder;
-                                            if (holder1 != null) {
-                                                coordinates.Coordinates coordinates = holder1.coordinates;
+                                            textinput.TextFieldState coordinatesHolder = manager.layoutHolder;
+                                            if (coordinatesHolder != null) {
+                                                coordinates.Coordinates coordinates = coordinatesHolder.coordinates;
                                                 if (coordinates != null) {
-                                                    textinput.TextLayoutResultProxy result1 = holder1.layoutResult();
-                                                    if (result1 != null) {
-                                                        coordinates.Coordinates textCoordinates = result1.coordinates;
+                                                    textinput.TextLayoutResultProxy coordinatesResult = coordinatesHolder.layoutResult();
+                                                    if (coordinatesResult != null) {
+                                                        coordinates.Coordinates textCoordinates = coordinatesResult.coordinates;
                                                         if (textCoordinates != null) {
-                                                            geometry.Offset value1 = (geometry.Offset) manager.offset.getValue();
-                                                            if (value1 != null) {
-                                                                float startX = geometry.Offset.xOf(textCoordinates.localPositionOf(coordinates, value1.packed));
+                                                            geometry.Offset position = (geometry.Offset) manager.offset.getValue();
+                                                            if (position != null) {
+                                                                float startX = geometry.Offset.xOf(textCoordinates.localPositionOf(coordinates, position.packed));
                                                                 int lineIndex = textLayout.lineFor(line);
                                                                 int lineStart = textLayout.lineStart(lineIndex);
                                                                 int lineEnd = textLayout.lineEdge(lineIndex, true);

@@ -51,28 +51,22 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
    public final Object invoke(Object value){
       switch(this.kind){
          case 0: {
-            long mapped = this.mapOffset(((IntSize)value).packed);
-            return new IntSize(mapped);
+            return new IntSize(this.mapOffset(((IntSize)value).packed));
          }
          case 1: {
-            long mapped = this.mapOffset(((IntSize)value).packed);
-            return new IntSize(mapped);
+            return new IntSize(this.mapOffset(((IntSize)value).packed));
          }
          case 2: {
-            long mapped = this.mapOffset(((IntSize)value).packed);
-            return new IntSize(mapped);
+            return new IntSize(this.mapOffset(((IntSize)value).packed));
          }
          case 3: {
-            long mapped = this.mapOffset(((IntSize)value).packed);
-            return new IntSize(mapped);
+            return new IntSize(this.mapOffset(((IntSize)value).packed));
          }
          case 4: {
-            long mapped = this.mapIntToSize(((IntSize)value).packed);
-            return new IntOffset(mapped);
+            return new IntOffset(this.mapIntToSize(((IntSize)value).packed));
          }
          case 5: {
-            long mapped = this.mapIntToSize(((IntSize)value).packed);
-            return new IntOffset(mapped);
+            return new IntOffset(this.mapIntToSize(((IntSize)value).packed));
          }
          case 6: {
             // Dividing by 1 leaves the value unchanged, and block receives it boxed as a Long.
@@ -95,8 +89,7 @@ public final class OffsetMapperLambda extends Lambda implements Function1 {
                id = SnapshotKt.nextId++;
             }
 
-            Function1 block = this.block;
-            return new ReadonlySnapshot(id, invalid, block);
+            return new ReadonlySnapshot(id, invalid, this.block);
          }
          case 12:
             return this.applySnapshotChange(value);

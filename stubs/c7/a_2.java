@@ -4,15 +4,15 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Stand-in for R8's merged static holder c7.a_2: the Compose members the composables call. */
 public final class a_2 {
-    private static u1.e_2 arrowBack;
+    private static u1.ImageVector arrowBack;
 
     /** mutableStateOf(value). */
-    public static a1.b1_2 I0(Object value) {
+    public static a1.MutableState I0(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** The back arrow of the material icons (a placeholder vector). */
-    public static u1.e_2 q0() {
+    public static u1.ImageVector q0() {
         if (arrowBack == null) {
             arrowBack = new u1.d_2("Filled.ArrowBack").d();
         }
@@ -20,10 +20,10 @@ public final class a_2 {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void g(a1.l1_2[] values, kotlin.jvm.functions.Function2 content, a1.h_2 composer, int changed) {
-        ((a1.w_2) composer).startProviders(values);
+    public static void g(a1.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, a1.Composer composer, int changed) {
+        ((a1.ComposerImpl) composer).startProviders(values);
         content.invoke(composer, 0);
-        ((a1.w_2) composer).endProviders();
+        ((a1.ComposerImpl) composer).endProviders();
     }
 
     /** ComposablesKt.invalidApplier(): the applier is always right here, so it is never reached. */
@@ -32,13 +32,13 @@ public final class a_2 {
     }
 
     /** Updater.set(composer, value, setter): applies the setter to the node just made. */
-    public static void Z0(a1.h_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        setter.invoke(((a1.w_2) composer).node(), value);
+    public static void Z0(a1.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(((a1.ComposerImpl) composer).node(), value);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the view runs onClick when clicked. */
-    public static app.legal.compose.Modifier P(app.legal.compose.Modifier modifier, l0.m_2 interactionSource, app.layout.u1_2 indication,
-            boolean enabled, String onClickLabel, j2.g_2 role, kotlin.jvm.functions.Function0 onClick) {
+    public static app.legal.compose.Modifier P(app.legal.compose.Modifier modifier, l0.MutableInteractionSourceImpl interactionSource, app.layout.Indication indication,
+            boolean enabled, String onClickLabel, j2.Role role, kotlin.jvm.functions.Function0 onClick) {
         return enabled ? modifier.then(new androidx.compose.foundation.ClickableElement(onClick, null)) : modifier;
     }
 
@@ -48,23 +48,23 @@ public final class a_2 {
      * above and below the icon, 4 dp beside it (a placeholder icon is wider than 24 dp).
      */
     public static void k(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function0 onClick, long color, kotlin.jvm.functions.Function2 content,
-            a1.h_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;
-        long contentColor = u0.a0_2.or(color, composer);
-        g2.c0_2.open(composer, g2.c0_2.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null))
-                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.r_2.b(contentColor, 0.38f)))
+        long contentColor = u0.ContentColorKt.or(color, composer);
+        g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null))
+                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.Color.b(contentColor, 0.38f)))
                 .then(new androidx.compose.foundation.layout.PaddingElement(4, 12, 4, 12)));
-        u0.a0_2.provide(contentColor, () -> content.invoke(composer, 0), composer);
+        u0.ContentColorKt.provide(contentColor, () -> content.invoke(composer, 0), composer);
         composer.endNode();
     }
 
     /** AnimatedVisibility(visible): the content shows at once while visible. */
     public static void d(boolean visible, app.legal.compose.Modifier modifier, Object enter, Object exit, String label,
-            kotlin.jvm.functions.Function3 content, a1.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, a1.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            g2.c0_2.open(composer, g2.c0_2.BOX, null, modifier);
-            content.invoke(app.transition.e0_2.INSTANCE, composer, 0);
+            g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, modifier);
+            content.invoke(app.transition.AnimatedVisibilityScope.INSTANCE, composer, 0);
             composer.endNode();
         }
         composer.endReplaceableGroup();
@@ -92,33 +92,33 @@ public final class a_2 {
      * animated nav host, with its default mask (bit 1 arguments, bits 3 to 6 the transitions;
      * popEnter and popExit default to enter and exit).
      */
-    public static void Z(l4.z_2 builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+    public static void Z(l4.NavGraphBuilder builder, String route, java.util.List arguments, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
             kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function4 content, int defaults) {
         kotlin.jvm.functions.Function1 enterTransition = (defaults & 8) != 0 ? null : enter;
         kotlin.jvm.functions.Function1 exitTransition = (defaults & 16) != 0 ? null : exit;
-        builder.destinations.add(new l4.w_2(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition, exitTransition,
+        builder.destinations.add(new l4.NavDestination(route, (defaults & 2) != 0 ? java.util.Collections.emptyList() : arguments, enterTransition, exitTransition,
                 (defaults & 32) != 0 ? enterTransition : popEnter, (defaults & 64) != 0 ? exitTransition : popExit, content));
     }
 
     /** PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction, keyPressMap): presses are not tracked here. */
-    public static void t(l0.m_2 interactionSource, a1.b1_2 pressedInteraction, java.util.Map keyPressMap, a1.h_2 composer, int changed) {
+    public static void t(l0.MutableInteractionSourceImpl interactionSource, a1.MutableState pressedInteraction, java.util.Map keyPressMap, a1.Composer composer, int changed) {
     }
 
     /** The app's photo detail screen: the memo's title in the top bar with back and edit, below it the tag, date, photo and memo. */
-    public static void u(app.photos.PhotoViewModel viewModel, kotlin.jvm.functions.Function0 up, kotlin.jvm.functions.Function0 toEditor, a1.h_2 composer,
+    public static void u(app.photos.PhotoViewModel viewModel, kotlin.jvm.functions.Function0 up, kotlin.jvm.functions.Function0 toEditor, a1.Composer composer,
             int changed) {
         app.photos.PhotoItem item = (app.photos.PhotoItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.photoItem, null, composer, 8, 1)
                 .getValue();
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1050939185, new app.layout.ComposeLambda(item, up, changed, toEditor)), null,
-                null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1165218318, new app.transition.ContentLambda(changed, 4, null, item, toEditor, null)),
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1050939185, new app.layout.ComposeLambda(item, up, changed, toEditor)), null,
+                null, null, 0, 0L, 0L, null, s0.ComposableLambdaKt.N(composer, 1165218318, new app.transition.ContentLambda(changed, 4, null, item, toEditor, null)),
                 composer, 0, 0);
     }
 
     /** The app's photo detail body: the tag and date row, the photo (a click runs onAction) and the memo. */
-    public static void B(app.photos.PhotoItem item, kotlin.jvm.functions.Function0 onAction, z5.a_2 actions, a1.h_2 composer, int changed) {
+    public static void B(app.photos.PhotoItem item, kotlin.jvm.functions.Function0 onAction, z5.a_2 actions, a1.Composer composer, int changed) {
         new app.photos.PhotoDetailContent(item, 0).invoke(composer, 0);
         androidx.compose.foundation.ImageKt.Image(item.photo, item.title, P(app.legal.compose.EmptyModifier.INSTANCE, null, null, true, null, null, onAction),
                 null, null, 1f, null, 0, composer, 0, 0);
-        app.ui.state.y3_2.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        app.ui.state.TextKt.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

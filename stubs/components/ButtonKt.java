@@ -1,12 +1,12 @@
 package components;
 
-import a1.h_2;
+import a1.Composer;
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.PaddingElement;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import g2.c0_2;
+import g2.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ButtonKt {
     public static void appButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, Function3 content, h_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        y0.v0 scheme = (y0.v0) composer.consume(y0.w0.a_3);
-        m0.p0_2 padding = contentPadding instanceof m0.p0_2 ? (m0.p0_2) contentPadding : new m0.p0_2(24, 8, 24, 8);
-        c0_2.open(composer, c0_2.ROW, null, (on ? base.then(new ClickableElement(onClick, null)) : base).then(new BackgroundElement(scheme.primaryColor(), 0L))
+        y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.a_3);
+        m0.PaddingValues padding = contentPadding instanceof m0.PaddingValues ? (m0.PaddingValues) contentPadding : new m0.PaddingValues(24, 8, 24, 8);
+        LayoutNode.open(composer, LayoutNode.ROW, null, (on ? base.then(new ClickableElement(onClick, null)) : base).then(new BackgroundElement(scheme.primaryColor(), 0L))
                 .then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
-        u0.a0_2.provide(scheme.i(), () -> {
-            content.invoke(m0.w0.INSTANCE, composer, 0);
+        u0.ContentColorKt.provide(scheme.i(), () -> {
+            content.invoke(m0.RowScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer);
         composer.endNode();

@@ -2,5 +2,5 @@ package e2;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (c: its composition). */
 public final class t_2 {
-    public a1.y_2 c;
+    public a1.Composition c;
 }

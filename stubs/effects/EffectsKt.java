@@ -1,19 +1,19 @@
 package effects;
 
-import a1.h_2;
-import a1.n0_2;
-import a1.o0_2;
-import a1.w_2;
+import a1.Composer;
+import a1.DisposableEffectResult;
+import a1.DisposableEffectScope;
+import a1.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DisposableEffect(key): the effect runs once the pass is shown; its result is disposed when the key changes or the effect leaves. */
 public final class EffectsKt {
-    public static void disposableEffect(Object key, Function1 effect, h_2 composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (changed || value == w_2.EMPTY) {
+        if (changed || value == ComposerImpl.EMPTY) {
             composer.updateRememberedValue(new Effect(effect));
         }
         composer.endReplaceableGroup();
@@ -26,7 +26,7 @@ public final class EffectsKt {
 
     static final class Effect implements RememberObserver {
         final Function1 effect;
-        n0_2 result;
+        DisposableEffectResult result;
 
         Effect(Function1 effect) {
             this.effect = effect;
@@ -34,7 +34,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = (n0_2) effect.invoke(new o0_2());
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
         }
 
         @Override

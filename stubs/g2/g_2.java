@@ -12,7 +12,7 @@ public final class g_2 {
     public static final i1.n_2 b = new i1.n_2();
     public static final Function2 d = (node, value) -> Unit.INSTANCE;
     public static final Function2 e = (node, value) -> {
-        ((c0_2) node).kind = ((e2.b0_2) value).kind();
+        ((LayoutNode) node).kind = ((e2.MeasurePolicy) value).kind();
         return Unit.INSTANCE;
     };
     public static final Function2 f = d;

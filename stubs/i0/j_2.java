@@ -1,7 +1,7 @@
 package i0;
 
-import a1.h_2;
-import a1.w_2;
+import a1.Composer;
+import a1.ComposerImpl;
 
 /** Stand-in for R8 outlines of the inline layouts: l sets the view configuration and gives the updater, q applies the materializer and opens the content group. */
 public final class j_2 {
@@ -11,7 +11,7 @@ public final class j_2 {
     }
 
     /** LazyGridScope.item(span) { content } with the key and content type left out. */
-    public static void j(o0.g0_2 scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
+    public static void j(o0.LazyGridScope scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
         scope.item(null, span, null, content);
     }
 
@@ -20,12 +20,12 @@ public final class j_2 {
         return (value.hashCode() + hash) * factor;
     }
 
-    public static Object l(h_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, w_2 composerImpl, h_2 composer2) {
+    public static Object l(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, ComposerImpl composerImpl, Composer composer2) {
         c7.a_2.Z0(composer, viewConfiguration, setter);
         return composer;
     }
 
-    public static void q(int changed, h1.d_2 materializer, Object updater, h_2 composer, w_2 composerImpl, int key) {
+    public static void q(int changed, h1.ComposableLambdaImpl materializer, Object updater, Composer composer, ComposerImpl composerImpl, int key) {
         materializer.invoke(updater, composer, changed);
         composerImpl.startReplaceableGroup(key);
     }

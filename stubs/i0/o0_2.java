@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 
 /** Stand-in for the disposal objects of DisposableEffects: 9 and 10 take the observer off again. */
-public final class o0_2 implements a1.n0_2 {
+public final class o0_2 implements a1.DisposableEffectResult {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +18,7 @@ public final class o0_2 implements a1.n0_2 {
     @Override
     public void a() {
         if (kind == 9) {
-            ((l4.k_2) first).X.removeObserver((LifecycleObserver) second);
+            ((l4.NavBackStackEntry) first).X.removeObserver((LifecycleObserver) second);
         } else if (kind == 10) {
             ((Lifecycle) first).removeObserver((LifecycleObserver) second);
         }

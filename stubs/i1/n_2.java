@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class n_2 implements Function0 {
     @Override
     public Object invoke() {
-        return new g2.c0_2();
+        return new g2.LayoutNode();
     }
 }

@@ -1,7 +1,7 @@
 package j0;
 
 /** Stand-in for a DisposableEffectResult with nothing to undo. */
-public final class v0 implements a1.n0_2 {
+public final class v0 implements a1.DisposableEffectResult {
     public final int kind;
 
     public v0(int kind) {

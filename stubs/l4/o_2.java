@@ -16,9 +16,9 @@ public final class o_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return value instanceof y_2 ? ((y_2) value).m(((y_2) value).a0, true) : null;
+            return value instanceof NavGraph ? ((NavGraph) value).m(((NavGraph) value).a0, true) : null;
         }
-        ((r0_2) value).a = true;
+        ((PopUpToBuilder) value).a = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package l8;
 
-import a1.h_2;
+import a1.Composer;
 import app.legal.compose.Modifier;
 import kotlin.Unit;
 
 /** Stand-in for R8's merged static holder l8.a_2: the members the composables call. */
 public final class a_2 {
     /** The app's root composable inside the surface: the nav host goes here. */
-    public static void j(h_2 composer, int changed) {
+    public static void j(Composer composer, int changed) {
         // The app's root: the nav host with NavGraphSetup's graph, starting at the camera.
-        l4.b0_2 navController = i6.l_2.rememberAnimatedNavController(composer);
-        i6.l_2.AnimatedNavHost(navController, "camera", new app.nav.NavGraphSetup(navController, 2), composer, 8);
+        l4.NavHostController navController = i6.AnimatedNavHostKt.rememberAnimatedNavController(composer);
+        i6.AnimatedNavHostKt.AnimatedNavHost(navController, "camera", new app.nav.NavGraphSetup(navController, 2), composer, 8);
     }
 
     /** materializerOf(modifier): invoked on the node just made, it gives the node the modifier. */
-    public static h1.d_2 q0(Modifier modifier) {
-        return new h1.d_2(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
-            ((a1.w_2) composer).node().modifier = modifier;
+    public static h1.ComposableLambdaImpl q0(Modifier modifier) {
+        return new h1.ComposableLambdaImpl(-1586257396, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ((a1.ComposerImpl) composer).node().modifier = modifier;
             return Unit.INSTANCE;
         });
     }

@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function1;
 public interface MeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
-    x2.j_2 getLayoutDirection();
+    x2.LayoutDirection getLayoutDirection();
 }

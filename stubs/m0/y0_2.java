@@ -21,12 +21,12 @@ public final class y0_2 extends Lambda implements Function2 {
         switch (kind) {
             case 11:
                 // The app's screen function: the navigation icon of the titled top bar, the back button.
-                app.ui.ScreenParts.BackButton(null, 0L, (Function0) capture, (a1.h_2) composer, 0, 3);
+                app.ui.ScreenParts.BackButton(null, 0L, (Function0) capture, (a1.Composer) composer, 0, 3);
                 break;
             case 14:
                 // The app's tag chip label: the tag's name.
-                app.ui.state.y3_2.b(((model.Tag) capture).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                        (a1.h_2) composer, 0, 0, 65534);
+                app.ui.state.TextKt.b(((model.Tag) capture).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        (a1.Composer) composer, 0, 0, 65534);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,9 +8,9 @@ import java.util.List;
 /** Stand-in for navigation-compose's observer that keeps an entry in the visible list while it is started. */
 public final class g_2 implements LifecycleEventObserver {
     public final List entries;
-    public final l4.k_2 entry;
+    public final l4.NavBackStackEntry entry;
 
-    public g_2(List entries, l4.k_2 entry) {
+    public g_2(List entries, l4.NavBackStackEntry entry) {
         this.entries = entries;
         this.entry = entry;
     }

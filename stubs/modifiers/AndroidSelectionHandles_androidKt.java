@@ -1,7 +1,7 @@
 package modifiers;
 
-import a1.h_2;
-import g2.c0_2;
+import a1.Composer;
+import g2.LayoutNode;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the selection HandlePopup(offset, anchor) { content }: the content shows in place. */
@@ -23,8 +23,8 @@ public final class AndroidSelectionHandles_androidKt {
         return new androidx.compose.ui.graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    public static void contentLayout(long offset, selection.HandleReferencePoint anchor, Function2 content, h_2 composer, int changed) {
-        c0_2.open(composer, c0_2.BOX, null, null);
+    public static void contentLayout(long offset, selection.HandleReferencePoint anchor, Function2 content, Composer composer, int changed) {
+        LayoutNode.open(composer, LayoutNode.BOX, null, null);
         content.invoke(composer, 0);
         composer.endNode();
     }

@@ -2,10 +2,10 @@ package o;
 
 /** Stand-in for camera2's Camera2CapturePipeline.AePreCaptureTask (a: the camera control, b: its state, b.b: triggered). */
 public final class f0_2 {
-    public final n_2 a;
+    public final Camera2CameraControlImpl a;
     public final State b = new State();
 
-    public f0_2(n_2 a) {
+    public f0_2(Camera2CameraControlImpl a) {
         this.a = a;
     }
 

@@ -5,7 +5,7 @@
 // new generation. Its stability (e) is 0.
 package o4
 
-import a1.b1_2
+import a1.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
@@ -38,12 +38,12 @@ class d_2 {
 
 class e_2(private val flow: Flow<PagingData<Any>>) {
     @JvmField
-    val b: b1_2<Any?> = SnapshotMutableStateImpl(i0_2(emptyList()))
+    val b: MutableState<Any?> = SnapshotMutableStateImpl(i0_2(emptyList()))
 
     @JvmField
     val c = d_2()
 
-    private val states: b1_2<Any?> = SnapshotMutableStateImpl(CombinedLoadStates(k0_2, NotLoadingState.DEFAULT))
+    private val states: MutableState<Any?> = SnapshotMutableStateImpl(CombinedLoadStates(k0_2, NotLoadingState.DEFAULT))
     private var data: PagingData<Any>? = null
     private var appending: Job? = null
 

@@ -2,7 +2,7 @@ package selection;
 
 /** Stand-in for the selection helper DispatchTask 6 calls: the horizontal position of an offset (nothing is laid out). */
 public final class TextSelectionDelegateKt {
-    public static float horizontalPosition(l2.w_2 layout, int offset, boolean start, boolean reversed) {
+    public static float horizontalPosition(l2.TextLayoutResult layout, int offset, boolean start, boolean reversed) {
         return 0.0F;
     }
 }

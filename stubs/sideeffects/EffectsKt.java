@@ -1,7 +1,7 @@
 package sideeffects;
 
-import a1.h_2;
-import a1.w_2;
+import a1.Composer;
+import a1.ComposerImpl;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,23 +16,23 @@ import kotlinx.coroutines.Job;
  * effect leaves the composition.
  */
 public final class EffectsKt {
-    public static void launch(Object key1, Object key2, Function2 block, h_2 composer) {
+    public static void launch(Object key1, Object key2, Function2 block, Composer composer) {
         composer.startReplaceableGroup(1036442245);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         remember(changed, block, composer);
         composer.endReplaceableGroup();
     }
 
-    public static void animate(Object key, Function2 block, h_2 composer) {
+    public static void animate(Object key, Function2 block, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         remember(composer.changed(key), block, composer);
         composer.endReplaceableGroup();
     }
 
-    private static void remember(boolean changed, Function2 block, h_2 composer) {
+    private static void remember(boolean changed, Function2 block, Composer composer) {
         Object value = composer.rememberedValue();
-        if (changed || value == w_2.EMPTY) {
-            composer.updateRememberedValue(new Effect(((w_2) composer).composition.scope, block));
+        if (changed || value == ComposerImpl.EMPTY) {
+            composer.updateRememberedValue(new Effect(((ComposerImpl) composer).composition.scope, block));
         }
     }
 

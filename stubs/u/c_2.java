@@ -1,13 +1,13 @@
 package u;
 
-import a1.h_2;
+import a1.Composer;
 import app.legal.compose.Modifier;
-import g2.c0_2;
+import g2.LayoutNode;
 
 /** Stand-in for R8's merged static holder u.c_2: the Compose members the composables call. */
 public final class c_2 {
     /** A cached material icon. */
-    public static u1.e_2 h;
+    public static u1.ImageVector h;
 
     /** Color(argb): colours are ARGB longs. */
     public static long e(long argb) {
@@ -20,8 +20,8 @@ public final class c_2 {
     }
 
     /** The progress indicator shown over the grid while loading: an empty box. */
-    public static void i(Modifier modifier, h_2 composer, int changed, int defaults) {
-        c0_2.leaf(composer, c0_2.BOX, null, modifier);
+    public static void i(Modifier modifier, Composer composer, int changed, int defaults) {
+        LayoutNode.leaf(composer, LayoutNode.BOX, null, modifier);
     }
 
     /** TransformOrigin(pivotX, pivotY), packed. */
@@ -40,7 +40,7 @@ public final class c_2 {
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the content's LocalViewModelStoreOwner. */
-    public static void j(l4.k_2 entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, h_2 composer, int changed) {
-        c7.a_2.g(new a1.l1_2[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
+    public static void j(l4.NavBackStackEntry entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        c7.a_2.g(new a1.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
     }
 }

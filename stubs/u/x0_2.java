@@ -5,7 +5,7 @@ public final class x0_2 {
     public final Object k = new Object();
     public int incoming;
 
-    public void h(v.k0_2 imageReader) {
+    public void h(v.ImageReaderProxy imageReader) {
         incoming++;
     }
 }

@@ -1,28 +1,28 @@
 package u0;
 
-import a1.w_2;
+import a1.ComposerImpl;
 
 /** Stand-in for R8 outlines of the inline layouts: o sets the view configuration and gives the updater, t applies the materializer and opens the content groups, v closes a layout (true ends the node). */
 public final class b_2 {
-    public static Object o(w_2 composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, w_2 composer2) {
+    public static Object o(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2) {
         c7.a_2.Z0(composer, viewConfiguration, setter);
         return composer;
     }
 
-    public static void t(int changed, h1.d_2 materializer, Object updater, w_2 composer, int key, int contentKey) {
+    public static void t(int changed, h1.ComposableLambdaImpl materializer, Object updater, ComposerImpl composer, int key, int contentKey) {
         materializer.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(contentKey);
     }
 
-    public static void v(w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void v(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
         end(composer, second);
         end(composer, third);
         end(composer, fourth);
     }
 
-    private static void end(w_2 composer, boolean node) {
+    private static void end(ComposerImpl composer, boolean node) {
         if (node) {
             composer.endNode();
         } else {

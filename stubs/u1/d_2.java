@@ -12,12 +12,12 @@ public final class d_2 {
         this.name = name;
     }
 
-    public static d_2 c(d_2 builder, List pathNodes, q1.g0_2 fill) {
+    public static d_2 c(d_2 builder, List pathNodes, q1.SolidColor fill) {
         builder.nodes.addAll(pathNodes);
         return builder;
     }
 
-    public e_2 d() {
-        return new e_2(name, nodes);
+    public ImageVector d() {
+        return new ImageVector(name, nodes);
     }
 }

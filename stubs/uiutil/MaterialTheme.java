@@ -1,6 +1,6 @@
 package uiutil;
 
-import a1.h_2;
+import a1.Composer;
 
 /** Stand-in for the material theme read (MaterialTheme.colors) whose result the snackbar drops. */
 public final class MaterialTheme {
@@ -14,7 +14,7 @@ public final class MaterialTheme {
         return (int) (color >>> 32);
     }
 
-    public static Object readTheme(h_2 composer) {
-        return composer.consume(ui.content.x_2.a_3);
+    public static Object readTheme(Composer composer) {
+        return composer.consume(ui.content.ColorsKt.a_3);
     }
 }

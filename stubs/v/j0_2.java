@@ -2,5 +2,5 @@ package v;
 
 /** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (c: onImageAvailable). */
 public interface j0_2 {
-    void c(k0_2 imageReader);
+    void c(ImageReaderProxy imageReader);
 }

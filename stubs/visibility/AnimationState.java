@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class AnimationState implements Function2 {
     public final b6.TagSelector tags;
     public final screens.AnimatedContentState content;
-    public final a1.b1_2 state;
+    public final a1.MutableState state;
     public final int kind;
 
-    public AnimationState(b6.TagSelector tags, screens.AnimatedContentState content, a1.b1_2 state, int kind) {
+    public AnimationState(b6.TagSelector tags, screens.AnimatedContentState content, a1.MutableState state, int kind) {
         this.tags = tags;
         this.content = content;
         this.state = state;

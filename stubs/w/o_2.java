@@ -3,7 +3,7 @@
 package w;
 
 public class o_2 {
-    public static u1.e_2 t;
+    public static u1.ImageVector t;
 
     /** Modifier.layout(measure) with the scaffold's placement block: only places, so the modifier passes through. */
     public static app.legal.compose.Modifier D(app.legal.compose.Modifier modifier, Object measure) {
@@ -12,7 +12,7 @@ public class o_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: a clickable box around the content. */
     public static void c(kotlin.jvm.functions.Function0 onClick, app.legal.compose.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, a1.h_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, a1.Composer composer, int changed, int defaults) {
         c7.a_2.k(modifier, onClick, 0L, content, composer, changed, defaults);
     }
 }

@@ -6,8 +6,8 @@ import app.legal.compose.Modifier;
 /** Stand-in for R8's merged static holder w9.x_2: padding, the Card and text field pieces. */
 public final class x_2 {
     /** Cached material icons. */
-    public static u1.e_2 f;
-    public static u1.e_2 g;
+    public static u1.ImageVector f;
+    public static u1.ImageVector g;
 
     /** padding(all). */
     public static Modifier N(Modifier modifier, float all) {
@@ -15,7 +15,7 @@ public final class x_2 {
     }
 
     /** padding(paddingValues). */
-    public static Modifier M(Modifier modifier, m0.p0_2 padding) {
+    public static Modifier M(Modifier modifier, m0.PaddingValues padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
@@ -27,19 +27,19 @@ public final class x_2 {
 
     /** Card(modifier, shape, colors, elevation, border) { content }: a column. */
     public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content,
-            a1.h_2 composer, int changed, int defaults) {
-        g2.c0_2.open(composer, g2.c0_2.COLUMN, null, modifier);
+            a1.Composer composer, int changed, int defaults) {
+        g2.LayoutNode.open(composer, g2.LayoutNode.COLUMN, null, modifier);
         content.invoke(app.ui.material.ColumnScope.INSTANCE, composer, 0);
         composer.endNode();
     }
 
     /** Ends the text field's input session once it loses focus. */
-    public static void K(app.editor.q1_2 state) {
+    public static void K(app.editor.TextFieldState state) {
         state.hasFocus = false;
     }
 
     /** The text field's selection area (modifier, selection manager) around its content: the content shows as it is. */
-    public static void c(Modifier modifier, t0.x_2 manager, kotlin.jvm.functions.Function2 content, a1.h_2 composer, int changed) {
+    public static void c(Modifier modifier, t0.TextFieldSelectionManager manager, kotlin.jvm.functions.Function2 content, a1.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,10 +1,10 @@
 package widgets;
 
-import a1.h_2;
+import a1.Composer;
 import androidx.compose.foundation.ClickableElement;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
-import g2.c0_2;
+import g2.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,10 +16,10 @@ public final class AndroidMenu_androidKt {
     }
 
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, h_2 composer, int changed, int defaults) {
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 32) != 0 || enabled;
-        c0_2.open(composer, c0_2.ROW, null, on ? base.then(new ClickableElement(onClick, null)) : base);
+        LayoutNode.open(composer, LayoutNode.ROW, null, on ? base.then(new ClickableElement(onClick, null)) : base);
         if (leadingIcon != null) {
             leadingIcon.invoke(composer, 0);
         }

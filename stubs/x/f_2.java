@@ -3,8 +3,8 @@ package x;
 /** Stand-in for R8's merged static holder x.f_2: the Compose members the composables use. */
 public final class f_2 {
     /** Cached material icons. */
-    public static u1.e_2 k;
-    public static u1.e_2 l;
+    public static u1.ImageVector k;
+    public static u1.ImageVector l;
 
     /** CameraX's direct executor: runs each task on the calling thread. */
     public static java.util.concurrent.Executor p() {

@@ -1,16 +1,16 @@
 package z5;
 
-import a1.h_2;
+import a1.Composer;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** Stand-in for R8's merged static holder z5.p_2: the Compose members the composables call. */
 public final class p_2 {
     /** A cached material icon. */
-    public static u1.e_2 d;
+    public static u1.ImageVector d;
 
     /** stringResource(id), from LocalContext. */
-    public static String G0(int id, h_2 composer) {
+    public static String G0(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(id);
     }
 
@@ -35,7 +35,7 @@ public final class p_2 {
 
     /** navArgument(name) { builder }. */
     public static androidx.navigation.NamedNavArgument r0(String name, kotlin.jvm.functions.Function1 builder) {
-        l4.g_2 argument = new l4.g_2();
+        l4.NavArgumentBuilder argument = new l4.NavArgumentBuilder();
         builder.invoke(argument);
         return new androidx.navigation.NamedNavArgument(name, argument.a.c);
     }

@@ -4,7 +4,7 @@ package app.editor;
 public final class TextFieldScrollerPosition {
     private float offset;
 
-    public void update(gestures.Orientation orientation, p1.d_2 cursorRect, int containerSize, int textFieldSize) {
+    public void update(gestures.Orientation orientation, p1.Rect cursorRect, int containerSize, int textFieldSize) {
         float max = Math.max(0, textFieldSize - containerSize);
         offset = Math.max(0, Math.min(offset, max));
     }

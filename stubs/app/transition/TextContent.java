@@ -1,6 +1,6 @@
 package app.transition;
 
-import a1.h_2;
+import a1.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ public final class TextContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (h_2) composer, 0, 0, 65534);
+        app.ui.state.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (Composer) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

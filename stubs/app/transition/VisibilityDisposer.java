@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 public final class VisibilityDisposer implements Function1 {
     public final snapshots.SnapshotStateList shown;
     public final Object key;
-    public final u_2 scope;
+    public final AnimatedContentTransitionScope scope;
     public final int kind;
 
-    public VisibilityDisposer(snapshots.SnapshotStateList shown, Object key, u_2 scope, int kind) {
+    public VisibilityDisposer(snapshots.SnapshotStateList shown, Object key, AnimatedContentTransitionScope scope, int kind) {
         this.shown = shown;
         this.key = key;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class VisibilityDisposer implements Function1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        return (a1.n0_2) () -> {
+        return (a1.DisposableEffectResult) () -> {
             shown.remove(key);
             scope.map.remove(key);
         };

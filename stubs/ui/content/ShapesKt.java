@@ -1,8 +1,8 @@
 package ui.content;
 
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 
 /** Stand-in for the material CompositionLocal that holds Shapes. */
 public final class ShapesKt {
-    public static final r2_2 LocalShapes = new r2_2(Shapes::new);
+    public static final ProvidableCompositionLocal LocalShapes = new ProvidableCompositionLocal(Shapes::new);
 }

@@ -12,10 +12,10 @@ import model.Tag;
  */
 public final class TagClickAction extends Lambda implements Function0 {
     public final Tag tag;
-    public final a1.b1_2 visible;
+    public final a1.MutableState visible;
     public final Function1 onTagClick;
 
-    public TagClickAction(Tag tag, a1.b1_2 visible, Function1 onTagClick) {
+    public TagClickAction(Tag tag, a1.MutableState visible, Function1 onTagClick) {
         super(0);
         this.tag = tag;
         this.visible = visible;

@@ -17,8 +17,8 @@ public final class AboutDialogs {
      * The About content: the about-app dialog with its three cards, or the page a card opened.
      * onClose closes the content.
      */
-    public static void aboutDialogs(Function0 onClose, a1.h_2 composer, int changed) {
-        a1.w_2 composerImpl = (a1.w_2) composer;
+    public static void aboutDialogs(Function0 onClose, a1.Composer composer, int changed) {
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-492369756);
         Object state = composerImpl.rememberedValue();
         if (state == Composer.EMPTY) {
@@ -26,12 +26,12 @@ public final class AboutDialogs {
             composerImpl.updateRememberedValue(state);
         }
         composerImpl.endReplaceableGroup();
-        a1.b1_2 item = (a1.b1_2) state;
+        a1.MutableState item = (a1.MutableState) state;
         // AboutTabContent's index follows the order of AboutItem.
         AboutItem[] items = AboutItem.values();
         for (int index = 0; index < items.length; index++) {
             c7.a_2.d(item.getValue() == items[index], null, null, null, null,
-                    s0.v0.N(composer, -1390480442 + index, new AboutTabContent(item, onClose, changed, index)), composer, 196608, 30);
+                    s0.ComposableLambdaKt.N(composer, -1390480442 + index, new AboutTabContent(item, onClose, changed, index)), composer, 196608, 30);
         }
     }
 
@@ -39,11 +39,11 @@ public final class AboutDialogs {
      * A dialog titled title showing body (called with a modifier); its OK button runs confirm when
      * there is one, and its Cancel button runs dismiss.
      */
-    public static void alertDialog(h1.d_2 body, String title, Function0 confirm, Function0 dismiss, a1.h_2 composer, int changed) {
-        Function2 dismissButton = s0.v0.N(composer, 1291683510, new AboutButtonContent(dismiss, changed, 2));
-        Function2 confirmButton = confirm != null ? s0.v0.N(composer, 1049873553, new AboutButtonContent(confirm, changed, 7)) : null;
+    public static void alertDialog(h1.ComposableLambdaImpl body, String title, Function0 confirm, Function0 dismiss, a1.Composer composer, int changed) {
+        Function2 dismissButton = s0.ComposableLambdaKt.N(composer, 1291683510, new AboutButtonContent(dismiss, changed, 2));
+        Function2 confirmButton = confirm != null ? s0.ComposableLambdaKt.N(composer, 1049873553, new AboutButtonContent(confirm, changed, 7)) : null;
         Function2 text = (c, flags) -> body.invoke(EmptyModifier.INSTANCE, c, 0);
         AlertDialogKt.AlertDialog(dismiss, confirmButton != null ? confirmButton : dismissButton, null, confirmButton != null ? dismissButton : null,
-                null, s0.v0.N(composer, -1718542467, new AboutTextContent(changed, 1, title)), text, composer, 0, 4);
+                null, s0.ComposableLambdaKt.N(composer, -1718542467, new AboutTextContent(changed, 1, title)), text, composer, 0, 4);
     }
 }

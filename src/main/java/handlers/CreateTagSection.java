@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 /** The create-tag section: the name field, the create button and the messages. */
 public final class CreateTagSection {
 
-    public static void AddTagSection(CreateTagArgs args, TagListActions actions, a1.h_2 composer, int changed) {
-        a1.w_2 composerImpl = (a1.w_2) composer;
+    public static void AddTagSection(CreateTagArgs args, TagListActions actions, a1.Composer composer, int changed) {
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         TextFieldKt.TextField(args.tag.name, args.onTagNameChange, null, CreateTagScreenComposables.tagNameLabelLambda, null, composerImpl, 3072, 20);
         composerImpl.startReplaceableGroup(1157296644);
         boolean argsChanged = composerImpl.changed(args);
@@ -23,9 +23,9 @@ public final class CreateTagSection {
         }
         composerImpl.endReplaceableGroup();
         components.ButtonKt.appButton((Function0) save, null, false, null, null, null, null, null, null, CreateTagScreenComposables.saveButtonLambda, composerImpl, 805306368, 510);
-        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
-                s0.v0.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
-        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
-                s0.v0.N(composerImpl, 1526339711, new FeedbackMessageContent(args, 1)), composerImpl, 199680, 22);
+        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+                s0.ComposableLambdaKt.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
+        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+                s0.ComposableLambdaKt.N(composerImpl, 1526339711, new FeedbackMessageContent(args, 1)), composerImpl, 199680, 22);
     }
 }

@@ -31,7 +31,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
-        a1.h_2 c = (a1.h_2) composer;
+        a1.Composer c = (a1.Composer) composer;
         PhotoPagingResult photo = (PhotoPagingResult) item;
         if (photo == null) {
             return Unit.INSTANCE;
@@ -42,9 +42,9 @@ public final class PhotoGridItem extends Lambda implements Function4 {
                 c.startReplaceableGroup(-1497632150);
                 ColumnKt.Column(null, null, null, (column, inner, innerChanged) -> {
                     ImageKt.Image(photo.photo, null, c7.a_2.P(EmptyModifier.INSTANCE, null, null, true, null, null, new DispatchTask(editArgs, 18, photo)),
-                            null, null, 1.0f, null, 0, (a1.h_2) inner, 0, 0);
+                            null, null, 1.0f, null, 0, (a1.Composer) inner, 0, 0);
                     if (editArgs.selectItemIds.contains(photo.id)) {
-                        app.ui.state.o1_2.b(CheckCircleKt.getCheckCircle(), null, null, 0L, (a1.h_2) inner, 0, 0);
+                        app.ui.state.IconKt.b(CheckCircleKt.getCheckCircle(), null, null, 0L, (a1.Composer) inner, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }, c, 0, 7);

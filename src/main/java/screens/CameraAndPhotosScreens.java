@@ -49,8 +49,8 @@ import app.photos.PhotosArgs;
 import app.photos.PhotosDestination;
 import com.fukutomi.chihiro.photomemocamera.R;
 import com.google.accompanist.permissions.PermissionStateKt;
-import com.google.accompanist.permissions.a_2;
-import com.google.accompanist.permissions.f_2;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
@@ -76,9 +76,9 @@ public final class CameraAndPhotosScreens {
      * camera may be used. Defaults: bit 1 the view model (taken from the entry's store), bit 8
      * the modifier.
      */
-    public static void cameraScreen(CameraViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.h_2 composer, int changed,
+    public static void cameraScreen(CameraViewModel vm, Function0 toPhotos, Function0 toTags, Modifier modifier, a1.Composer composer, int changed,
             int defaults) {
-        a1.w_2 composerImpl = (a1.w_2) composer;
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1197263128);
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
@@ -89,9 +89,9 @@ public final class CameraAndPhotosScreens {
             modifier = EmptyModifier.INSTANCE;
         }
         CameraViewModel model = vm;
-        a_2 permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
+        MutablePermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
         sideeffects.EffectsKt.animate(permissionState, (scope, continuation) -> {
-            if (!((f_2) permissionState.d.getValue()).granted) {
+            if (!((PermissionStatus) permissionState.d.getValue()).granted) {
                 permissionState.launchPermissionRequest();
             }
             return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class CameraAndPhotosScreens {
             model.onDismiss();
             return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
-        if (!((f_2) permissionState.d.getValue()).granted) {
+        if (!((PermissionStatus) permissionState.d.getValue()).granted) {
             composerImpl.startReplaceableGroup(-1197262901);
             app.ui.ComposeLambda.LAMBDA_20.invoke(composerImpl, 0);
             composerImpl.endReplaceableGroup();
@@ -113,12 +113,12 @@ public final class CameraAndPhotosScreens {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         View rootView = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         Object future = composerImpl.rememberedValue();
-        if (future == a1.w_2.EMPTY) {
+        if (future == a1.ComposerImpl.EMPTY) {
             future = ProcessCameraProvider.getInstance(context);
             composerImpl.updateRememberedValue(future);
         }
         Object capture = composerImpl.rememberedValue();
-        if (capture == a1.w_2.EMPTY) {
+        if (capture == a1.ComposerImpl.EMPTY) {
             capture = new ImageCapture.Builder().build();
             composerImpl.updateRememberedValue(capture);
         }
@@ -129,42 +129,42 @@ public final class CameraAndPhotosScreens {
         List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
-        cameraLayout(composerImpl, m0.o_2.c(n8.b_2.b0, false, composerImpl), m0.a1_2.e(modifier), 733328855);
+        cameraLayout(composerImpl, m0.BoxKt.c(n8.b_2.b0, false, composerImpl), m0.SizeKt.e(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
-                m0.a1_2.e(EmptyModifier.INSTANCE), view -> {
+                m0.SizeKt.e(EmptyModifier.INSTANCE), view -> {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        cameraLayout(composerImpl, m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl), m0.a1_2.f(EmptyModifier.INSTANCE), -483455358);
+        cameraLayout(composerImpl, m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
                     (itemScope, index, itemComposer, itemChanged) -> {
                         int i = ((Number) index).intValue();
                         // The current tag's chip takes the scheme's selected colours.
-                        y0.v0 scheme = (y0.v0) ((a1.h_2) itemComposer).consume(y0.w0.a_3);
+                        y0.ColorScheme scheme = (y0.ColorScheme) ((a1.Composer) itemComposer).consume(y0.ColorSchemeKt.a_3);
                         boolean selected = i == currentIndex;
-                        y0.j0_2 chipColors = y0.y_2.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.h_2) itemComposer, 0);
-                        y0.t0_2.a(() -> {
+                        y0.ChipColors chipColors = y0.AssistChipDefaults.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.Composer) itemComposer, 0);
+                        y0.ChipKt.a(() -> {
                             model.onItemClick(i);
                             return Unit.INSTANCE;
                         }, (labelComposer, labelChanged) -> {
-                            app.ui.state.y3_2.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                                    (a1.h_2) labelComposer, 0, 0, 65534);
+                            app.ui.state.TextKt.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                    (a1.Composer) labelComposer, 0, 0, 65534);
                             return Unit.INSTANCE;
                         }, w9.x_2.N(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
-                                (a1.h_2) itemComposer, 0, 0, 1912);
+                                (a1.Composer) itemComposer, 0, 0, 1912);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
-        cameraLayout(composerImpl, m0.v0.a(m0.i_2.a, n8.b_2.k0, composerImpl), m0.a1_2.f(EmptyModifier.INSTANCE), 693286680);
+        cameraLayout(composerImpl, m0.RowKt.a(m0.Arrangement.a, n8.b_2.k0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), 693286680);
         Modifier toPhotosModifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
         } else {
-            m0.o_2.a(toPhotosModifier, composerImpl, 0);
+            m0.BoxKt.a(toPhotosModifier, composerImpl, 0);
         }
         // The shutter: there is no art for it, so it shows a word.
         components.ButtonKt.appButton(() -> {
@@ -172,13 +172,13 @@ public final class CameraAndPhotosScreens {
                     (Function2) (launchScope, continuation) -> new TakePictureTask(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.y3_2.b(z5.p_2.G0(R.string.shutter, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    null, null, (a1.h_2) buttonComposer, 0, 0, 65534);
+            app.ui.state.TextKt.b(z5.p_2.G0(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
         components.ButtonKt.appButton(toTags, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.y3_2.b(z5.p_2.G0(R.string.tags, (a1.h_2) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    null, (a1.h_2) buttonComposer, 0, 0, 65534);
+            app.ui.state.TextKt.b(z5.p_2.G0(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
         u0.b_2.v(composerImpl, false, false, true, false);
@@ -192,14 +192,14 @@ public final class CameraAndPhotosScreens {
     }
 
     /** The start of an inline Box, Column or Row; u0.b_2.v and the key's group end it. */
-    private static void cameraLayout(a1.w_2 composerImpl, e2.b0_2 measurePolicy, Modifier modifier, int key) {
+    private static void cameraLayout(a1.ComposerImpl composerImpl, e2.MeasurePolicy measurePolicy, Modifier modifier, int key) {
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReplaceableGroup(-1323940314);
-        x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-        x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-        androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
-        h1.d_2 contentLambda = l8.a_2.q0(modifier);
-        if (!(composerImpl.applier instanceof a1.c_2)) {
+        x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+        h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(modifier);
+        if (!(composerImpl.applier instanceof a1.Applier)) {
             c7.a_2.y0();
             throw null;
         }
@@ -222,7 +222,7 @@ public final class CameraAndPhotosScreens {
      * leads back to the camera.
      */
     public static void photosScreen(int pageSize, EditPhotosViewModel viewModel, Function1 openPhoto, Function0 up, Function0 toTags, Function0 aboutApp,
-            Function0 backup, Function0 restore, a1.h_2 composer, int changed, int defaults) {
+            Function0 backup, Function0 restore, a1.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1146493217);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         if ((defaults & 1) != 0) {
@@ -254,12 +254,12 @@ public final class CameraAndPhotosScreens {
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);
         Object onPicked = composer.rememberedValue();
-        if (vmChanged || onPicked == a1.w_2.EMPTY) {
+        if (vmChanged || onPicked == a1.ComposerImpl.EMPTY) {
             onPicked = new CallbackDispatcher(vm, 14, context);
             composer.updateRememberedValue(onPicked);
         }
         composer.endReplaceableGroup();
-        a.j_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+        a.ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 (Function1) onPicked, composer, 0);
         b6.TagSelector tagState = new b6.TagSelector(tags, tagIndex, vm);
         Function1 select = id -> {
@@ -281,26 +281,26 @@ public final class CameraAndPhotosScreens {
                 vm.toEditPhotosScreen();
                 return Unit.INSTANCE;
             });
-            ui.content.r_2 sheet = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(ui.content.t_2.Collapsed, composer, 0);
+            ui.content.BottomSheetScaffoldState sheet = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(ui.content.BottomSheetValue.Collapsed, composer, 0);
             CoroutineScope scope = SnapshotStateKt.rememberCoroutineScope(composer);
             composer.startReplaceableGroup(-492369756);
             Object menuShown = composer.rememberedValue();
-            if (menuShown == a1.w_2.EMPTY) {
+            if (menuShown == a1.ComposerImpl.EMPTY) {
                 menuShown = c7.a_2.I0(false);
                 composer.updateRememberedValue(menuShown);
             }
             composer.endReplaceableGroup();
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
-            app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            BottomSheetScaffoldKt.BottomSheetScaffold(s0.v0.N(composer, 1710562317, (Function3) (column, c, ch) -> {
+            app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            BottomSheetScaffoldKt.BottomSheetScaffold(s0.ComposableLambdaKt.N(composer, 1710562317, (Function3) (column, c, ch) -> {
                 // The About content; closing it collapses the sheet.
                 dialogs.AboutDialogs.aboutDialogs(() -> {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.CollapseSheetJob(sheet));
                     return Unit.INSTANCE;
-                }, (a1.h_2) c, 0);
+                }, (a1.Composer) c, 0);
                 return Unit.INSTANCE;
-            }), null, sheet, s0.v0.N(composer, -1018393407, new PhotosTopBar(context, sheet, (a1.b1_2) menuShown, args, scope)),
-                    s0.v0.N(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);
+            }), null, sheet, s0.ComposableLambdaKt.N(composer, -1018393407, new PhotosTopBar(context, sheet, (a1.MutableState) menuShown, args, scope)),
+                    s0.ComposableLambdaKt.N(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);
@@ -320,18 +320,18 @@ public final class CameraAndPhotosScreens {
     }
 
     /** The photos list under the top bar: the tag chips with the grid/list switch, then the grid. */
-    public static void photoGrid(PhotosArgs args, b6.TagSelector tags, LazyGridState gridState, app.animation.o0_2 listState, a1.h_2 composer, int changed) {
+    public static void photoGrid(PhotosArgs args, b6.TagSelector tags, LazyGridState gridState, app.animation.LazyListState listState, a1.Composer composer, int changed) {
         ColumnKt.Column(null, null, null, (column, c, ch) -> {
-            tagRow(tags, listState, (a1.h_2) c);
-            c7.a_2.k(null, new PhotosAction(args, 5), 0L, s0.v0.N((a1.h_2) c, -1791620541, new GridToggleIcon(args, 1)), (a1.h_2) c, 3072, 5);
+            tagRow(tags, listState, (a1.Composer) c);
+            c7.a_2.k(null, new PhotosAction(args, 5), 0L, s0.ComposableLambdaKt.N((a1.Composer) c, -1791620541, new GridToggleIcon(args, 1)), (a1.Composer) c, 3072, 5);
             LazyGridDslKt.LazyVerticalGrid(new GridCells(args.fixedCount), null, gridState, null, false, null, null, null, true,
-                    new PhotoGridSpanContent(args, 2), (a1.h_2) c, 0, 0);
+                    new PhotoGridSpanContent(args, 2), (a1.Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 7);
     }
 
     /** The tag chips of a selector; choosing one makes its tag the current one. */
-    public static void tagRow(b6.TagSelector tags, app.animation.o0_2 listState, a1.h_2 composer) {
+    public static void tagRow(b6.TagSelector tags, app.animation.LazyListState listState, a1.Composer composer) {
         LazyDslKt.LazyRow(null, listState, null, false, null, null, null, true, scope -> {
             ((LazyListScope) scope).items(tags.tags.size(), null, null, new PhotoItemsContent(tags.tags, 1, tags));
             return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class CameraAndPhotosScreens {
     }
 
     /** items(lazyPagingItems): one grid item per loaded photo, each read through the paging items. */
-    public static void items(o0.g0_2 scope, o4.e_2 pagingItems, h1.d_2 itemContent) {
+    public static void items(o0.LazyGridScope scope, o4.e_2 pagingItems, h1.ComposableLambdaImpl itemContent) {
         scope.items(pagingItems.c.c.f(), null, null, null, new PhotoItemsContent(itemContent, 0, pagingItems));
     }
 }

@@ -111,7 +111,7 @@ public class CameraScreenTest {
         Function0 toPhotos = () -> routes.add("photos") ? Unit.INSTANCE : null;
         Function0 toTags = () -> routes.add("tags") ? Unit.INSTANCE : null;
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
-            CameraAndPhotosScreens.cameraScreen(null, toPhotos, toTags, null, (a1.h_2) composer, 0, 9);
+            CameraAndPhotosScreens.cameraScreen(null, toPhotos, toTags, null, (a1.Composer) composer, 0, 9);
             return Unit.INSTANCE;
         });
         idle();

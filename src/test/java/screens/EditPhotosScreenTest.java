@@ -70,7 +70,7 @@ public class EditPhotosScreenTest {
         }
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             CameraAndPhotosScreens.photosScreen(0, null, id -> navigated.add("photo/" + id), go("up"), go("tags"), go("aboutApp"), go("backup"), go("restore"),
-                    (a1.h_2) composer, 0, 3);
+                    (a1.Composer) composer, 0, 3);
             return Unit.INSTANCE;
         });
     }

@@ -3,8 +3,8 @@
 // that registers the callback, and the cleanup that unregisters it).
 package androidx.activity.compose;
 
-import a1.h_2;
-import a1.w_2;
+import a1.Composer;
+import a1.ComposerImpl;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
-    public static a.j_2 rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, h_2 composer, int changed) {
+    public static a.ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
-        a1.b1_2 currentOnResult = (a1.b1_2) remember(composer, () -> c7.a_2.I0(onResult));
+        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.I0(onResult));
         currentOnResult.setValue(onResult);
         String key = (String) remember(composer, UuidSupplier.INSTANCE);
-        a.j_2 launcher = (a.j_2) remember(composer, () -> {
-            a.j_2 created = new a.j_2();
+        a.ManagedActivityResultLauncher launcher = (a.ManagedActivityResultLauncher) remember(composer, () -> {
+            a.ManagedActivityResultLauncher created = new a.ManagedActivityResultLauncher();
             created.holder = new Launcher();
             return created;
         });
@@ -32,9 +32,9 @@ public final class ActivityResultRegistryKt {
         return launcher;
     }
 
-    private static Object remember(h_2 composer, Function0 calculation) {
+    private static Object remember(Composer composer, Function0 calculation) {
         Object value = composer.rememberedValue();
-        if (value == w_2.EMPTY) {
+        if (value == ComposerImpl.EMPTY) {
             value = calculation.invoke();
             composer.updateRememberedValue(value);
         }

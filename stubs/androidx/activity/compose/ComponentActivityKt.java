@@ -1,6 +1,6 @@
 package androidx.activity.compose;
 
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +18,7 @@ public final class ComponentActivityKt {
         }
         AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
-        HashMap<r2_2, Object> locals = new HashMap<>();
+        HashMap<ProvidableCompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
         locals.put(AndroidCompositionLocals_androidKt.getLocalView(), view);

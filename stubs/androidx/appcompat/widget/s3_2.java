@@ -2,5 +2,5 @@ package androidx.appcompat.widget;
 
 /** Stand-in for androidx.navigation.NavArgument.Builder (R8 put it in this package): c its NavType. */
 public final class s3_2 {
-    public l4.g0_2 c;
+    public l4.NavType c;
 }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class ProcessCameraProvider {
     public static final ProcessCameraProvider instance = new ProcessCameraProvider();
     /** The CameraX instance the provider was handed once initialized. */
-    public u.s_2 cameraX;
+    public u.CameraX cameraX;
     private final List<UseCase> useCases = new ArrayList<>();
 
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {

@@ -1,17 +1,17 @@
 package androidx.compose.material;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import ui.content.t_2;
+import ui.content.BottomSheetValue;
 
 /** Stand-in for androidx.compose.material.BottomSheetState: its current value (c) is state, so a change composes again; animations end at once. */
 public final class BottomSheetState {
     public final SnapshotMutableStateImpl value;
 
-    public BottomSheetState(t_2 initialValue) {
+    public BottomSheetState(BottomSheetValue initialValue) {
         this.value = new SnapshotMutableStateImpl(initialValue);
     }
 
-    public t_2 c() {
-        return (t_2) value.getValue();
+    public BottomSheetValue c() {
+        return (BottomSheetValue) value.getValue();
     }
 }

@@ -1,22 +1,22 @@
 package androidx.compose.material3;
 
-import a1.h_2;
+import a1.Composer;
 import app.legal.compose.Modifier;
-import g2.c0_2;
+import g2.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the material3 AlertDialog: shown above the screen as a column of icon, title, text and the buttons; back calls onDismissRequest. */
 public final class AlertDialogKt {
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon,
-            Function2 title, Function2 text, h_2 composer, int changed, int defaults) {
-        c0_2.open(composer, c0_2.DIALOG, onDismissRequest, modifier);
+            Function2 title, Function2 text, Composer composer, int changed, int defaults) {
+        LayoutNode.open(composer, LayoutNode.DIALOG, onDismissRequest, modifier);
         for (Function2 slot : new Function2[] {icon, title, text}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }
         }
-        c0_2.open(composer, c0_2.ROW, null, null);
+        LayoutNode.open(composer, LayoutNode.ROW, null, null);
         if (dismissButton != null) {
             dismissButton.invoke(composer, 0);
         }

@@ -1,11 +1,11 @@
 package androidx.compose.runtime;
 
-import a1.b1_2;
-import a1.y_2;
+import a1.MutableState;
+import a1.Composition;
 import java.util.Objects;
 
 /** Stand-in for the state mutableStateOf makes: writing a different value composes the screen again. */
-public final class SnapshotMutableStateImpl implements b1_2<Object> {
+public final class SnapshotMutableStateImpl implements MutableState<Object> {
     private Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -21,7 +21,7 @@ public final class SnapshotMutableStateImpl implements b1_2<Object> {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            y_2.invalidateAll();
+            Composition.invalidateAll();
         }
     }
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-fun collectAsLazyPagingItems(flow: Flow<*>, composer: a1.h_2): o4.e_2 {
+fun collectAsLazyPagingItems(flow: Flow<*>, composer: a1.Composer): o4.e_2 {
     composer.startReplaceableGroup(388053246)
     val changed = composer.changed(flow)
     var remembered = composer.rememberedValue()
-    if (changed || remembered === a1.w_2.EMPTY) {
+    if (changed || remembered === a1.ComposerImpl.EMPTY) {
         remembered = o4.e_2(flow as Flow<PagingData<Any>>)
         composer.updateRememberedValue(remembered)
     }

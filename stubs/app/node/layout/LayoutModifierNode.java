@@ -4,13 +4,13 @@ import app.legal.compose.ModifierNodeBase;
 
 /** Stand-in for a layout Modifier.Node base (its kind set given at construction), and the icon LegalLambdas 21 shows (defaultIcon, a placeholder vector). */
 public abstract class LayoutModifierNode extends ModifierNodeBase {
-    private static u1.e_2 icon;
+    private static u1.ImageVector icon;
 
     protected LayoutModifierNode(int kind) {
         this.kindSet = kind;
     }
 
-    public static u1.e_2 defaultIcon() {
+    public static u1.ImageVector defaultIcon() {
         if (icon == null) {
             icon = new u1.d_2("Filled.Refresh").d();
         }

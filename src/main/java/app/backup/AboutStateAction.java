@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AboutStateAction extends Lambda implements Function0 {
     public final int index;
-    public final a1.b1_2 state;
+    public final a1.MutableState state;
 
     public final void updateState() {
         AboutItem item = AboutItem.ABOUT_APP;
-        a1.b1_2 state = this.state;
+        a1.MutableState state = this.state;
         switch (this.index) {
             case 0:
                 state.setValue(AboutItem.TERM_OF_SERVICE);
@@ -79,7 +79,7 @@ public final class AboutStateAction extends Lambda implements Function0 {
         return unit;
     }
 
-    public AboutStateAction(a1.b1_2 mutableState, int index) {
+    public AboutStateAction(a1.MutableState mutableState, int index) {
         // Arity 0: the action is invoked with no arguments.
         super(0);
         this.index = index;

@@ -18,23 +18,23 @@ import dialogs.AboutDialogs;
 public final class AboutTabContent extends Lambda implements Function3 {
     public final Function0 onClick;
     public final int index;
-    public final a1.b1_2 state;
+    public final a1.MutableState state;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderContent((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
+                renderContent((app.transition.AnimatedVisibilityScope) obj, (a1.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderContent((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
+                renderContent((app.transition.AnimatedVisibilityScope) obj, (a1.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderContent((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
+                renderContent((app.transition.AnimatedVisibilityScope) obj, (a1.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
+                renderContent((app.transition.AnimatedVisibilityScope) obj, (a1.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
@@ -44,18 +44,18 @@ public final class AboutTabContent extends Lambda implements Function3 {
      * actions, then show the dialog. Remembered slots are matched by position, so the group order
      * must not change between compositions.
      */
-    public final void renderContent(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int changedFlags) {
+    public final void renderContent(app.transition.AnimatedVisibilityScope animatedVisibilityScope, a1.Composer composer, int changedFlags) {
         markers.EmptyMarker empty = Composer.EMPTY;
         Function0 clickCallback = onClick;
-        a1.b1_2 mutableState = state;
+        a1.MutableState mutableState = state;
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The key must stay the same between compositions, so the title lambda keeps its
                 // identity.
-                h1.d_2 lambda = s0.v0.N(composer, 2023705903, new AboutDialogBody(mutableState, 9));
+                h1.ComposableLambdaImpl lambda = s0.ComposableLambdaKt.N(composer, 2023705903, new AboutDialogBody(mutableState, 9));
                 String stringResource = z5.p_2.G0(R.string.about_app, composer);
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // The dismiss action is rebuilt only when the state or the outer callback changes.
                 // Otherwise the stored instance is reused.
@@ -75,9 +75,9 @@ public final class AboutTabContent extends Lambda implements Function3 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 page = AboutPageComposables.termsPageLambda;
+                h1.ComposableLambdaImpl page = AboutPageComposables.termsPageLambda;
                 String stringResource = z5.p_2.G0(R.string.term_of_service, composer);
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // The confirm action depends only on the state, so one changed check is enough.
                 boolean stateChanged = composerImpl.changed(mutableState);
@@ -104,9 +104,9 @@ public final class AboutTabContent extends Lambda implements Function3 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 page = AboutPageComposables.privacyPolicyPageLambda;
+                h1.ComposableLambdaImpl page = AboutPageComposables.privacyPolicyPageLambda;
                 String stringResource = z5.p_2.G0(R.string.privacy_policy, composer);
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object confirmAction = composerImpl.rememberedValue();
@@ -131,9 +131,9 @@ public final class AboutTabContent extends Lambda implements Function3 {
             // Any index above 2 shows the license dialog.
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                h1.d_2 page = AboutPageComposables.licensesPageLambda;
+                h1.ComposableLambdaImpl page = AboutPageComposables.licensesPageLambda;
                 String stringResource = z5.p_2.G0(R.string.license, composer);
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mutableState);
                 Object confirmAction = composerImpl.rememberedValue();
@@ -158,7 +158,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
         }
     }
 
-    public AboutTabContent(a1.b1_2 mutableState, Function0 clickCallback, int changed, int index) {
+    public AboutTabContent(a1.MutableState mutableState, Function0 clickCallback, int changed, int index) {
         super(3);
         this.index = index;
         this.state = mutableState;

@@ -21,35 +21,35 @@ public final class AboutTextContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                renderText((a1.h_2) obj, ((Number) obj2).intValue());
+                renderText((a1.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderText((a1.h_2) obj, ((Number) obj2).intValue());
+                renderText((a1.Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return unit;
     }
 
-    public final void renderText(a1.h_2 composer, int changed) {
+    public final void renderText(a1.Composer composer, int changed) {
         int flags = this.flags;
         switch (index) {
             case 0:
                 // Skips only when changed&0xb is 2 and the composer allows skipping.
-                if ((changed & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // For flags=0x10: 0x10>>3=2, and 2&0xe=2.
-                    app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
+                    app.ui.state.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
                     break;
                 } else {
-                    ((a1.w_2) composer).skipToGroupEnd();
+                    ((a1.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 0xb) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // For flags=0x16: 0x16&0xe=6.
-                    app.ui.state.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
+                    app.ui.state.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
                     break;
                 } else {
-                    ((a1.w_2) composer).skipToGroupEnd();
+                    ((a1.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }

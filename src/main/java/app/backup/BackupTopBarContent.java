@@ -23,15 +23,15 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
          case 0:
-            this.render((m0.w0)p1, (a1.h_2) p2, ((Number)p3).intValue());
+            this.render((m0.RowScope)p1, (a1.Composer) p2, ((Number)p3).intValue());
             return unit;
          default:
-            this.render((m0.w0)p1, (a1.h_2) p2, ((Number)p3).intValue());
+            this.render((m0.RowScope)p1, (a1.Composer) p2, ((Number)p3).intValue());
             return unit;
       }
    }
 
-   public final void render(m0.w0 scope, a1.h_2 composer, int changed) {
+   public final void render(m0.RowScope scope, a1.Composer composer, int changed) {
       int switchId = this.switchId;
       Function0 onBackClick = this.onBackClick;
       switch (switchId) {
@@ -40,14 +40,14 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
-               a1.w_2 skippingComposer = (a1.w_2)composer;
+               a1.ComposerImpl skippingComposer = (a1.ComposerImpl)composer;
                if (skippingComposer.x()) {
                   skippingComposer.skipToGroupEnd();
                   return;
                }
             }
 
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             // The group opened here must be closed by end(false) before iconButton is composed.
             composerImpl.startReplaceableGroup(1157296644);
             boolean callbackChanged = composerImpl.changed(onBackClick);
@@ -60,14 +60,14 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceableGroup();
-            c7.a_2.k(null, (Function0)remembered, ((q1.r_2)composerImpl.consume(u0.a0_2.a_3)).a, AboutPageComposables.backIconLambda, composerImpl, 3072, 1);
+            c7.a_2.k(null, (Function0)remembered, ((q1.Color)composerImpl.consume(u0.ContentColorKt.a_3)).a, AboutPageComposables.backIconLambda, composerImpl, 3072, 1);
             return;
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
-               a1.w_2 skippingComposer = (a1.w_2)composer;
+               a1.ComposerImpl skippingComposer = (a1.ComposerImpl)composer;
                if (skippingComposer.x()) {
                   skippingComposer.skipToGroupEnd();
                   return;

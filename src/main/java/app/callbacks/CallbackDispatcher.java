@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
-import a1.b1_2;
-import a1.n0_2;
-import a1.o0_2;
+import a1.MutableState;
+import a1.DisposableEffectResult;
+import a1.DisposableEffectScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,8 +33,8 @@ import app.backup.RestoreViewModel;
 
 import com.google.android.gms.internal.measurement.j3_2;
 
-import g2.c0_2;
-import g2.z0_2;
+import g2.LayoutNode;
+import g2.Owner;
 
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
@@ -45,10 +45,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import l4.d0_2;
-import l4.f0_2;
-import l4.r0_2;
-import l4.w_2;
-import l4.y_2;
+import l4.NavOptionsBuilder;
+import l4.PopUpToBuilder;
+import l4.NavDestination;
+import l4.NavGraph;
 
 import n4.g3_2;
 import n4.j0_2;
@@ -102,20 +102,20 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r2.d_2 command = (r2.d_2) p;
+                r2.EditCommand command = (r2.EditCommand) p;
                 Intrinsics.checkNotNullParameter(command, "it");
                 // Reference equality marks the one command identical to primary with " > ". All
                 // others get three spaces so the listed lines stay aligned.
-                StringBuilder line = i0.j_2.n(((r2.d_2) this.primary) == command ? " > " : "   ");
-                ((r2.e_2) this.secondary).getClass();
+                StringBuilder line = i0.j_2.n(((r2.EditCommand) this.primary) == command ? " > " : "   ");
+                ((r2.EditProcessor) this.secondary).getClass();
                 String description;
-                if (command instanceof r2.a_2) {
+                if (command instanceof r2.CommitTextCommand) {
                     // Only the text length and cursor position are written, never the text itself.
-                    description = "CommitTextCommand(text.length=" + ((r2.a_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.a_2) command).b + ')';
-                } else if (command instanceof r2.r_2) {
-                    description = "SetComposingTextCommand(text.length=" + ((r2.r_2) command).a.Q.length() + ", newCursorPosition=" + ((r2.r_2) command).b + ')';
-                } else if (command instanceof r2.q_2 || command instanceof r2.b_2 || command instanceof r2.c_2
-                        || command instanceof r2.s_2 || command instanceof r2.g_2) {
+                    description = "CommitTextCommand(text.length=" + ((r2.CommitTextCommand) command).a.Q.length() + ", newCursorPosition=" + ((r2.CommitTextCommand) command).b + ')';
+                } else if (command instanceof r2.SetComposingTextCommand) {
+                    description = "SetComposingTextCommand(text.length=" + ((r2.SetComposingTextCommand) command).a.Q.length() + ", newCursorPosition=" + ((r2.SetComposingTextCommand) command).b + ')';
+                } else if (command instanceof r2.SetSelectionCommand || command instanceof r2.DeleteSurroundingTextCommand || command instanceof r2.DeleteSurroundingTextInCodePointsCommand
+                        || command instanceof r2.SetComposingRegionCommand || command instanceof r2.FinishComposingTextCommand) {
                     description = command.toString();
                 } else {
                     // Simple class name of the unknown command, null for anonymous classes
@@ -172,22 +172,22 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 2: {
                 Modifier modifierNode = (Modifier) p;
                 Intrinsics.checkNotNullParameter(modifierNode, "it");
-                ((c0_2) this.primary).modifier = modifierNode.then((Modifier) this.secondary);
+                ((LayoutNode) this.primary).modifier = modifierNode.then((Modifier) this.secondary);
                 return Unit.INSTANCE;
             }
             case 3: {
-                z0_2 owner = (z0_2) p;
+                Owner owner = (Owner) p;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // The u_2 action is only issued for an AndroidComposeView owner, but viewRef is
                 // still filled for any owner.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
-                    y2.d_2 viewHolder = (y2.d_2) this.primary;
+                    y2.AndroidViewHolder viewHolder = (y2.AndroidViewHolder) this.primary;
                     Intrinsics.checkNotNullParameter(viewHolder, "view");
                     androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
                 }
                 Ref.ObjectRef viewRef = (Ref.ObjectRef) this.secondary;
-                y2.d_2 viewHolder2 = (y2.d_2) this.primary;
+                y2.AndroidViewHolder viewHolder2 = (y2.AndroidViewHolder) this.primary;
                 // The view must be captured before the holder's view is cleared, or viewRef would
                 // receive null.
                 viewRef.element = viewHolder2.getView();
@@ -195,13 +195,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                return createDisposableEffect((o0_2) p);
+                return createDisposableEffect((DisposableEffectScope) p);
             }
             case 5: {
-                f0_2 navOptions = (f0_2) p;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) p;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 j2.n_2 animations = j2.n_2.v0;
-                l4.c_2 animBuilder = new l4.c_2();
+                l4.AnimBuilder animBuilder = new l4.AnimBuilder();
                 animations.V(animBuilder);
                 d0_2 optionsBuilder = navOptions.a;
                 optionsBuilder.e = animBuilder.a;
@@ -209,22 +209,22 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // g and h are reset to -1 regardless of what the animation builder produced.
                 optionsBuilder.g = -1;
                 optionsBuilder.h = -1;
-                w_2 destination = (w_2) this.primary;
-                l4.q_2 controller = (l4.q_2) this.secondary;
+                NavDestination destination = (NavDestination) this.primary;
+                l4.NavController controller = (l4.NavController) this.secondary;
                 // true when the destination is a graph and none of its hierarchy is the current destination's parent
                 boolean popUpToStart = false;
                 // Only a graph destination can trigger the pop-up step; any other destination
                 // leaves popUpToStart false.
-                if (destination instanceof y_2) {
-                    int unusedDestinationField = w_2.Y;
+                if (destination instanceof NavGraph) {
+                    int unusedDestinationField = NavDestination.Y;
                     kotlin.sequences.Sequence hierarchy = c4.d_2.h(destination);
                     popUpToStart = true;
                     Iterator ancestors = hierarchy.iterator();
                     while (ancestors.hasNext()) {
-                        w_2 ancestor = (w_2) ancestors.next();
+                        NavDestination ancestor = (NavDestination) ancestors.next();
                         // The current destination is re-read on every iteration rather than
                         // cached.
-                        w_2 current = controller.e();
+                        NavDestination current = controller.e();
                         if (Intrinsics.areEqual(ancestor, current != null ? current.R : null)) {
                             popUpToStart = false;
                             break;
@@ -233,8 +233,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 }
                 if (popUpToStart) {
                     // Obtain the start destination from the backstack.
-                    int unusedGraphField = y_2.d0;
-                    y_2 graph = controller.c;
+                    int unusedGraphField = NavGraph.d0;
+                    NavGraph graph = controller.c;
                     // Navigating this way before a graph is set fails here.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
@@ -251,9 +251,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     final l4.o_2 popUpConfig = l4.o_2.S;
                     // The pop-up target is the W of that last element.
-                    navOptions.c = ((w_2) next).W;
+                    navOptions.c = ((NavDestination) next).W;
                     navOptions.e = false;
-                    final r0_2 popUpToBuilder = new r0_2();
+                    final PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                     popUpConfig.invoke(popUpToBuilder);
                     navOptions.e = false;
                     navOptions.f = popUpToBuilder.a;
@@ -261,10 +261,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                return createDisposableEffect((o0_2) p);
+                return createDisposableEffect((DisposableEffectScope) p);
             }
             case 7: {
-                return createDisposableEffect((o0_2) p);
+                return createDisposableEffect((DisposableEffectScope) p);
             }
             case 8: {
                 n4.b_2 accessor = (n4.b_2) p;
@@ -337,33 +337,33 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                x2.b_2 offset = (x2.b_2) p;
+                x2.Density offset = (x2.Density) p;
                 Intrinsics.checkNotNullParameter(offset, "$this$offset");
                 // Both values are read each time this runs, so the offset follows later changes to
                 // either one.
-                final long packed = util.IntOffsetKt.packInts(kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((b1_2) this.secondary).getValue()).floatValue()));
-                return new x2.g_2(packed);
+                final long packed = util.IntOffsetKt.packInts(kotlin.math.MathKt.roundToInt(((Number) ((MutableState) this.primary).getValue()).floatValue()), kotlin.math.MathKt.roundToInt(((Number) ((MutableState) this.secondary).getValue()).floatValue()));
+                return new x2.IntOffset(packed);
             }
             case 14: {
                 onActivityResult((ActivityResult) p);
                 return Unit.INSTANCE;
             }
             case 15: {
-                return createDisposableEffect((o0_2) p);
+                return createDisposableEffect((DisposableEffectScope) p);
             }
             case 16: {
                 // The argument must be a non-null Boolean; unboxing null throws.
                 final boolean granted = ((Boolean) p).booleanValue();
-                final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
+                final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
                 // The holder's status is refreshed before the result is forwarded, so the
                 // secondary callback sees the new status.
-                final com.google.accompanist.permissions.f_2 status = holder.a();
+                final com.google.accompanist.permissions.PermissionStatus status = holder.a();
                 holder.d.setValue(status);
                 ((Function1) this.secondary).invoke(granted);
                 return Unit.INSTANCE;
             }
             case 17: {
-                return createDisposableEffect((o0_2) p);
+                return createDisposableEffect((DisposableEffectScope) p);
             }
             case 18: {
                 onFailure((Throwable) p);
@@ -384,13 +384,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     /**
      * Each branch performs its setup at once and returns the object kept for disposal.
      */
-    public final n0_2 createDisposableEffect(o0_2 p) {
-        n0_2 result;
+    public final DisposableEffectResult createDisposableEffect(DisposableEffectScope p) {
+        DisposableEffectResult result;
         switch (this.index) {
             case 4: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
-                final z2.u_2 popupLayout = (z2.u_2) this.primary;
-                popupLayout.setPositionProvider((z2.w_2) this.secondary);
+                final z2.PopupLayout popupLayout = (z2.PopupLayout) this.primary;
+                popupLayout.setPositionProvider((z2.PopupPositionProvider) this.secondary);
                 // The position provider has to be set before m() runs.
                 popupLayout.m();
                 result = new j0.v0(2);
@@ -399,14 +399,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 6: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final m4.i_2 multiColumnListState = (m4.i_2) this.primary;
-                final l4.k_2 navBackStackEntry = (l4.k_2) this.secondary;
+                final l4.NavBackStackEntry navBackStackEntry = (l4.NavBackStackEntry) this.secondary;
                 result = new i0.o0_2(multiColumnListState, 8, navBackStackEntry);
                 break;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final List entries = (List) this.secondary;
-                final l4.k_2 entry = (l4.k_2) this.primary;
+                final l4.NavBackStackEntry entry = (l4.NavBackStackEntry) this.primary;
                 final m4.g_2 listener = new m4.g_2(entries, entry);
                 // The listener is registered now, and the returned object holds both the entry and
                 // the listener.
@@ -416,9 +416,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
-                final com.google.accompanist.permissions.a_2 holder = (com.google.accompanist.permissions.a_2) this.primary;
+                final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
                 // The holder's e field is assigned before the disposal object is built.
-                holder.e = (a.j_2) this.secondary;
+                holder.e = (a.ManagedActivityResultLauncher) this.secondary;
                 result = new a.c_2(holder, 11);
                 break;
             }

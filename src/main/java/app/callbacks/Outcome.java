@@ -1,9 +1,9 @@
 package app.callbacks;
 
-import a1.q2_2;
+import a1.State;
 
 /**
  * Outcome adds no members; the dispatcher accepts only its ValueOutcome form.
  */
-public interface Outcome extends q2_2 {
+public interface Outcome extends State {
 }

@@ -1,37 +1,37 @@
 package app.core;
 
 import kotlin.Unit;
-import a1.n0_2;
-import a1.q2_2;
-import a1.y_2;
+import a1.DisposableEffectResult;
+import a1.State;
+import a1.Composition;
 
-import androidx.compose.ui.platform.b1_2;
+import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
 import e2.t_2;
-import e2.x0_2;
+import e2.SubcomposeLayoutState;
 
-import g2.c0_2;
+import g2.LayoutNode;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import app.editor.q1_2;
+import app.editor.TextFieldState;
 
 import androidx.activity.result.ActivityResultLauncher;
 
 import w9.x_2;
 
-import z2.r_2;
-import z2.u_2;
+import z2.DialogLayout;
+import z2.PopupLayout;
 
 /**
  * Dispose action chosen by type. target must be the class that branch casts it to, and types above
  * 10 use the default branch.
  */
-public final class CleanupTask implements n0_2 {
+public final class CleanupTask implements DisposableEffectResult {
 
 	public final int type;
 	public final Object target;
@@ -66,7 +66,7 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 2: {
-				q1_2 observer = (q1_2) target;
+				TextFieldState observer = (TextFieldState) target;
 				if (observer.b()) {
 					x_2.K(observer);
 				}
@@ -74,19 +74,19 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 3: {
-				((t0.x_2) target).k();
+				((t0.TextFieldSelectionManager) target).k();
 				return;
 			}
 
 			case 4: {
-				((y_2) target).a();
+				((Composition) target).a();
 				return;
 			}
 
 			case 5: {
-				e2.y_2 nodeManager = ((x0_2) ((q2_2) target).getValue()).a();
+				e2.LayoutNodeSubcompositionsState nodeManager = ((SubcomposeLayoutState) ((State) target).getValue()).a();
 
-				c0_2 layoutNode = nodeManager.a;
+				LayoutNode layoutNode = nodeManager.a;
 				// Z stays true while sub-compositions are disposed and G runs. It is reset before
 				// the maps and counters are cleared.
 				layoutNode.Z = true;
@@ -94,7 +94,7 @@ public final class CleanupTask implements n0_2 {
 				LinkedHashMap nodeToMap = nodeManager.e;
 				Iterator it = nodeToMap.values().iterator();
 				while (it.hasNext()) {
-					y_2 subCompositionRef = ((t_2) it.next()).c;
+					Composition subCompositionRef = ((t_2) it.next()).c;
 					if (subCompositionRef != null) {
 						subCompositionRef.a();
 					}
@@ -113,7 +113,7 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 6: {
-				((b1_2) target).a.invoke();
+				((DisposableSaveableStateRegistry) target).a.invoke();
 				return;
 			}
 
@@ -123,12 +123,12 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 8: {
-				z2.t_2 dialog = (z2.t_2) target;
+				z2.DialogWrapper dialog = (z2.DialogWrapper) target;
 				// Dismisses first, then disposes the registration. Clearing S means a second call
 				// skips a().
 				dialog.dismiss();
-				r_2 layout = dialog.V;
-				y_2 reg = layout.S;
+				DialogLayout layout = dialog.V;
+				Composition reg = layout.S;
 				if (reg != null) reg.a();
 				layout.S = null;
 				layout.requestLayout();
@@ -136,8 +136,8 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			case 9: {
-				u_2 dropdown = (u_2) target;
-				y_2 reg = dropdown.S;
+				PopupLayout dropdown = (PopupLayout) target;
+				Composition reg = dropdown.S;
 				if (reg != null) reg.a();
 				dropdown.S = null;
 				dropdown.requestLayout();
@@ -153,7 +153,7 @@ public final class CleanupTask implements n0_2 {
 			}
 
 			default: {
-				((com.google.accompanist.permissions.a_2) target).e = null;
+				((com.google.accompanist.permissions.MutablePermissionState) target).e = null;
 				return;
 			}
 		}

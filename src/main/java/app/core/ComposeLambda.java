@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import a1.n0_2;
-import a1.o0_2;
-import a1.q2_2;
+import a1.DisposableEffectResult;
+import a1.DisposableEffectScope;
+import a1.State;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,25 +20,25 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Collections;
 
-import g2.e0_2;
+import g2.LayoutNodeDrawScope;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import l2.w_2;
-import l2.x_2;
+import l2.TextLayoutResult;
+import l2.TextRange;
 
-import l4.k_2;
-import l4.q_2;
+import l4.NavBackStackEntry;
+import l4.NavController;
 
 import kotlin.jvm.internal.Ref;
 
-import q1.n_2;
+import q1.Brush;
 
 
-import app.editor.c1_2;
-import app.editor.q1_2;
-import app.editor.r1_2;
+import app.editor.TextFieldCursorKt;
+import app.editor.TextFieldState;
+import app.editor.TextLayoutResultProxy;
 
 import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
@@ -72,7 +72,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 	 * Sets kind 2. Note that holder receives tag and owner receives options, which differs from
 	 * the argument order of the general constructor.
 	 */
-	public ComposeLambda(z2.u_2 popupView, Function0 callback, z2.x_2 options, String tag, x2.j_2 setting) {
+	public ComposeLambda(z2.PopupLayout popupView, Function0 callback, z2.PopupProperties options, String tag, x2.LayoutDirection setting) {
 		super(1);
 		this.kind = 2;
 		this.source = popupView;
@@ -95,15 +95,15 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 		switch (kind) {
 			case 0:
-				return create((o0_2) param);
+				return create((DisposableEffectScope) param);
 
 			case 1: {
-				e0_2 drawScope = (e0_2) param;
+				LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) param;
 				Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
 				// Content is drawn first, so the handle is drawn after it.
 				drawScope.c();
 
-				float animatedVal = ((Number) ((i0.d_2) source).d()).floatValue();
+				float animatedVal = ((Number) ((i0.Animatable) source).d()).floatValue();
 				// Clamped to 0..1. At exactly 0 only the content is drawn.
 				float animatedValue = c7.a_2.T(animatedVal, 0.0f, 1.0f);
 				if (animatedValue != 0.0f) {
@@ -111,28 +111,28 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				}
 
 				if (hidden == 0) {
-					app.ui.m_2 textLayoutResult = (app.ui.m_2) list;
+					app.ui.OffsetMapping textLayoutResult = (app.ui.OffsetMapping) list;
 					long selectionRange = ((app.ui.TextFieldValue) holder).selection;
 					// The upper 32 bits of b hold the anchor offset. For example, (5L << 32) | 9
 					// gives 5.
 					int anchorOffset = (int) (selectionRange >> 32);
-					int rangeConstant = x_2.c;
+					int rangeConstant = TextRange.c;
 					int adjustedOffset = textLayoutResult.h(anchorOffset);
 
-					r1_2 selectionHandleInfo = ((q1_2) owner).c();
-					p1.d_2 handleRect;
+					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).c();
+					p1.Rect handleRect;
 					// Missing handle info falls back to an all-zero rect.
 					if (selectionHandleInfo == null || selectionHandleInfo.a == null) {
-						handleRect = new p1.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+						handleRect = new p1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
 					} else {
-						w_2 handleCoords = selectionHandleInfo.a;
+						TextLayoutResult handleCoords = selectionHandleInfo.a;
 						handleRect = handleCoords.c(adjustedOffset);
 					}
 
-					float handleSize = drawScope.B(c1_2.b);
+					float handleSize = drawScope.B(TextFieldCursorKt.b);
 					float handleCenterX = handleSize / 2.0f;
 					float leftX = handleRect.a + handleCenterX;
-					float right = p1.f_2.d(drawScope.a());
+					float right = p1.Size.d(drawScope.a());
 					float maxX = right - handleCenterX;
 					// x is kept so half the handle fits inside the width. Example: width 100, size
 					// 20, rect.a 95 gives 105, which is clamped to 90.
@@ -141,7 +141,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					long topPos = u.c_2.k(finalX, handleRect.b);
 					long bottomPos = u.c_2.k(finalX, handleRect.d);
 
-					n_2 brush = (n_2) bundle;
+					Brush brush = (Brush) bundle;
 					int flags = 432;
 					s1.e_2.e(drawScope, brush, topPos, bottomPos, handleSize, animatedValue, flags);
 				}
@@ -150,17 +150,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
 			}
 
 			case 2:
-				return create((o0_2) param);
+				return create((DisposableEffectScope) param);
 
 			case 3: {
-				k_2 destination = (k_2) param;
+				NavBackStackEntry destination = (NavBackStackEntry) param;
 				Intrinsics.checkNotNullParameter(destination, "entry");
 
 				Ref.BooleanRef flag = (Ref.BooleanRef) source;
 				// Set even when the entry is not in the list.
 				flag.element = true;
 
-				List<k_2> dialogDestinations = (List) list;
+				List<NavBackStackEntry> dialogDestinations = (List) list;
 				// indexOf matches with equals; -1 gives t_2.Q instead of a sublist.
 				int idx = dialogDestinations.indexOf(destination);
 
@@ -173,13 +173,13 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					// Takes entries from the last end up to and including this one, then advances
 					// Q. Example: Q=1, idx=3 gives indices 1 to 3 and Q=4. An entry found before Q
 					// makes subList throw.
-					List<k_2> subList = dialogDestinations.subList(startIdx, endIdx);
+					List<NavBackStackEntry> subList = dialogDestinations.subList(startIdx, endIdx);
 					lastDialogEntry.element = endIdx;
 					currentDialogs = subList;
 
 				} else currentDialogs = Collections.emptyList();
 
-				q_2 saveableHolder = (q_2) owner;
+				NavController saveableHolder = (NavController) owner;
 				saveableHolder.a(destination.R, (Bundle) bundle, destination, currentDialogs);
 				return unit;
 			}
@@ -210,7 +210,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 		}
 	}
 
-	public final n0_2 create(o0_2 scope) {
+	public final DisposableEffectResult create(DisposableEffectScope scope) {
 		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -218,7 +218,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) list;
 				String key = (String) holder;
 				androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) owner;
-				q2_2 currentOnResult = (q2_2) bundle;
+				State currentOnResult = (State) bundle;
 				// The registered launcher is stored on the holder, and CleanupTask type 0 later
 				// calls U on it.
 				launcherHolder.launcher = registry.register(key, contract, new Dispatcher(currentOnResult, 0));
@@ -227,11 +227,11 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 			default: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-				z2.u_2 popupView = (z2.u_2) source;
+				z2.PopupLayout popupView = (z2.PopupLayout) source;
 				WindowManager.LayoutParams params = popupView.g0;
 				// Added to the window here; CleanupTask type 9 removes it on dispose.
 				popupView.f0.addView(popupView, params);
-				popupView.j((Function0) list, (z2.x_2) owner, (String) holder, (x2.j_2) bundle);
+				popupView.j((Function0) list, (z2.PopupProperties) owner, (String) holder, (x2.LayoutDirection) bundle);
 				return new CleanupTask(popupView, 9);
 			}
 		}

@@ -2,32 +2,32 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import a1.j0_2;
-import a1.r2_2;
-import a1.z1_2;
+import a1.DefaultChoreographerFrameClock;
+import a1.ProvidableCompositionLocal;
+import a1.SdkStubsFallbackFrameClock;
 
 import android.os.Looper;
 
 import app.layout.m2_2;
 import app.layout.s0_2;
 
-import l2.y_2;
+import l2.TextStyle;
 
 import m0.a0_2;
 
-import q1.r_2;
+import q1.Color;
 
 import t0.e0_2;
 
 import ui.content.a3_2;
 import ui.content.h1_2;
 import ui.content.i0_2;
-import ui.content.w_2;
-import ui.content.x_2;
+import ui.content.Colors;
+import ui.content.ColorsKt;
 
-import app.ui.state.c4_2;
+import app.ui.state.Typography;
 import app.ui.state.l2_2;
-import y0.w0;
+import y0.ColorSchemeKt;
 
 /**
  * Each instance returns the value g selects by kind. Kinds outside 0 to 28 fall to the default
@@ -140,11 +140,11 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 11 -> {
-				r2_2 local = x_2.a_3;
+				ProvidableCompositionLocal local = ColorsKt.a_3;
 
-				// Built on each call, so every call returns a new w_2.
-				return new w_2(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
-						u.c_2.e(4278290310L), r_2.d, r_2.d, u.c_2.e(4289724448L), r_2.d, r_2.b, r_2.b, r_2.b, r_2.d);
+				// Built on each call, so every call returns a new Colors.
+				return new Colors(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
+						u.c_2.e(4278290310L), Color.d, Color.d, u.c_2.e(4289724448L), Color.d, Color.b, Color.b, Color.b, Color.d);
 			}
 
 			case 12 -> {
@@ -152,12 +152,12 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 13 -> {
-				// Kinds 13 and 22 both wrap r_2.b in a new r_2.
-				return new r_2(r_2.b);
+				// Kinds 13 and 22 both wrap Color.b in a new Color.
+				return new Color(Color.b);
 			}
 
 			case 14 -> {
-				return new x2.d_2(0);
+				return new x2.Dp(0);
 			}
 
 			case 15 -> {
@@ -169,7 +169,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 17 -> {
-				return y_2.d;
+				return TextStyle.d;
 			}
 
 			case 18 -> {
@@ -186,12 +186,12 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 			case 21 -> {
 				// All 22 long arguments are zero. Only the final int argument is nonzero.
-				return w0.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0b11111111111111111111111111111);
 			}
 
 			case 22 -> {
-				return new r_2(r_2.b);
+				return new Color(Color.b);
 			}
 
 			case 23 -> {
@@ -203,11 +203,11 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 25 -> {
-				return new x2.d_2(0);
+				return new x2.Dp(0);
 			}
 
 			case 26 -> {
-				return y_2.d;
+				return TextStyle.d;
 			}
 
 			case 27 -> {
@@ -215,21 +215,21 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 28 -> {
-				// Fifteen z0.w_2 fields go in a fixed order (d to i, m to o, a to c, j to l).
+				// Fifteen z0.TypographyTokens fields go in a fixed order (d to i, m to o, a to c, j to l).
 				// Reordering them changes which slot gets which style.
-				return new c4_2(z0.w_2.d, z0.w_2.e, z0.w_2.f,
-						z0.w_2.g, z0.w_2.h, z0.w_2.i, z0.w_2.m, z0.w_2.n,
-						z0.w_2.o, z0.w_2.a, z0.w_2.b, z0.w_2.c,
-						z0.w_2.j, z0.w_2.k, z0.w_2.l);
+				return new Typography(z0.TypographyTokens.d, z0.TypographyTokens.e, z0.TypographyTokens.f,
+						z0.TypographyTokens.g, z0.TypographyTokens.h, z0.TypographyTokens.i, z0.TypographyTokens.m, z0.TypographyTokens.n,
+						z0.TypographyTokens.o, z0.TypographyTokens.a, z0.TypographyTokens.b, z0.TypographyTokens.c,
+						z0.TypographyTokens.j, z0.TypographyTokens.k, z0.TypographyTokens.l);
 			}
 
 			default -> {
-				// Uses j0_2.Q when a main looper exists, otherwise z1_2.Q. result is assigned only
+				// Uses DefaultChoreographerFrameClock.Q when a main looper exists, otherwise SdkStubsFallbackFrameClock.Q. result is assigned only
 				// on this path, since all other cases return directly.
 				if (Looper.getMainLooper() != null) {
-					composition = j0_2.Q;
+					composition = DefaultChoreographerFrameClock.Q;
 				} else {
-					composition = z1_2.Q;
+					composition = SdkStubsFallbackFrameClock.Q;
 				}
 				result = composition;
 			}

@@ -1,6 +1,6 @@
 package app.core;
 
-import a1.q2_2;
+import a1.State;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -33,35 +33,35 @@ import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import d0.t_2;
+import d0.TextureViewImplementation;
 
 import java.util.Collections;
 import java.util.Queue;
 import java.util.concurrent.RejectedExecutionException;
 
-import o.g1_2;
+import o.PreviewStreamStateObserver;
 import o.h2_2;
 import o.j1_2;
 import o.k1_2;
 import o.l0_2;
 import o.n0_2;
-import o.n_2;
-import o.z_2;
+import o.Camera2CameraControlImpl;
+import o.RedirectableLiveData;
 
 import u.k_2;
-import u.o0_2;
-import u.s_2;
-import u.w0;
-import u.w_2;
+import u.MetadataImageReader;
+import u.CameraX;
+import u.ProcessingImageReader;
+import u.CaptureProcessorPipeline;
 import u.x0_2;
 
 import v.a0_2;
 import v.j0_2;
-import v.k0_2;
-import v.p0_2;
-import v.r0_2;
+import v.ImageReaderProxy;
+import v.MutableOptionsBundle;
+import v.OptionsBundle;
 
-import z.l_2;
+import z.YuvToJpegProcessor;
 
 import z5.p_2;
 
@@ -69,7 +69,7 @@ import z5.p_2;
  * One class serves several single-method callbacks. type picks the branch each method runs, and
  * value must be the class that branch casts it to.
  */
-public final class Dispatcher implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, Observer, androidx.arch.core.util.Function, y.a_2, j0_2 {
+public final class Dispatcher implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, Observer, androidx.arch.core.util.Function, y.AsyncFunction, j0_2 {
     public final int type;
     public final Object value;
 
@@ -83,7 +83,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
      * the new value.
      */
     private final void assignCallback(CallbackToFutureAdapter.Completer completer) {
-        w0 reader = (w0) this.value;
+        ProcessingImageReader reader = (ProcessingImageReader) this.value;
         synchronized (reader.Q) {
             reader.a0 = completer;
             return;
@@ -103,7 +103,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     private final void storeCompleter(CallbackToFutureAdapter.Completer completer) {
-        l_2 processor = (l_2) this.value;
+        YuvToJpegProcessor processor = (YuvToJpegProcessor) this.value;
         synchronized (processor.b) {
             processor.i = completer;
             return;
@@ -113,7 +113,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     /**
      * h runs while holding reader.k, so it never overlaps other code that holds that lock.
      */
-    private final void processImage(k0_2 imageReader) throws Exception {
+    private final void processImage(ImageReaderProxy imageReader) throws Exception {
         x0_2 reader = (x0_2) this.value;
         synchronized (reader.k) {
             reader.h(imageReader);
@@ -130,7 +130,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public void onActivityResult(Object result) {
         // The lambda is read through getValue() on each call, so a result goes to the latest
         // lambda, not the one present at registration.
-        q2_2 currentOnResult = (q2_2) this.value;
+        State currentOnResult = (State) this.value;
         Intrinsics.checkNotNullParameter(currentOnResult, "$currentOnResult");
         ((Function1) currentOnResult.getValue()).invoke(result);
     }
@@ -141,12 +141,12 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
         // null.
         switch (this.type) {
             default: {
-                ((g1_2) this.value).c(PreviewView.StreamState.STREAMING);
+                ((PreviewStreamStateObserver) this.value).c(PreviewView.StreamState.STREAMING);
                 return null;
             }
             case 16: {
                 Context context = (Context) this.value;
-                s_2 instance = (s_2) input;
+                CameraX instance = (CameraX) input;
                 // Sets e on the shared provider c_2.f and returns that same object, so every
                 // caller gets one instance.
                 ProcessCameraProvider provider = ProcessCameraProvider.instance;
@@ -158,7 +158,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     @Override
-    public void c(k0_2 imageReader) {
+    public void c(ImageReaderProxy imageReader) {
         try {
             switch (this.type) {
                 default: {
@@ -166,7 +166,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     return;
                 }
                 case 3: {
-                    o0_2 metadataReader = (o0_2) this.value;
+                    MetadataImageReader metadataReader = (MetadataImageReader) this.value;
                     synchronized (metadataReader.Q) {
                         // Once T is set, the reader stops taking images and this returns at once.
                         if (!metadataReader.T) {
@@ -222,7 +222,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     return;
                 }
                 case 1: {
-                    w_2 pipeline = (w_2) this.value;
+                    CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) this.value;
                     AutoCloseable image = imageReader.i();
                     try {
                         // The task takes the image. If the executor rejects it, the task never
@@ -286,7 +286,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.type) {
             default: {
-                ((t_2) this.value).k.set(completer);
+                ((TextureViewImplementation) this.value).k.set(completer);
                 return "textureViewImpl_waitForNextFrame";
             }
             case 15: {
@@ -306,7 +306,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 return "ProcessingImageReader-close";
             }
             case 9: {
-                w_2 pipeline = (w_2) this.value;
+                CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) this.value;
                 synchronized (pipeline.h) {
                     pipeline.k = completer;
                     return "CaptureProcessorPipeline-close";
@@ -337,13 +337,13 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     v.s_2 builder = new v.s_2();
                     builder.c = control.c;
                     builder.e = true;
-                    p0_2 options = p0_2.c();
+                    MutableOptionsBundle options = MutableOptionsBundle.c();
                     CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
                     Integer trigger = 1;
                     // A single request is sent with CONTROL_AE_PRECAPTURE_TRIGGER set to 1,
                     // reusing control.c, and j1_2 is attached with the completer.
-                    options.g(n.b_2.c0(key), trigger);
-                    builder.c(new n.b_2(r0_2.a(options)));
+                    options.g(n.Camera2ImplConfig.c0(key), trigger);
+                    builder.c(new n.Camera2ImplConfig(OptionsBundle.a(options)));
                     builder.b(new j1_2(completer, 1));
                     control.a.o(Collections.singletonList(builder.d()));
                 }
@@ -351,7 +351,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 return tag;
             }
             case 1: {
-                n_2 camera = (n_2) this.value;
+                Camera2CameraControlImpl camera = (Camera2CameraControlImpl) this.value;
                 o.i_2 task = new o.i_2(camera, 0, completer);
                 // The completer is passed to work run on camera.c, not on the calling thread.
                 camera.c.execute(task);
@@ -364,11 +364,11 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public ListenableFuture b(Object input) {
         switch (this.type) {
             default: {
-                return ((d0.l_2) ((g1_2) this.value).U).g();
+                return ((d0.PreviewViewImplementation) ((PreviewStreamStateObserver) this.value).U).g();
             }
             case 1: {
                 ProcessCameraProvider provider = ProcessCameraProvider.instance;
-                return ((s_2) this.value).j;
+                return ((CameraX) this.value).j;
             }
             case 0: {
                 l0_2 control = (l0_2) this.value;
@@ -391,6 +391,6 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
 
     @Override
     public void onChanged(Object data) {
-        ((z_2) this.value).j(data);
+        ((RedirectableLiveData) this.value).j(data);
     }
 }

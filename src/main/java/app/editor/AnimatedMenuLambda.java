@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.Animatable;
 import animation.EasingKt;
@@ -73,10 +73,10 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
             case 0:
                 {
                     Modifier modifier = (Modifier) p1;
-                    a1.h_2 composer = (a1.h_2) p2;
+                    a1.Composer composer = (a1.Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    a1.w_2 impl = (a1.w_2) composer;
+                    a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                     // The alpha animatable starts at 1.0 on first composition and is kept across
                     // recompositions.
                     Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
@@ -88,7 +88,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     Animatable cursorAlpha = (Animatable) remembered;
                     Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
-                    if (brush instanceof q1.g0_2 && ((q1.g0_2) brush).value == q1.r_2.unspecified) {
+                    if (brush instanceof q1.SolidColor && ((q1.SolidColor) brush).value == q1.Color.unspecified) {
                         drawCursor = 0;
                     }
                     ScrollState scrollState = (ScrollState) secondArg;
@@ -97,9 +97,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // returned.
                     if (scrollState.canScroll()) {
                         TextFieldValue textFieldValue = (TextFieldValue) thirdArg;
-                        if (l2.x_2.isCollapsed(textFieldValue.selection) && drawCursor != 0) {
+                        if (l2.TextRange.isCollapsed(textFieldValue.selection) && drawCursor != 0) {
                             long selection = textFieldValue.selection;
-                            l2.x_2 selectionRange = new l2.x_2(selection);
+                            l2.TextRange selectionRange = new l2.TextRange(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
                             EffectsKt.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
@@ -114,16 +114,16 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
             case 1:
                 {
                     Function2 children = (Function2) p1;
-                    a1.h_2 composer = (a1.h_2) p2;
+                    a1.Composer composer = (a1.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(children, "children");
                     // If none of the 0xe bits are set, the flags get 4 when children changed and 2
                     // when they did not; flags that already have those bits set are used as given.
-                    int dirty = (intValue & 0xe) == 0 ? intValue | (((a1.w_2) composer).changed(children) ? 4 : 2) : intValue;
+                    int dirty = (intValue & 0xe) == 0 ? intValue | (((a1.ComposerImpl) composer).changed(children) ? 4 : 2) : intValue;
                     // The body is skipped only when the masked flags equal 18 and the composer is
                     // skipping.
                     if ((dirty & 0x5b) == 18) {
-                        a1.w_2 impl = (a1.w_2) composer;
+                        a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -149,7 +149,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(firstArg);
                     MenuStateHolder menuStateHolder = (MenuStateHolder) fourthArg;
                     DispatchTask dispatchTask = new DispatchTask(null, 9, menuStateHolder);
-                    a1.w_2 impl = (a1.w_2) composer;
+                    a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                     Object remembered = ui.content.ComposeCache.cache(impl, 1016418159, -492369756);
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
@@ -183,17 +183,17 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(firstArg);
                     Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
-                    e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, false, composer);
+                    e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, false, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    x2.b_2 density = (x2.b_2) impl.consume(androidx.compose.ui.platform.z0_2.e);
-                    x2.j_2 direction = (x2.j_2) impl.consume(androidx.compose.ui.platform.z0_2.k);
-                    y1_2 viewConfiguration = (y1_2) impl.consume(androidx.compose.ui.platform.z0_2.o);
+                    x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                    x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                     g2.h_2.m.getClass();
                     i1.n_2 constructor = g2.g_2.b;
-                    h1.d_2 materializer = l8.a_2.q0(semantics);
+                    h1.ComposableLambdaImpl materializer = l8.a_2.q0(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
-                    if (!(impl.applier instanceof a1.c_2)) {
+                    if (!(impl.applier instanceof a1.Applier)) {
                         c7.a_2.y0();
                         throw null;
                     }
@@ -211,8 +211,8 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     c7.a_2.Z0(composer, direction, g2.g_2.f);
                     SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfiguration(composer, viewConfiguration,
                             g2.g_2.g, impl, composer);
-                    a1.h_2 contentComposer;
-                    a1.h_2 childComposer = contentComposer = composer;
+                    a1.Composer contentComposer;
+                    a1.Composer childComposer = contentComposer = composer;
                     LayoutOutlines.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
                     impl.startReplaceableGroup(-2137368960);
                     impl.startReplaceableGroup(-421978688);
@@ -227,7 +227,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    a1.c_2 applier = (a1.c_2) p1;
+                    a1.Applier applier = (a1.Applier) p1;
                     SlotWriter slots = (SlotWriter) p2;
                     LayoutOutlines.checkParameters(applier, "<anonymous parameter 0>", slots, "slots", (RememberManager) p3,
                             "<anonymous parameter 2>");
@@ -236,7 +236,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // message below.
                     MovableContentState movableContentState = (MovableContentState) firstArg;
                     if (movableContentState == null) {
-                        CompositionContext parentContext = ((a1.w_2) secondArg).parentContext;
+                        CompositionContext parentContext = ((a1.ComposerImpl) secondArg).parentContext;
                         SharedHelpers.touch(thirdArg);
                         movableContentState = parentContext.resolveMovableContentState();
                         if (movableContentState == null) {
@@ -259,13 +259,13 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
             default:
                 {
                     app.ui.material.ColumnScope columnReceiver = (app.ui.material.ColumnScope) p1;
-                    a1.h_2 composer = (a1.h_2) p2;
+                    a1.Composer composer = (a1.Composer) p2;
                     int intValue = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(columnReceiver, "$this$DropdownMenu");
                     // The body is skipped only when the 0x51 bits equal 16 and the composer is
                     // skipping.
                     if ((intValue & 0x51) == 16) {
-                        a1.w_2 impl = (a1.w_2) composer;
+                        a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.skipToGroupEnd();
                             return unit;
@@ -273,16 +273,16 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     // The first two items run the edit action with codes 2 and 3 on the same photo
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
-                    h1.d_2 retryText = PhotosComposables.backupLabel;
+                    h1.ComposableLambdaImpl retryText = PhotosComposables.backupLabel;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
                     AndroidMenu_androidKt.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
                             null, false, null, null, null, composer, 3078, 500);
                     AndroidMenu_androidKt.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
                             PhotosComposables.restoreIcon, null, false, null, null, null, composer, 3078, 500);
-                    h1.d_2 titleText = PhotosComposables.aboutAppLabel;
+                    h1.ComposableLambdaImpl titleText = PhotosComposables.aboutAppLabel;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
-                    ui.content.r_2 menuCallbacks = (ui.content.r_2) thirdArg;
-                    a1.b1_2 menuState = (a1.b1_2) fourthArg;
+                    ui.content.BottomSheetScaffoldState menuCallbacks = (ui.content.BottomSheetScaffoldState) thirdArg;
+                    a1.MutableState menuState = (a1.MutableState) fourthArg;
                     AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
                             PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;

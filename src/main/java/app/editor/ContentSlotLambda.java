@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import modifiers.AndroidSelectionHandles_androidKt;
-import a1.h_2;
 import runtime.SharedHelpers;
 import selection.HandleReferencePoint;
 import ui.content.ContentLambda;
@@ -45,21 +44,21 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((a1.h_2) composer, ((Number) flags).intValue());
+                invoke((a1.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                invoke((a1.h_2) composer, ((Number) flags).intValue());
+                invoke((a1.Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                invoke((a1.h_2) composer, ((Number) flags).intValue());
+                invoke((a1.Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((a1.h_2) composer, ((Number) flags).intValue());
+                invoke((a1.Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(a1.h_2 composer, int flags) {
+    public final void invoke(a1.Composer composer, int flags) {
         int kind = variant;
         int changedBits = changed;
         Object second = payload;
@@ -78,7 +77,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // The body is skipped only when the masked flags equal 2 and the composer is
                     // skipping; otherwise it recomposes.
                     if ((flags & 0xb) == 2) {
-                        a1.w_2 impl = (a1.w_2) composer;
+                        a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.skipToGroupEnd();
                             return;
@@ -86,14 +85,14 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     Shape shape = ButtonDefaults.shape;
                     long color = packedValue;
-                    a1.w_2 impl = (a1.w_2) composer;
+                    a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                     impl.startReplaceableGroup(182742216);
-                    long baseColor = q1.r_2.baseColor;
-                    long contentColor = ((q1.r_2) impl.consume(u0.a0_2.a_3)).a;
+                    long baseColor = q1.Color.baseColor;
+                    long contentColor = ((q1.Color) impl.consume(u0.ContentColorKt.a_3)).a;
                     MaterialTheme.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
-                    long disabledColor = q1.r_2.b(contentColor, 0.38F);
+                    long disabledColor = q1.Color.b(contentColor, 0.38F);
                     ButtonColors textSelectionColors = new ButtonColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();
@@ -101,8 +100,8 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     SnackbarActionClick selectionState = new SnackbarActionClick(1);
                     // In this variant the payload must be a String.
                     String text = (String) second;
-                    h1.d_2 composableLambda = s0.v0.N(composer, -929149933, new TextContent(text, 6));
-                    a1.w_2 innerImpl = (a1.w_2) composer;
+                    h1.ComposableLambdaImpl composableLambda = s0.ComposableLambdaKt.N(composer, -929149933, new TextContent(text, 6));
+                    a1.ComposerImpl innerImpl = (a1.ComposerImpl) composer;
                     innerImpl.startReplaceableGroup(288797557);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     innerImpl.startReplaceableGroup(-492369756);
@@ -110,11 +109,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // is stored so later passes reuse the same instance.
                     Object remembered = innerImpl.rememberedValue();
                     if (remembered == Composer.EMPTY) {
-                        remembered = new l0.m_2();
+                        remembered = new l0.MutableInteractionSourceImpl();
                         innerImpl.updateRememberedValue(remembered);
                     }
                     innerImpl.endReplaceableGroup();
-                    TextFieldHelpers.TextButton(selectionState, emptyModifier, true, (l0.m_2) remembered, null,
+                    TextFieldHelpers.TextButton(selectionState, emptyModifier, true, (l0.MutableInteractionSourceImpl) remembered, null,
                             ((Shapes) innerImpl.consume(ShapesKt.LocalShapes)).value, null,
                             textSelectionColors, ButtonDefaults.textButtonContentPadding, composableLambda, innerImpl, 805306368, 0);
                     // Closes the group started before the remembered interaction state.
@@ -124,7 +123,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((flags & 0xb) == 2) {
-                        a1.w_2 impl = (a1.w_2) composer;
+                        a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                         if (impl.x()) {
                             impl.skipToGroupEnd();
                             return;
@@ -132,11 +131,11 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     // Target must be a ContentPadding and payload a Function3 here; packedValue
                     // reaches the content as a provided colour.
-                    a1.l1_2[] providedValues = {u0.a0_2.a_3.provides(new q1.r_2(packedValue))};
-                    m0.p0_2 contentPadding = (m0.p0_2) first;
+                    a1.ProvidedValue[] providedValues = {u0.ContentColorKt.a_3.provides(new q1.Color(packedValue))};
+                    m0.PaddingValues contentPadding = (m0.PaddingValues) first;
                     Function3 content = (Function3) second;
                     c7.a_2.g(providedValues,
-                            s0.v0.N(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
+                            s0.ComposableLambdaKt.N(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
                             composer, 56);
                     return;
                 }

@@ -44,7 +44,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
         int kind = variant;
         int size = viewportSize;
         Placeable child = placeable;
-        l2.w_2 noLayout = null;
+        l2.TextLayoutResult noLayout = null;
         LayoutModifier owner = modifier;
         switch (kind) {
             case 0:
@@ -56,9 +56,9 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     TransformedText transformedText = horizontalScrollModifier.transformedText;
                     // If the provider returns null, the cursor rectangle is computed without a
                     // text layout.
-                    app.editor.r1_2 proxy = (app.editor.r1_2) horizontalScrollModifier.textLayoutResultProvider.invoke();
-                    p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.j_2.Rtl, child.width);
+                    app.editor.TextLayoutResultProxy proxy = (app.editor.TextLayoutResultProxy) horizontalScrollModifier.textLayoutResultProvider.invoke();
+                    p1.Rect cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                            proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.LayoutDirection.Rtl, child.width);
                     Orientation axis = Orientation.Horizontal;
                     int childWidth = child.width;
                     TextFieldScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
@@ -77,8 +77,8 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) owner;
                     int cursorOffset = verticalScrollModifier.cursorOffset;
                     TransformedText transformedText = verticalScrollModifier.transformedText;
-                    app.editor.r1_2 proxy = (app.editor.r1_2) verticalScrollModifier.textLayoutResultProvider.invoke();
-                    p1.d_2 cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
+                    app.editor.TextLayoutResultProxy proxy = (app.editor.TextLayoutResultProxy) verticalScrollModifier.textLayoutResultProvider.invoke();
+                    p1.Rect cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
                             proxy != null ? proxy.a : noLayout, false, child.width);
                     Orientation axis = Orientation.Vertical;
                     int childHeight = child.height;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * then the callback closes the About content.
  */
 public final class AboutDismissAction extends Lambda implements Function0 {
-    public final a1.b1_2 state;
+    public final a1.MutableState state;
     public final Function0 onClick;
     public final int kind;
 
-    public AboutDismissAction(a1.b1_2 state, Function0 onClick, int kind) {
+    public AboutDismissAction(a1.MutableState state, Function0 onClick, int kind) {
         super(0);
         this.state = state;
         this.onClick = onClick;

@@ -24,10 +24,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * Always kind 5: state is read as a1.b1_2, content as m0.p0_2 padding values, lambda as the
+     * Always kind 5: state is read as a1.MutableState, content as m0.PaddingValues padding values, lambda as the
      * Function2 body.
      */
-    public ComposeLambda(a1.b1_2 state, m0.p0_2 content, Function2 lambda, int changed) {
+    public ComposeLambda(a1.MutableState state, m0.PaddingValues content, Function2 lambda, int changed) {
         super(2);
         this.kind = 5;
         this.state = state;
@@ -82,75 +82,75 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 1:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 2:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 3:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 4:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 5:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 6:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 7:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 8:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 9:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 10:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 11:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 12:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 13:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 14:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 15:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             case 16:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             default:
-                render((a1.h_2) composer,
+                render((a1.Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
         }
@@ -160,45 +160,45 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Kinds outside 0 to 16 fall to default, which casts content to PhotoViewModel. Most branches
      * pass changed | 1, so bit 0 is always set in what they forward.
      */
-    public final void render(a1.h_2 composer, int flags) {
+    public final void render(a1.Composer composer, int flags) {
         switch (kind) {
             case 0:
-                l0.m_2 interactionSource = (l0.m_2) content;
-                a1.b1_2 valueState = (a1.b1_2) state;
+                l0.MutableInteractionSourceImpl interactionSource = (l0.MutableInteractionSourceImpl) content;
+                a1.MutableState valueState = (a1.MutableState) state;
                 Map map = (Map) lambda;
                 c7.a_2.t(interactionSource, valueState, map, composer, changed | 1);
                 return;
             case 1:
-                colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.x0_2) lambda, composer, changed | 1);
+                colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
                 return;
             case 2:
-                ((p0.w_2) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((p0.LazySaveableStateHolder) content).b(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 3:
-                w9.x_2.c((Modifier) content, (t0.x_2) state, (Function2) lambda, composer, changed | 1);
+                w9.x_2.c((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags
                 // 2 or 6. Then, if x() returns true, skipToGroupEnd() is called and nothing is drawn. Cases 5,
-                // 8, 11, 12 and 16 repeat this check, and their later casts to a1.w_2 throw if
+                // 8, 11, 12 and 16 repeat this check, and their later casts to a1.ComposerImpl throw if
                 // composer is another a1.Composer.
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // content must be an a1.q2_2 whose value is a q1.r_2; its long field a is the
+                // content must be an a1.State whose value is a q1.Color; its long field a is the
                 // color passed on.
-                long color = ((q1.r_2) ((a1.q2_2) content).getValue()).a;
-                a1.l1_2[] providedValues = new a1.l1_2[1];
-                providedValues[0] = u0.a0_2.a_3.b(q1.r_2.d(color));
-                c7.a_2.g(providedValues, s0.v0.N(composer, -1699085201, new u0.v_2((m0.p0_2) state, (Function3) lambda, changed, 1)), composer, 56);
+                long color = ((q1.Color) ((a1.State) content).getValue()).a;
+                a1.ProvidedValue[] providedValues = new a1.ProvidedValue[1];
+                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.d(color));
+                c7.a_2.g(providedValues, s0.ComposableLambdaKt.N(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -207,25 +207,25 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.v after
                 // body runs. Keep body between them and keep this order.
                 e2.p_2 containerId = new e2.p_2("Container");
-                long value = ((p1.f_2) ((a1.b1_2) state).getValue()).a;
-                m0.p0_2 paddingValues = (m0.p0_2) content;
+                long value = ((p1.Size) ((a1.MutableState) state).getValue()).a;
+                m0.PaddingValues paddingValues = (m0.PaddingValues) content;
                 float dimension = y0.z1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 Modifier modifier = w.o_2.D(containerId, new h0.q_2(value, paddingValues, 4));
                 Function2 body = (Function2) lambda;
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, true, composer);
+                e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 g2.h_2.m.getClass();
                 i1.n_2 factory = g2.g_2.b;
-                h1.d_2 materialized = l8.a_2.q0(modifier);
-                // If applier is not an a1.c_2, y0 is called and, should it return, throw null raises
+                h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
+                // If applier is not an a1.Applier, y0 is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
-                if (!(composerImpl.applier instanceof a1.c_2)) {
+                if (!(composerImpl.applier instanceof a1.Applier)) {
                     c7.a_2.y0();
                     throw null;
                 }
@@ -255,14 +255,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 6:
                 Intrinsics.checkNotNullParameter(composer, "nc");
-                ((h1.d_2) content).b(state, lambda, composer, changed | 1);
+                ((h1.ComposableLambdaImpl) content).b(state, lambda, composer, changed | 1);
                 return;
             case 7:
-                ((i1.i_2) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((i1.SaveableStateHolderImpl) content).b(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 8:
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -270,31 +270,31 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9 and 72 is always added. For example,
                 // changed 112 gives 896 | 72 = 968, and changed 3 gives 72.
-                androidx.compose.ui.platform.z0_2.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
                         changed << 3 & 896 | 72);
                 return;
             case 9:
-                androidx.compose.ui.platform.z0_2.a((g2.z0_2) content, (androidx.compose.ui.platform.w1_2) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.a((g2.Owner) content, (androidx.compose.ui.platform.UriHandler) state, (Function2) lambda, composer,
                         changed | 1);
                 return;
             case 10:
-                u.c_2.j((l4.k_2) content, (i1.e_2) state, (Function2) lambda, composer, changed | 1);
+                u.c_2.j((l4.NavBackStackEntry) content, (i1.SaveableStateHolder) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y0.x_2.b(s0.v0.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
-                        s0.v0.N(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
-                        s0.v0.N(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
+                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
+                        s0.ComposableLambdaKt.N(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
+                        s0.ComposableLambdaKt.N(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
                 return;
             case 12: {
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -304,7 +304,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // from rememberedValue() holds AppDispatchers.EMPTY. Otherwise the earlier object is reused, so click
                 // handling follows onClick without a new object each pass.
                 Function0 onClick = (Function0) content;
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean keyChanged = composerImpl.changed(onClick);
                 Object cached = composerImpl.rememberedValue();
@@ -316,7 +316,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Bits 1 to 3 of changed move to bits 4 to 6 and 196608 is always added; e.g.
                 // changed 14 gives 112 | 196608 = 196720.
                 w.o_2.c((Function0) cached, (Modifier) state, false, null, null,
-                        s0.v0.N(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
+                        s0.ComposableLambdaKt.N(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
                         composer, changed << 3 & 112 | 196608, 28);
                 return;
             }
@@ -331,15 +331,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 16:
                 if ((flags & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y0.x_2.b(s0.v0.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
-                        s0.v0.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
-                        s0.v0.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
+                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
+                        s0.ComposableLambdaKt.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
+                        s0.ComposableLambdaKt.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;
             default:
                 c7.a_2.u((app.photos.PhotoViewModel) content, (Function0) state, (Function0) lambda, composer, changed | 1);

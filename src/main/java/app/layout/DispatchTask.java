@@ -32,7 +32,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 ((resources.Resource) first).release();
                 // The resource is released first. The result then reports whether the captured
                 // state is set.
-                return StateUtils.isSet((a1.b1_2) second);
+                return StateUtils.isSet((a1.MutableState) second);
             default:
                 {
                     session.SessionHolder holder = (session.SessionHolder) first;
@@ -136,12 +136,12 @@ public final class DispatchTask extends Lambda implements Function0 {
                 {
                     app.ui.TextFieldValue newValue = (app.ui.TextFieldValue) first;
                     long newSelection = newValue.selection;
-                    a1.b1_2 state = (a1.b1_2) second;
+                    a1.MutableState state = (a1.MutableState) second;
                     // Only a change in selection or composition is written back. A value whose
                     // selection and composition both match the stored ones leaves the state
                     // untouched.
-                    if (l2.x_2.a(newSelection, ((app.ui.TextFieldValue) state.getValue()).selection)) {
-                        l2.x_2 oldComposition = ((app.ui.TextFieldValue) state.getValue()).composition;
+                    if (l2.TextRange.a(newSelection, ((app.ui.TextFieldValue) state.getValue()).selection)) {
+                        l2.TextRange oldComposition = ((app.ui.TextFieldValue) state.getValue()).composition;
                         if (Intrinsics.areEqual(newValue.composition, oldComposition)) {
                             return;
                         }
@@ -232,7 +232,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             case 17:
                 {
-                    ((a1.b1_2) second).setValue(Boolean.FALSE);
+                    ((a1.MutableState) second).setValue(Boolean.FALSE);
                     ((controllers.Controller) first).animator.cancel();
                     return;
                 }
@@ -262,7 +262,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 }
             default:
                 {
-                    ((a1.b1_2) second).setValue(Boolean.FALSE);
+                    ((a1.MutableState) second).setValue(Boolean.FALSE);
                     ((helpers.TagFlowState) first).job.cancel();
                     return;
                 }
@@ -284,11 +284,11 @@ public final class DispatchTask extends Lambda implements Function0 {
             case 2:
                 {
                     textstate.Collector collector = new textstate.Collector();
-                    ((Function1) ((a1.b1_2) first).getValue()).invoke(collector);
+                    ((Function1) ((a1.MutableState) first).getValue()).invoke(collector);
                     // The content function runs first, so the collector's flag and position
                     // reflect that run when they are read.
                     boolean changed = collector.flag;
-                    ranges.IntRange value = (ranges.IntRange) ((a1.b1_2) second).getValue();
+                    ranges.IntRange value = (ranges.IntRange) ((a1.MutableState) second).getValue();
                     positions.Position offset = collector.position;
                     return new textstate.Result(offset, changed, value);
                 }
@@ -320,7 +320,7 @@ public final class DispatchTask extends Lambda implements Function0 {
             case 6:
                 {
                     textmanager.TextFieldSelectionManager manager = (textmanager.TextFieldSelectionManager) first;
-                    long size = ((units.Size) ((a1.b1_2) second).getValue()).packed;
+                    long size = ((units.Size) ((a1.MutableState) second).getValue()).packed;
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     long handlePosition;
                     resolve: {
@@ -343,10 +343,10 @@ public final class DispatchTask extends Lambda implements Function0 {
                                     if (modeIndex != 3) {
                                         throw new kotlin.NoWhenBranchMatchedException();
                                     }
-                                    offset = l2.x_2.selectionEnd(manager.snapshot().selection);
+                                    offset = l2.TextRange.selectionEnd(manager.snapshot().selection);
                                 } else {
                                     long selection = manager.snapshot().selection;
-                                    int unusedStart = l2.x_2.c;
+                                    int unusedStart = l2.TextRange.c;
                                     // The selection is packed into a long with the start in the
                                     // upper 32 bits.
                                     offset = (int) (selection >> 32);
@@ -394,7 +394,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                 if (holder != null) {
                                     textinput.TextLayoutResultProxy layoutResult = holder.layoutResult();
                                     if (layoutResult != null) {
-                                        l2.w_2 textLayout = layoutResult.layout;
+                                        l2.TextLayoutResult textLayout = layoutResult.layout;
                                         if (textLayout != null) {
                                             long cursor = textLayout.cursorRect(line).packed();
                                             textinput.TextFieldState coordinatesHolder = manager.layoutHolder;
@@ -415,7 +415,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                                 // A selection whose start lies after its end counts
                                                                 // as reversed, and this flag is passed to both edge
                                                                 // lookups.
-                                                                if ((int) (manager.snapshot().selection >> 32) > l2.x_2.selectionEnd(manager.snapshot().selection)) {
+                                                                if ((int) (manager.snapshot().selection >> 32) > l2.TextRange.selectionEnd(manager.snapshot().selection)) {
                                                                     rtl = true;
                                                                 } else {
                                                                     rtl = false;

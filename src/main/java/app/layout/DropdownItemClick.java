@@ -13,11 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
 /** A dropdown menu item's click, by kind; 9 ("About app") closes the menu and opens the About sheet. */
 public final class DropdownItemClick extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final ui.content.r_2 sheet;
-    public final a1.b1_2 state;
+    public final ui.content.BottomSheetScaffoldState sheet;
+    public final a1.MutableState state;
     public final int kind;
 
-    public DropdownItemClick(CoroutineScope scope, ui.content.r_2 sheet, a1.b1_2 state, int kind) {
+    public DropdownItemClick(CoroutineScope scope, ui.content.BottomSheetScaffoldState sheet, a1.MutableState state, int kind) {
         super(0);
         this.scope = scope;
         this.sheet = sheet;

@@ -4,5 +4,5 @@ package app.layout;
  * Has one abstract method, so a Java lambda can implement it.
  */
 public interface SemanticsListener {
-    void onSemantics(g2.e0_2 node);
+    void onSemantics(g2.LayoutNodeDrawScope node);
 }

@@ -1,8 +1,8 @@
 package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.transition.u_2;
-import app.transition.m0_2;
+import app.transition.AnimatedContentTransitionScope;
+import app.transition.EnterExitTransitionKt;
 import app.ui.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ public final class EditPhotoEnterTransition extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 transitionScope = (u_2) obj;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Same tween arguments (0, 350, null, 5) as every other fade-in here. Change them together
         // to keep routes alike.
-        return m0_2.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, 0L, 6);
+        return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, 0L, 6);
     }
 }

@@ -15,9 +15,9 @@ public final class LongArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l4.g_2 builder = (l4.g_2) obj;
+        l4.NavArgumentBuilder builder = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        l4.g0_2 type = l4.m0_2.d;
+        l4.NavType type = l4.m0_2.d;
         s3_2 argument = builder.a;
         // Sets the argument type to LONG, matching the getLong reads in NavRouteContent. Other
         // spec fields keep whatever they held.

@@ -7,14 +7,14 @@ import app.photos.PhotoIdCallback;
 import app.screens.ComposeScreens;
 import app.tags.TagScreens;
 import app.tags.flow.BackupAndMemoScreens;
-import app.transition.e0_2;
+import app.transition.AnimatedVisibilityScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import a1.h_2;
-import l4.b0_2;
-import l4.k_2;
+import a1.Composer;
+import l4.NavHostController;
+import l4.NavBackStackEntry;
 import screens.CameraAndPhotosScreens;
 
 /**
@@ -24,9 +24,9 @@ import screens.CameraAndPhotosScreens;
  */
 public final class NavRouteContent extends Lambda implements Function4 {
     public final int variant;
-    public final b0_2 controller;
+    public final NavHostController controller;
 
-    public NavRouteContent(b0_2 navController, int variant) {
+    public NavRouteContent(NavHostController navController, int variant) {
         super(4);
         this.variant = variant;
         this.controller = navController;
@@ -39,73 +39,73 @@ public final class NavRouteContent extends Lambda implements Function4 {
         // ClassCastException before anything is composed.
         switch (this.variant) {
             case 0: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 4: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 5: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             case 7: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                e0_2 composableScope = (e0_2) first;
-                k_2 navBackStackEntry = (k_2) second;
-                h_2 composer = (h_2) third;
+                AnimatedVisibilityScope composableScope = (AnimatedVisibilityScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) third;
                 ((Number) fourth).intValue();
                 content(composableScope, navBackStackEntry, composer);
                 return Unit.INSTANCE;
@@ -117,9 +117,9 @@ public final class NavRouteContent extends Lambda implements Function4 {
      * The NavigationClickAction variant numbers created here must match that class's switch.
      * Renumbering one side alone sends a button to the wrong route with no error.
      */
-    public final void content(e0_2 composableScope, k_2 navBackStackEntry,
-            h_2 composer) {
-        b0_2 navController = this.controller;
+    public final void content(AnimatedVisibilityScope composableScope, NavBackStackEntry navBackStackEntry,
+            Composer composer) {
+        NavHostController navController = this.controller;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(composableScope, "$this$composable");

@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.navigation.NavOptionsBuilderKt;
-import l4.b0_2;
-import l4.q_2;
+import l4.NavHostController;
+import l4.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigationClickAction extends Lambda implements Function0 {
     public final int variant;
-    public final b0_2 controller;
+    public final NavHostController controller;
 
-    public NavigationClickAction(b0_2 navController, int variant) {
+    public NavigationClickAction(NavHostController navController, int variant) {
         super(0);
         this.variant = variant;
         this.controller = navController;
@@ -26,7 +26,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
      * see it.
      */
     public final Boolean navigateUp() {
-        q_2 navController = this.controller;
+        NavController navController = this.controller;
         switch (this.variant) {
             case 9:
                 return navController.navigateUp();
@@ -36,7 +36,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
     }
 
     public final void navigate() {
-        b0_2 navController = this.controller;
+        NavHostController navController = this.controller;
         switch (this.variant) {
             case 0:
                 navController.navigateUp();
@@ -44,22 +44,22 @@ public final class NavigationClickAction extends Lambda implements Function0 {
             case 1:
                 // Goes to photos after popping the existing photos entry inclusively, as set in
                 // PhotosNavOptions.
-                q_2.navigate(navController, "photos", NavOptionsBuilderKt.navOptions(PhotosNavOptions.INSTANCE), 4);
+                NavController.navigate(navController, "photos", NavOptionsBuilderKt.navOptions(PhotosNavOptions.INSTANCE), 4);
                 return;
             case 2:
                 navController.navigateUp();
                 return;
             case 3:
-                q_2.navigate(navController, "createTag", null, 6);
+                NavController.navigate(navController, "createTag", null, 6);
                 return;
             case 4:
                 navController.navigateUp();
                 return;
             case 5:
-                q_2.navigate(navController, "photos", null, 6);
+                NavController.navigate(navController, "photos", null, 6);
                 return;
             case 6:
-                q_2.navigate(navController, "tags", null, 6);
+                NavController.navigate(navController, "tags", null, 6);
                 return;
             case 7:
                 navController.navigateUp();
@@ -71,18 +71,18 @@ public final class NavigationClickAction extends Lambda implements Function0 {
                 navController.navigateUp();
                 return;
             case 12:
-                q_2.navigate(navController, "tags", null, 6);
+                NavController.navigate(navController, "tags", null, 6);
                 return;
             case 13:
-                q_2.navigate(navController, "aboutApp", null, 6);
+                NavController.navigate(navController, "aboutApp", null, 6);
                 return;
             case 14:
-                q_2.navigate(navController, "backup", null, 6);
+                NavController.navigate(navController, "backup", null, 6);
                 return;
             // Covers 15 and every higher value. Variants 9 and 10 never get here because invoke
             // sends them to navigateUp.
             default:
-                q_2.navigate(navController, "restore", null, 6);
+                NavController.navigate(navController, "restore", null, 6);
                 return;
         }
     }

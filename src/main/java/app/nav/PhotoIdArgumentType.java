@@ -11,10 +11,10 @@ public final class PhotoIdArgumentType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l4.g_2 navArgument = (l4.g_2) obj;
+        l4.NavArgumentBuilder navArgument = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Gives photoId the same type, l4.m0_2.d, that TagIdArgumentType gives tagId.
-        l4.g0_2 type = l4.m0_2.d;
+        l4.NavType type = l4.m0_2.d;
         s3_2 builder = navArgument.a;
         // Throws NullPointerException here when navArgument.a is null, before field c is written.
         builder.getClass();

@@ -1,8 +1,8 @@
 package app.nav;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.transition.u_2;
-import app.transition.m0_2;
+import app.transition.AnimatedContentTransitionScope;
+import app.transition.EnterExitTransitionKt;
 import app.ui.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,15 +18,15 @@ public final class PhotosEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Object because the two branches build different transition kinds.
         Object transition;
-        u_2 transitionScope = (u_2) obj;
+        AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Branches on the entry's route. For camera the content fades in from 0.8 scale. Any other
         // route fades out over a 300 tween. The entry cast throws if it is not a
         // NavBackStackEntry.
-        if (Intrinsics.areEqual(((l4.k_2) transitionScope.b()).R.X, "camera")) {
-            transition = m0_2.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
+        if (Intrinsics.areEqual(((l4.NavBackStackEntry) transitionScope.b()).R.X, "camera")) {
+            transition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
         } else {
-            transition = m0_2.d(AnimationSpecKt.tween(0, 300, null, 5), 2);
+            transition = EnterExitTransitionKt.d(AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

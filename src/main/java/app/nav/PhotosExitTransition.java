@@ -1,7 +1,7 @@
 package app.nav;
 
-import app.transition.m0_2;
-import app.transition.u_2;
+import app.transition.EnterExitTransitionKt;
+import app.transition.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ public final class PhotosExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 scope = (u_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same body as PhotosPopExitTransition; both read scope.c(), so only a "camera" match there
         // selects the 0.8F pair.
-        return Intrinsics.areEqual(((l4.k_2) scope.c()).R.X, "camera") ? m0_2.h(u.c_2.n(0.8F, 0.8F), 3) : m0_2.e(null, 3);
+        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).R.X, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
     }
 
     public PhotosExitTransition() {

@@ -1,8 +1,8 @@
 package app.nav;
 
-import app.transition.m0_2;
+import app.transition.EnterExitTransitionKt;
 import app.transition.n0_2;
-import app.transition.u_2;
+import app.transition.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,16 +13,16 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         n0_2 transition;
-        u_2 scope = (u_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads scope.b(), while PhotosExitTransition and PhotosPopExitTransition read scope.c(), so it tests
         // a different state of the scope.
-        if (Intrinsics.areEqual(((l4.k_2) scope.b()).R.X, "camera")) {
+        if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.b()).R.X, "camera")) {
             // The "camera" branch passes 350 to tween, the other branch 300; the other arguments
             // match.
-            transition = m0_2.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));
+            transition = EnterExitTransitionKt.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));
         } else {
-            transition = m0_2.d(app.ui.AnimationSpecKt.tween(0, 300, null, 5), 2);
+            transition = EnterExitTransitionKt.d(app.ui.AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

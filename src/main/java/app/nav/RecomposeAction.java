@@ -1,6 +1,6 @@
 package app.nav;
 
-import a1.h_2;
+import a1.Composer;
 import app.util.LegalViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
         // argument is unboxed only as a type check and is otherwise ignored.
         switch (this.variant) {
             case 0: {
-                h_2 composer = (h_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Forces bit 1 before rendering, so flags 6 become 7.
                 int updatedFlags = this.flags | 1;
@@ -38,7 +38,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                h_2 composer = (h_2) first;
+                Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 // Variant is nonzero here, so only LegalViews.render runs.
                 switch (this.variant) {

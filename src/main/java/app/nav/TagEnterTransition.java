@@ -1,7 +1,7 @@
 package app.nav;
 
-import app.transition.m0_2;
-import app.transition.u_2;
+import app.transition.EnterExitTransitionKt;
+import app.transition.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ public final class TagEnterTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 scope = (u_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return m0_2.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagEnterOffset.INSTANCE);
+        return EnterExitTransitionKt.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagEnterOffset.INSTANCE);
     }
 
     public TagEnterTransition() {

@@ -11,9 +11,9 @@ public final class TagIdArgumentType extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        l4.g_2 navArgument = (l4.g_2) obj;
+        l4.NavArgumentBuilder navArgument = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        l4.g0_2 type = l4.m0_2.d;
+        l4.NavType type = l4.m0_2.d;
         s3_2 builder = navArgument.a;
         builder.getClass();
         builder.c = type;

@@ -1,7 +1,7 @@
 package app.nav;
 
-import app.transition.m0_2;
-import app.transition.u_2;
+import app.transition.EnterExitTransitionKt;
+import app.transition.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +11,11 @@ public final class TagsPopExitTransition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        u_2 scope = (u_2) obj;
+        AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Same m0_2.m call as TagsExitTransition, with TagsPopExitOffset in place of TagsExitOffset, so values keep
+        // Same EnterExitTransitionKt.m call as TagsExitTransition, with TagsPopExitOffset in place of TagsExitOffset, so values keep
         // their sign.
-        return m0_2.m(TagsPopExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.m(TagsPopExitOffset.INSTANCE, 1);
     }
 
     public TagsPopExitTransition() {

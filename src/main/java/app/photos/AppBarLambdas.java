@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import app.ui.state.c4_2;
-import app.ui.state.d4_2;
-import app.ui.state.o1_2;
-import app.ui.state.y3_2;
+import app.ui.state.Typography;
+import app.ui.state.TypographyKt;
+import app.ui.state.IconKt;
+import app.ui.state.TextKt;
 
 // Several small lambdas merged into one class; classId picks the body that runs.
 public final class AppBarLambdas extends Lambda implements Function2 {
@@ -144,7 +144,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             case 20:
                 // The second argument must be a Number. Its int value is taken as the change
                 // flags, and every drawing case returns Unit.
-                composeContent((a1.h_2) first, ((Number) second).intValue());
+                composeContent((a1.Composer) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             // Fold step that joins names. The comma goes in only after the first name: "" and A
             // give "A", then "A" and B give "A, B".
@@ -197,35 +197,35 @@ public final class AppBarLambdas extends Lambda implements Function2 {
      * Draws the text or icon for ids 0 to 20. The changed value carries the composer's change
      * flags for this call and is only tested against mask 11.
      */
-    public final void composeContent(a1.h_2 composer, int changed) {
+    public final void composeContent(a1.Composer composer, int changed) {
         switch (this.classId) {
             case 0:
                 // The body is skipped only when changed masked with 11 equals 2 and the composer
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // Built on first use and stored in this static field, so later compositions
                     // reuse the same ImageVector instead of rebuilding the path.
-                    u1.e_2 icon = w9.x_2.g;
+                    u1.ImageVector icon = w9.x_2.g;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(12.0f, 2.0f);
                         pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
@@ -252,19 +252,19 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     }
                     // Unlike the other vector icons, this one passes 0L as the fourth argument
                     // instead of a value read from the composer.
-                    o1_2.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.b(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = z5.p_2.d;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = z5.p_2.d;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
-                        int fillType = u1.i1_2.a;
-                        long fillColor = q1.r_2.b;
-                        q1.g0_2 fill = new q1.g0_2(fillColor);
+                        int fillType = u1.VectorKt.a;
+                        long fillColor = q1.Color.b;
+                        q1.SolidColor fill = new q1.SolidColor(fillColor);
                         // Nodes are collected in an ArrayList and handed to the builder in one
                         // call, while the second path is built step by step.
                         ArrayList nodes = new ArrayList<>();
@@ -276,8 +276,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                         u1.d_2.c(builder, nodes, fill);
-                        q1.g0_2 bodyFill = new q1.g0_2(fillColor);
-                        n.c_2 pathBuilder = new n.c_2();
+                        q1.SolidColor bodyFill = new q1.SolidColor(fillColor);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(9.0f, 2.0f);
                         pathBuilder.f(7.17f, 4.0f);
                         pathBuilder.f(4.0f, 4.0f);
@@ -306,19 +306,19 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
                     // is cached.
-                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = z1.c_2.i0_3;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = z1.c_2.i0_3;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(16.5f, 6.0f);
                         // Each relative segment moves from the previous end point, so reordering
                         // any step changes every point after it.
@@ -349,19 +349,19 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         z1.c_2.i0_3 = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = s0.v0.p;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = s0.ComposableLambdaKt.p;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(19.0f, 9.0f);
                         pathBuilder.e(-4.0f);
                         pathBuilder.k(3.0f);
@@ -379,21 +379,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.a();
                         u1.d_2.c(builder, pathBuilder.a, fill);
                         icon = builder.d();
-                        s0.v0.p = icon;
+                        s0.ComposableLambdaKt.p = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = x.f_2.l;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = x.f_2.l;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(12.0f, 8.0f);
                         pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -416,49 +416,49 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.l = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    // Drawable resources go through o1_2.a with flags 56 and 12. The vector icons
-                    // use o1_2.b.
-                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    // Drawable resources go through IconKt.a with flags 56 and 12. The vector icons
+                    // use IconKt.b.
+                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = w9.x_2.f;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = w9.x_2.f;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(19.0f, 13.0f);
                         pathBuilder.e(-6.0f);
                         pathBuilder.l(6.0f);
@@ -477,19 +477,19 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         w9.x_2.f = icon;
                     }
-                    o1_2.b(icon, null, null, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    u1.e_2 icon = x.f_2.k;
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    u1.ImageVector icon = x.f_2.k;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 fill = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(20.0f, 11.0f);
                         pathBuilder.d(7.83f);
                         pathBuilder.g(5.59f, -5.59f);
@@ -505,78 +505,78 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.k = icon;
                     }
-                    // The back arrow is drawn through u0.e1_2.b instead of o1_2.b, with the value
+                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.b, with the value
                     // read through consume passed alongside it.
-                    ui.content.e1_2.b(icon, ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).m(), composer);
+                    ui.content.IconKt.b(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // The text is a literal here, not a string resource, and it is passed with
                     // flag 6 where the resource-backed labels pass 0.
-                    y3_2.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    TextKt.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 16:
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    y3_2.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     String title = z5.p_2.G0(R.string.tags, composer);
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
-                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2) ((a1.w_2) composer).consume(d4_2.a_3)).h, composer, 0, 0, 32766);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.a_3)).h, composer, 0, 0, 32766);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             // Only id 20 is routed here from invoke. Any other id not listed above would also draw
             // this add icon, with an empty second argument.
             default:
-                if ((changed & 11) != 2 || !((a1.w_2) composer).x()) {
-                    o1_2.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
         }
     }

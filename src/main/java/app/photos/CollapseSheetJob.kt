@@ -1,17 +1,17 @@
 package app.photos
 
 import kotlinx.coroutines.CoroutineScope
-import ui.content.r_2
+import ui.content.BottomSheetScaffoldState
 import ui.content.t2_2
-import ui.content.t_2
+import ui.content.BottomSheetValue
 
 internal class CollapseSheetJob(
-    private val sheetState: r_2
+    private val sheetState: BottomSheetScaffoldState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val animator = sheetState.b
-        // Hands sheetState.b and t_2.Collapsed to t2_2.b; SetBooleanAndExpand passes t_2.Expanded
+        // Hands sheetState.b and BottomSheetValue.Collapsed to t2_2.b; SetBooleanAndExpand passes BottomSheetValue.Expanded
         // instead.
-        t2_2.b(animator, t_2.Collapsed)
+        t2_2.b(animator, BottomSheetValue.Collapsed)
     }
 }

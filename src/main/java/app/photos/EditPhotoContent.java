@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import app.legal.compose.EmptyModifier;
 import app.legal.compose.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.state.c4_2;
+import app.ui.state.Typography;
 import app.tags.flow.BackupAndMemoScreens;
 
 /**
@@ -31,20 +31,20 @@ public final class EditPhotoContent extends Lambda implements Function3 {
       switch(this.kind) {
       case 0:
          // Kinds 0 and 1 share content(), which then branches on kind again.
-         this.content((app.transition.e0_2)scope, (a1.h_2)composer, ((Number)changed).intValue());
+         this.content((app.transition.AnimatedVisibilityScope)scope, (a1.Composer)composer, ((Number)changed).intValue());
          return unit;
       case 1:
-         this.content((app.transition.e0_2)scope, (a1.h_2)composer, ((Number)changed).intValue());
+         this.content((app.transition.AnimatedVisibilityScope)scope, (a1.Composer)composer, ((Number)changed).intValue());
          return unit;
       default:
-         m0.w0 rowScope = (m0.w0)scope;
-         a1.h_2 rowComposer = (a1.h_2)composer;
+         m0.RowScope rowScope = (m0.RowScope)scope;
+         a1.Composer rowComposer = (a1.Composer)composer;
          int rowChanged = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
          // When the composer reports nothing relevant changed, the previous output is kept and the
          // button is not redrawn.
          if((rowChanged & 81) == 16) {
-            a1.w_2 composerImpl = (a1.w_2)rowComposer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)rowComposer;
             if(composerImpl.x()) {
                composerImpl.skipToGroupEnd();
                return unit;
@@ -58,7 +58,7 @@ public final class EditPhotoContent extends Lambda implements Function3 {
       }
    }
 
-   public final void content(app.transition.e0_2 scope, a1.h_2 composer, int changed) {
+   public final void content(app.transition.AnimatedVisibilityScope scope, a1.Composer composer, int changed) {
       EmptyModifier modifierBase = EmptyModifier.INSTANCE;
       EditPhotoArgs args = this.args;
       switch(this.kind) {
@@ -70,18 +70,18 @@ public final class EditPhotoContent extends Lambda implements Function3 {
          // text and color differ. A change to one branch should normally be made to the other as
          // well.
          Modifier modifier = w9.x_2.N(modifierBase, 8);
-         a1.r2_2 colorsLocal = ui.content.x_2.a_3;
-         a1.w_2 composerImpl = (a1.w_2)composer;
-         app.ui.state.y3_2.b(message, modifier, ((ui.content.w_2)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2)composerImpl.consume(app.ui.state.d4_2.a_3)).j, composer, 48, 0, 32760);
+         a1.ProvidableCompositionLocal colorsLocal = ui.content.ColorsKt.a_3;
+         a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
+         app.ui.state.TextKt.b(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.a_3)).j, composer, 48, 0, 32760);
          return;
       }
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
          String message = args.errorMessage;
          Modifier modifier = w9.x_2.N(modifierBase, 8);
-         a1.r2_2 colorsLocal = ui.content.x_2.a_3;
-         a1.w_2 composerImpl = (a1.w_2)composer;
-         app.ui.state.y3_2.b(message, modifier, ((ui.content.w_2)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c4_2)composerImpl.consume(app.ui.state.d4_2.a_3)).j, composer, 48, 0, 32760);
+         a1.ProvidableCompositionLocal colorsLocal = ui.content.ColorsKt.a_3;
+         a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
+         app.ui.state.TextKt.b(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.a_3)).j, composer, 48, 0, 32760);
          return;
       }
       }

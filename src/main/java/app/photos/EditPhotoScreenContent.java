@@ -23,44 +23,44 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      this.content((a1.h_2)composer, ((Number)changed).intValue());
+      this.content((a1.Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void content(a1.h_2 composer, int changed) {
+   public final void content(a1.Composer composer, int changed) {
       EditPhotoArgs args = this.args;
       switch(this.kind) {
       case 0:
          // Nothing changed: keep the previous composition.
-         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
 
-         app.ui.state.y3_2.b(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         app.ui.state.TextKt.b(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
          return;
       case 1:
          // Same skip as kind 0: nothing changed, so the previous composition is kept.
-         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
 
          ScreenParts.BackButton(null, 0L, new EditPhotoAction(args, 1), composer, 0, 3);
          return;
       case 2:
-         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
 
          // Each child lambda goes through ComposableLambdas.remember with its own key. These keys
          // must stay distinct from each other.
-         y0.x_2.b(s0.v0.N(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.v0.N(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.v0.N(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
+         y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.N(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.N(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
-         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
 
@@ -68,8 +68,8 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          components.ButtonKt.appButton(new EditPhotoAction(args, 4), null, false, null, null, null, null, null, null, EditPhotoComposables.okText, composer, 805306368, 510);
          return;
       default:
-         if((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
 

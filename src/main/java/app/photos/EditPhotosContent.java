@@ -18,33 +18,33 @@ public final class EditPhotosContent extends Lambda implements Function2 {
         switch (this.switchIndex) {
 
             case 0: {
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             case 1: {
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             case 2: {
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             default: {
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
     }
 
-    public final void renderContent(a1.h_2 composer, int changed) {
+    public final void renderContent(a1.Composer composer, int changed) {
         switch (this.switchIndex) {
             case 0: {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -56,7 +56,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -68,7 +68,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -81,15 +81,15 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Nests EditPhotosContent index 2 and EditPhotosTopBarActions. The numeric keys passed to
-                // s0.v0.N are fixed per call site and differ from each other.
-                y0.x_2.b(EditPhotosComposables.editPhotosTitle, null, s0.v0.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.v0.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
+                // s0.ComposableLambdaKt.N are fixed per call site and differ from each other.
+                y0.AppBarKt.b(EditPhotosComposables.editPhotosTitle, null, s0.ComposableLambdaKt.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.ComposableLambdaKt.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }

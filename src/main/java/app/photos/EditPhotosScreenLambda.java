@@ -34,7 +34,7 @@ public final class EditPhotosScreenLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1.h_2 composer = (a1.h_2) obj;
+        a1.Composer composer = (a1.Composer) obj;
         ((Number) obj2).intValue();
         // changedFlags always goes in with its lowest bit set. defaultFlags is passed unchanged.
         CameraAndPhotosScreens.photosScreen(this.key, this.viewModel, this.content, this.onAddClick, this.onDeleteClick, this.onEditClick, this.onBackClick, this.onSelectClick, composer, this.changedFlags | 1, this.defaultFlags);

@@ -8,11 +8,11 @@ public final class EditPhotosTopBarActions extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a1.h_2 composer = (a1.h_2) obj2;
+        a1.Composer composer = (a1.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16) {
-            a1.w_2 composerImpl = (a1.w_2) composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;

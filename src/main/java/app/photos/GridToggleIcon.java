@@ -4,7 +4,7 @@ import app.legal.compose.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.ui.state.o1_2;
+import app.ui.state.IconKt;
 
 /**
  * Two-argument callback whose behavior is fixed at construction by switchIndex. 0 draws
@@ -23,12 +23,12 @@ public final class GridToggleIcon extends Lambda implements Function2 {
         switch (this.switchIndex) {
 
             case 0: {
-                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
+                drawGridIcon((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
 
             default: {
-                drawGridIcon((a1.h_2) composer, ((Number) changed).intValue());
+                drawGridIcon((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             }
         }
@@ -38,12 +38,12 @@ public final class GridToggleIcon extends Lambda implements Function2 {
      * changed is the int passed on from invoke. Only its masked bits decide whether drawing may be
      * skipped.
      */
-    public final void drawGridIcon(a1.h_2 composer, int changed) {
+    public final void drawGridIcon(a1.Composer composer, int changed) {
         switch (this.switchIndex) {
             case 0: {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -57,14 +57,14 @@ public final class GridToggleIcon extends Lambda implements Function2 {
             default: {
                 // Same skip check as in case 0.
                 if ((changed & 0xb) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The icon vectors are built once and cached in static fields
-                u1.e_2 icon;
+                u1.ImageVector icon;
                 // Only gridMode 1 selects GridOff. 0 and every other value, including unexpected
                 // ones, fall through to GridOn.
                 if (this.callbacks.fixedCount == 1) {
@@ -75,9 +75,9 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // The vector name must stay paired with its branch: GridOff here, GridOn
                         // in the other branch.
                         u1.d_2 builder = new u1.d_2("Filled.GridOff");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor brush = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(8.0F, 4.0F);
                         pathBuilder.l(1.45F);
                         pathBuilder.g(2.0F, 2.0F);
@@ -166,9 +166,9 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
-                        int fillType = u1.i1_2.a;
-                        q1.g0_2 brush = new q1.g0_2(q1.r_2.b);
-                        n.c_2 pathBuilder = new n.c_2();
+                        int fillType = u1.VectorKt.a;
+                        q1.SolidColor brush = new q1.SolidColor(q1.Color.b);
+                        n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.h(20.0F, 2.0F);
                         pathBuilder.f(4.0F, 2.0F);
                         pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -241,7 +241,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     }
                 }
                 // Both modes reach this one call, and only the chosen vector differs.
-                o1_2.b(icon, null, w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 432, 8);
+                IconKt.b(icon, null, w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 432, 8);
                 return;
             }
         }

@@ -5,11 +5,11 @@ import app.legal.compose.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.ui.state.y3_2;
+import app.ui.state.TextKt;
 
 /**
  * Kind 0 draws a row with a card and the photo's create date. Any other kind draws only the photo
@@ -31,40 +31,40 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
         // Both branches call renderContent, which switches on kind again.
         switch (kind) {
             case 0:
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((a1.h_2) composer, ((Number) changed).intValue());
+                renderContent((a1.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void renderContent(a1.h_2 composer, int changed) {
+    public final void renderContent(a1.Composer composer, int changed) {
         PhotoItem photoItem = this.item;
         switch (this.kind) {
             case 0: {
                 // The short path needs a value of 2 under mask 11 with x() true, and then nothing
                 // is drawn.
-                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
-                    ((a1.w_2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                    ((a1.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 Modifier modifier = EmptyModifier.INSTANCE;
-                Modifier rowModifier = m0.a1_2.f(modifier);
+                Modifier rowModifier = m0.SizeKt.f(modifier);
                 l1.c_2 verticalAlignment = n8.b_2.k0;
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                e2.b0_2 measurePolicy = m0.v0.a(m0.i_2.a, verticalAlignment, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.RowKt.a(m0.Arrangement.a, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-                y1_2 viewConfiguration = (y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 g2.h_2.m.getClass();
                 i1.n_2 nodeFactory = g2.g_2.b;
-                h1.d_2 contentLambda = l8.a_2.q0(rowModifier);
-                // When composerImpl.a is not an a1.c_2, the method ends by throwing, before any
+                h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(rowModifier);
+                // When composerImpl.a is not an a1.Applier, the method ends by throwing, before any
                 // layout is emitted.
-                if (!(composerImpl.applier instanceof a1.c_2)) {
+                if (!(composerImpl.applier instanceof a1.Applier)) {
                     c7.a_2.y0();
                     throw null;
                 }
@@ -84,23 +84,23 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 if (1.0f <= 0.0d) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                m0.j0_2 weightModifier = new m0.j0_2(false);
+                m0.LayoutWeightImpl weightModifier = new m0.LayoutWeightImpl(false);
                 // The same 8 sets both the card modifier and the date's end spacing, so changing
                 // it moves both.
                 float spacing = 8;
                 Modifier cardModifier = w9.x_2.N(weightModifier, spacing);
-                r2_2 colorsLocal = y0.w0.a_3;
-                w9.x_2.a(cardModifier, null, b6.e_2.q(((y0.v0) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
-                        s0.v0.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
-                y3_2.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.v0) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
+                ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+                w9.x_2.a(cardModifier, null, b6.e_2.q(((y0.ColorScheme) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
+                        s0.ComposableLambdaKt.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
+                TextKt.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.v(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
-                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
-                    ((a1.w_2) composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                    ((a1.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 String title;
@@ -113,7 +113,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 if (title != null) {
                     // Mask 65534 sets every bit except the lowest, so only the first argument, the
                     // title, is taken as given.
-                    y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 return;
             }

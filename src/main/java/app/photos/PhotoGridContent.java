@@ -25,17 +25,17 @@ public final class PhotoGridContent extends Lambda implements Function1 {
         EditPhotosArgs editPhotosArgs = this.args;
         switch (this.kind) {
             case 0:
-                o0.x_2 itemScope = (o0.x_2) scope;
+                o0.LazyGridItemSpanScope itemScope = (o0.LazyGridItemSpanScope) scope;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                return new o0.f_2(editPhotosArgs.fixedCount);
+                return new o0.GridItemSpan(editPhotosArgs.fixedCount);
             default:
-                o0.g0_2 gridScope = (o0.g0_2) scope;
+                o0.LazyGridScope gridScope = (o0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
                 boolean refreshing = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
                 if (!refreshing) {
-                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.v0.O(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
+                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.O(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
                 }
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |
                 // reads both sides every time.

@@ -24,13 +24,13 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 0:
-                return new o0.f_2(getItemSize((o0.x_2) scope));
+                return new o0.GridItemSpan(getItemSize((o0.LazyGridItemSpanScope) scope));
             case 1:
                 // Kind 1 gives the same value as kind 0. Only the content paired with each kind
                 // differs.
-                return new o0.f_2(getItemSize((o0.x_2) scope));
+                return new o0.GridItemSpan(getItemSize((o0.LazyGridItemSpanScope) scope));
             default:
-                o0.g0_2 gridScope = (o0.g0_2) scope;
+                o0.LazyGridScope gridScope = (o0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
                 boolean refreshing = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
@@ -38,7 +38,7 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
                     // an n4.k0_2.
-                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.v0.O(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
+                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.O(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
                     i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
                 }
                 // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
@@ -53,7 +53,7 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
         }
     }
 
-    public final long getItemSize(o0.x_2 itemScope) {
+    public final long getItemSize(o0.LazyGridItemSpanScope itemScope) {
         // Both kinds return columnCount unchanged, after checking the receiver.
         long itemSize = this.callbacks.fixedCount;
         switch (this.kind) {

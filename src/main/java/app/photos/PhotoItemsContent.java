@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import a1.q2_2;
+import a1.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +17,7 @@ import n4.m2_2;
 
 /**
  * The kind sets the types held in primary and secondary. Kind 0 holds an item lambda and paging
- * items, kind 1 holds a Tag list and tag state, and any other kind holds an i1.e_2 and back stack
+ * items, kind 1 holds a Tag list and tag state, and any other kind holds an i1.SaveableStateHolder and back stack
  * state.
  */
 public final class PhotoItemsContent extends Lambda implements Function4 {
@@ -40,24 +40,24 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                o0.v_2 itemScope = (o0.v_2) obj;
+                o0.LazyGridItemScope itemScope = (o0.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                a1.h_2 composer = (a1.h_2) obj3;
+                a1.Composer composer = (a1.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 // The scope slot (mask 14) becomes 4 or 2, and the index slot (mask 112) becomes
                 // 32 or 16. The short path needs 146 = 2 + 16 + 128 under mask 731.
                 if ((changed & 14) == 0) {
-                    dirty = (!((a1.w_2) composer).changed(itemScope) ? 2 : 4) | changed;
+                    dirty = (!((a1.ComposerImpl) composer).changed(itemScope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= !((a1.w_2) composer).changed(index) ? 16 : 32;
+                    dirty |= !((a1.ComposerImpl) composer).changed(index) ? 16 : 32;
                 }
                 if ((dirty & 731) == 146) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -106,22 +106,22 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 throw new IndexOutOfBoundsException(a1.x_2.x("Index: ", index, ", Size: ").append(snapshot.f()).toString());
             }
             case 1: {
-                n0.g_2 itemScope = (n0.g_2) obj;
+                n0.LazyItemScope itemScope = (n0.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                a1.h_2 composer = (a1.h_2) obj3;
+                a1.Composer composer = (a1.Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int dirty;
                 if ((changed & 14) == 0) {
-                    dirty = (((a1.w_2) composer).changed(itemScope) ? 4 : 2) | changed;
+                    dirty = (((a1.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((a1.w_2) composer).changed(index) ? 32 : 16;
+                    dirty |= ((a1.ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
                 if ((dirty & 731) == 146) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -133,62 +133,62 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 model.Tag tag = (model.Tag) element;
                 int itemDirty;
                 if ((itemChanged & 112) == 0) {
-                    itemDirty = (!((a1.w_2) composer).changed(index) ? 16 : 32) | itemChanged;
+                    itemDirty = (!((a1.ComposerImpl) composer).changed(index) ? 16 : 32) | itemChanged;
                 } else {
                     itemDirty = itemChanged;
                 }
-                if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.w_2) composer).changed(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.ComposerImpl) composer).changed(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier chipModifier = w9.x_2.N(EmptyModifier.INSTANCE, 4);
-                float elevation = y0.y_2.a;
+                float elevation = y0.AssistChipDefaults.a;
                 b6.TagSelector tagState = (b6.TagSelector) this.secondary;
                 // Selected chip uses different container and content colors
-                a1.w_2 containerComposer;
+                a1.ComposerImpl containerComposer;
                 long containerColor;
                 // Container and content colors each test index == tagState.currentIndex separately. Both
                 // tests must stay the same so the two colors match.
                 if (index == tagState.currentIndex) {
-                    containerComposer = (a1.w_2) composer;
+                    containerComposer = (a1.ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(-1881961851);
-                    containerColor = ((y0.v0) containerComposer.consume(y0.w0.a_3)).x();
+                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.a_3)).x();
                 } else {
-                    containerComposer = (a1.w_2) composer;
+                    containerComposer = (a1.ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(-1881961745);
-                    containerColor = ((y0.v0) containerComposer.consume(y0.w0.a_3)).y();
+                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.a_3)).y();
                 }
                 containerComposer.endReplaceableGroup();
-                a1.w_2 contentComposer;
+                a1.ComposerImpl contentComposer;
                 long contentColor;
                 if (index == tagState.currentIndex) {
-                    contentComposer = (a1.w_2) composer;
+                    contentComposer = (a1.ComposerImpl) composer;
                     contentComposer.startReplaceableGroup(-1881961557);
-                    contentColor = ((y0.v0) contentComposer.consume(y0.w0.a_3)).o();
+                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.a_3)).o();
                 } else {
-                    contentComposer = (a1.w_2) composer;
+                    contentComposer = (a1.ComposerImpl) composer;
                     contentComposer.startReplaceableGroup(-1881961449);
-                    contentColor = ((y0.v0) contentComposer.consume(y0.w0.a_3)).p();
+                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.a_3)).p();
                 }
                 contentComposer.endReplaceableGroup();
-                y0.j0_2 chipColors = y0.y_2.a(containerColor, contentColor, composer, 252);
+                y0.ChipColors chipColors = y0.AssistChipDefaults.a(containerColor, contentColor, composer, 252);
                 // The chip content receives the tag, and b6.TagChipClick receives the index and tagState.
-                y0.t0_2.a(new b6.TagChipClick(index, tagState), s0.v0.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
+                y0.ChipKt.a(new b6.TagChipClick(index, tagState), s0.ComposableLambdaKt.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
                         null, null, chipColors, null, null, null, composer, 432, 0, 1912);
                 return unit;
             }
             default: {
-                app.transition.e0_2 animatedScope = (app.transition.e0_2) obj;
-                l4.k_2 entry = (l4.k_2) obj2;
-                a1.h_2 composer = (a1.h_2) obj3;
+                app.transition.AnimatedVisibilityScope animatedScope = (app.transition.AnimatedVisibilityScope) obj;
+                l4.NavBackStackEntry entry = (l4.NavBackStackEntry) obj2;
+                a1.Composer composer = (a1.Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                q2_2 backStackState = (q2_2) this.secondary;
-                LinkedHashMap entryMap = i6.l_2.a_3;
+                State backStackState = (State) this.secondary;
+                LinkedHashMap entryMap = i6.AnimatedNavHostKt.a_3;
                 List backStack = (List) backStackState.getValue();
                 // Find the last matching entry in the back stack
                 ListIterator iterator = backStack.listIterator(backStack.size());
@@ -199,10 +199,10 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!Intrinsics.areEqual(entry, (l4.k_2) found));
-                l4.k_2 matchedEntry = (l4.k_2) found;
+                } while (!Intrinsics.areEqual(entry, (l4.NavBackStackEntry) found));
+                l4.NavBackStackEntry matchedEntry = (l4.NavBackStackEntry) found;
                 if (matchedEntry != null) {
-                    u.c_2.j(matchedEntry, (i1.e_2) this.primary, s0.v0.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
+                    u.c_2.j(matchedEntry, (i1.SaveableStateHolder) this.primary, s0.ComposableLambdaKt.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
                 }
                 return unit;
             }

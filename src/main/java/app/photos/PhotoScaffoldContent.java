@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 
-import androidx.compose.ui.platform.y1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import screens.CameraAndPhotosScreens;
 import screens.LazyGridState;
@@ -22,10 +22,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
     public final PhotosArgs callbacks;
     public final b6.TagSelector tagState;
     public final LazyGridState screenState;
-    public final app.animation.o0_2 actionState;
-    public final ui.content.r_2 sheetState;
+    public final app.animation.LazyListState actionState;
+    public final ui.content.BottomSheetScaffoldState sheetState;
 
-    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.TagSelector tags, LazyGridState state, app.animation.o0_2 actions, int flags, ui.content.r_2 sheetState) {
+    public PhotoScaffoldContent(PhotosArgs editPhotosCallbacks, b6.TagSelector tags, LazyGridState state, app.animation.LazyListState actions, int flags, ui.content.BottomSheetScaffoldState sheetState) {
         super(3);
         this.callbacks = editPhotosCallbacks;
         this.tagState = tags;
@@ -37,40 +37,40 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.p0_2 paddingValues = (m0.p0_2) obj;
-        a1.h_2 composer = (a1.h_2) obj2;
+        m0.PaddingValues paddingValues = (m0.PaddingValues) obj;
+        a1.Composer composer = (a1.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding slot (mask 14) is still empty, it becomes 4 if e(paddingValues) is true
         // and 2 otherwise. The short path needs 18 under mask 91 with x() true.
-        if ((((changed & 14) == 0 ? changed | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18 && ((a1.w_2) composer).x()) {
-            ((a1.w_2) composer).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? changed | (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18 && ((a1.ComposerImpl) composer).x()) {
+            ((a1.ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier modifier = EmptyModifier.INSTANCE;
             // The scaffold padding goes first in the chain, then a value read from colorsLocal is
             // added.
             Modifier paddedModifier = w9.x_2.M(modifier, paddingValues);
-            r2_2 colorsLocal = y0.w0.a_3;
-            a1.w_2 composerImpl = (a1.w_2) composer;
-            Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.v0) composerImpl.consume(colorsLocal)).a());
+            ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
+            Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).a());
             PhotosArgs editPhotosCallbacks = this.callbacks;
             b6.TagSelector tags = this.tagState;
             LazyGridState state = this.screenState;
-            app.animation.o0_2 actions = this.actionState;
+            app.animation.LazyListState actions = this.actionState;
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
-            e2.b0_2 measurePolicy = m0.o_2.c(n8.b_2.b0, false, composer);
+            e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-            x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-            y1_2 viewConfiguration = (y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+            x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             g2.h_2.m.getClass();
             i1.n_2 nodeFactory = g2.g_2.b;
-            h1.d_2 contentLambda = l8.a_2.q0(boxModifier);
-            // If composerImpl.a is not an a1.c_2, y0() runs and throw null ends the method. The
-            // code below sees only a1.c_2.
-            if (!(composerImpl.applier instanceof a1.c_2)) {
+            h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(boxModifier);
+            // If composerImpl.a is not an a1.Applier, y0() runs and throw null ends the method. The
+            // code below sees only a1.Applier.
+            if (!(composerImpl.applier instanceof a1.Applier)) {
                 c7.a_2.y0();
                 throw null;
             }
@@ -98,13 +98,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {
                 // This layer is emitted after the grid, so it comes later in the same container.
-                u.c_2.i(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.c, 0.5f)), composer, 0, 0);
+                u.c_2.i(u.c_2.z(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
             // Expanded.
-            if (this.sheetState.b.c() == ui.content.t_2.Expanded) {
-                m0.o_2.a(u.c_2.z(m0.a1_2.e(modifier), q1.r_2.b(q1.r_2.b, 0.32f)), composer, 0);
+            if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
+                m0.BoxKt.a(u.c_2.z(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.b, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

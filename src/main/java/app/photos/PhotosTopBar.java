@@ -11,36 +11,36 @@ import android.content.Context;
  */
 public final class PhotosTopBar extends Lambda implements Function2 {
     public final PhotosArgs callbacks;
-    public final a1.b1_2 scaffoldState;
+    public final a1.MutableState scaffoldState;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final ui.content.r_2 sheetState;
+    public final ui.content.BottomSheetScaffoldState sheetState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1.h_2 composer = (a1.h_2) obj;
-        a1.w_2 composerImpl;
+        a1.Composer composer = (a1.Composer) obj;
+        a1.ComposerImpl composerImpl;
         // Mask 11 keeps bits 0, 1 and 3. Only a value of 2 with x() true takes the short path, and
         // then no bar is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.w_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.ComposerImpl) composer).x()) {
             composerImpl.skipToGroupEnd();
         } else {
-            h1.d_2 titleLambda = PhotosComposables.photosLabel;
-            h1.d_2 navigationLambda = s0.v0.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
-            a1.b1_2 scaffold = this.scaffoldState;
+            h1.ComposableLambdaImpl titleLambda = PhotosComposables.photosLabel;
+            h1.ComposableLambdaImpl navigationLambda = s0.ComposableLambdaKt.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
+            a1.MutableState scaffold = this.scaffoldState;
             PhotosArgs editPhotosCallbacks = this.callbacks;
             Context context = this.context;
-            ui.content.r_2 sheetState = this.sheetState;
+            ui.content.BottomSheetScaffoldState sheetState = this.sheetState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            h1.d_2 actionsLambda = s0.v0.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
+            h1.ComposableLambdaImpl actionsLambda = s0.ComposableLambdaKt.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
             // 3462 and 114 are passed unchanged.
-            y0.x_2.b(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
+            y0.AppBarKt.b(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
         }
         return Unit.INSTANCE;
     }
 
-    public PhotosTopBar(Context context, ui.content.r_2 sheetState, a1.b1_2 scaffold, PhotosArgs editPhotosCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public PhotosTopBar(Context context, ui.content.BottomSheetScaffoldState sheetState, a1.MutableState scaffold, PhotosArgs editPhotosCallbacks, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2);
         this.callbacks = editPhotosCallbacks;
         this.scaffoldState = scaffold;

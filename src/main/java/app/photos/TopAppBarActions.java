@@ -6,26 +6,26 @@ import app.backup.AboutStateAction;
 import app.editor.AnimatedMenuLambda;
 import app.layout.DispatchTask;
 import ads.binder.Composer;
-import ui.content.r_2;
+import ui.content.BottomSheetScaffoldState;
 
 /**
  * Three-argument lambda. Only obj2, the composer, and obj3, the changed flags, are read; obj is
  * ignored.
  */
 public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final a1.b1_2 visibleState;
+    public final a1.MutableState visibleState;
     public final PhotosArgs callbacks;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final r_2 menuState;
+    public final BottomSheetScaffoldState menuState;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a1.h_2 composer = (a1.h_2) obj2;
+        a1.Composer composer = (a1.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16) {
-            a1.w_2 composerImpl = (a1.w_2) composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
             if (composerImpl.x()) {
                 composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
@@ -35,9 +35,9 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         // Then comes the remembered state callback, then the menu driven by visibleState.
         c7.a_2.k(null, new PhotosAction(this.callbacks, 1), 0L, PhotosComposables.attachIcon, composer, 3072, 5);
         c7.a_2.k(null, new DispatchTask(this.callbacks, 19, this.context), 0L, PhotosComposables.downloadIcon, composer, 3072, 5);
-        a1.w_2 localComposer = (a1.w_2) composer;
+        a1.ComposerImpl localComposer = (a1.ComposerImpl) composer;
         localComposer.startReplaceableGroup(1157296644);
-        a1.b1_2 state = this.visibleState;
+        a1.MutableState state = this.visibleState;
         boolean stateChanged = localComposer.changed(state);
         Object clickCallback = localComposer.rememberedValue();
         Object sentinel = Composer.EMPTY;
@@ -60,7 +60,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
             localComposer.updateRememberedValue(clickCallback2);
         }
         localComposer.endReplaceableGroup();
-        z1.c_2.r(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.v0.N(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
+        z1.c_2.r(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.ComposableLambdaKt.N(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -68,7 +68,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
      * Parameter order differs from field order: context, menuState, visibleState, callbacks, then
      * scope.
      */
-    public TopAppBarActions(Context context, r_2 menuState, a1.b1_2 visibleState, PhotosArgs callbacks, kotlinx.coroutines.CoroutineScope scope) {
+    public TopAppBarActions(Context context, BottomSheetScaffoldState menuState, a1.MutableState visibleState, PhotosArgs callbacks, kotlinx.coroutines.CoroutineScope scope) {
         super(3);
         this.visibleState = visibleState;
         this.callbacks = callbacks;

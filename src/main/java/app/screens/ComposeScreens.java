@@ -45,19 +45,19 @@ import sideeffects.EffectsKt;
 public final class ComposeScreens {
 
     /** Route "tags": the tag list; a tag goes to openTag with its id, add to create. Defaults bit 1 builds the view model. */
-    public static void tagListScreen(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void tagListScreen(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.Composer composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
         // Shown again (back from a tag's screen): the list loads the tags as they are now.
         EffectsKt.animate(viewModel, (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
-        app.animation.o0_2 listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
-            y0.x_2.b(TagListComposables.titleLambda, null, s0.v0.N((a1.h_2) bar, -18012588, (Function2) (icon, iconChanged) -> {
-                ScreenParts.BackButton(null, 0L, up, (a1.h_2) icon, 0, 3);
+        app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
+            y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
+                ScreenParts.BackButton(null, 0L, up, (a1.Composer) icon, 0, 3);
                 return Unit.INSTANCE;
-            }), null, null, null, (a1.h_2) bar, 390, 122);
+            }), null, null, null, (a1.Composer) bar, 390, 122);
             return Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, s0.v0.N(composer, 1952117588, new TagListScreenContent(null, changed, tags, listState, openTag, create, null)),
+        }), null, null, null, 0, 0L, 0L, null, s0.ComposableLambdaKt.N(composer, 1952117588, new TagListScreenContent(null, changed, tags, listState, openTag, create, null)),
                 composer, 805306416, 509);
     }
 
@@ -66,7 +66,7 @@ public final class ComposeScreens {
      * file is picked, the conform_restore dialog, whose OK restores the database from it. A toast
      * says whether the restore worked.
      */
-    public static void restoreScreen(RestoreViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void restoreScreen(RestoreViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
             factory.addInitializer(Reflection.getOrCreateKotlinClass(RestoreViewModel.class), RestoreViewModelInitializer.INSTANCE);
@@ -76,8 +76,8 @@ public final class ComposeScreens {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channel hands a message only to a running collector, so it collects from the first pass.
         EffectsKt.launch(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
-        a1.q2_2 mode = SnapshotStateKt.collectAsState(viewModel.mode, null, composer, 8, 1);
-        a1.w_2 composerImpl = (a1.w_2) composer;
+        a1.State mode = SnapshotStateKt.collectAsState(viewModel.mode, null, composer, 8, 1);
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);
         boolean changedPicker = composerImpl.changed(context) | composerImpl.changed(viewModel);
         Object onResult = composerImpl.rememberedValue();
@@ -87,7 +87,7 @@ public final class ComposeScreens {
             composerImpl.updateRememberedValue(onResult);
         }
         composerImpl.endReplaceableGroup();
-        a.j_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+        a.ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 (CallbackDispatcher) onResult, composer, 0);
         Function0 pick = () -> {
             launcher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip"));
@@ -104,16 +104,16 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         };
         String title = z5.p_2.G0(R.string.restore, composer);
-        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
-                0L, null, s0.v0.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.ComposableLambdaKt.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
                     if (mode.getValue() == BackupMode.SELECT_BACKUP) {
-                        AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
-                                s0.v0.N((a1.h_2) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.selectFileTitleLambda,
-                                RestoreScreenComposables.selectFileTextLambda, (a1.h_2) c, 0, 4);
+                        AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.N((a1.Composer) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
+                                s0.ComposableLambdaKt.N((a1.Composer) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.selectFileTitleLambda,
+                                RestoreScreenComposables.selectFileTextLambda, (a1.Composer) c, 0, 4);
                     } else {
-                        AlertDialogKt.AlertDialog(back, s0.v0.N((a1.h_2) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
-                                s0.v0.N((a1.h_2) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.confirmRestoreTitleLambda,
-                                RestoreScreenComposables.confirmRestoreTextLambda, (a1.h_2) c, 0, 4);
+                        AlertDialogKt.AlertDialog(back, s0.ComposableLambdaKt.N((a1.Composer) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
+                                s0.ComposableLambdaKt.N((a1.Composer) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.confirmRestoreTitleLambda,
+                                RestoreScreenComposables.confirmRestoreTextLambda, (a1.Composer) c, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }), composer, 0, 0);

@@ -16,7 +16,7 @@ public abstract class ConnectionFactory extends v0 {
     /**
      * Creates a {@link k_2} instance and returns it.
      */
-    public abstract k_2 createConnection(Context context, Looper looper, y6.g_2 settings,
+    public abstract k_2 createConnection(Context context, Looper looper, y6.ClientSettings settings,
                                          ConnectionOptions options, ConnectionCallbacks connectionCallbacks,
                                          ConnectionFailureListener connectionFailureListener);
 }

@@ -5,7 +5,7 @@ package app.service;
  */
 public interface ConnectionFailureListener {
     /**
-     * The parameter is named connectionInfo but is a v6.b_2, not a ConnectionInfo.
+     * The parameter is named connectionInfo but is a v6.ConnectionResult, not a ConnectionInfo.
      */
-    void onFailed(v6.b_2 connectionInfo);
+    void onFailed(v6.ConnectionResult connectionInfo);
 }

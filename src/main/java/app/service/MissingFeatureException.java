@@ -5,9 +5,9 @@ package app.service;
  */
 public final class MissingFeatureException
         extends UnsupportedOperationException {
-    public final v6.d_2 missingFeature;
+    public final v6.Feature missingFeature;
 
-    public MissingFeatureException(v6.d_2 feature) {
+    public MissingFeatureException(v6.Feature feature) {
         this.missingFeature = feature;
     }
 

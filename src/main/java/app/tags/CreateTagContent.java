@@ -29,12 +29,12 @@ public final class CreateTagContent extends Lambda implements Function2 {
         // Both branches do the same thing; kind only matters in render.
         switch (this.kind) {
             case 0: {
-                a1.h_2 composer = (a1.h_2) object;
+                a1.Composer composer = (a1.Composer) object;
                 this.render(composer, ((Number) object2).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                a1.h_2 composer = (a1.h_2) object;
+                a1.Composer composer = (a1.Composer) object;
                 int changed = ((Number) object2).intValue();
                 this.render(composer, changed);
                 return Unit.INSTANCE;
@@ -42,38 +42,38 @@ public final class CreateTagContent extends Lambda implements Function2 {
         }
     }
 
-    public final void render(a1.h_2 composer, int changed) {
+    public final void render(a1.Composer composer, int changed) {
         // kind 0 returns inside its case. Any other kind falls through to the code after the
         // switch.
         switch (this.kind) {
             case 0: {
-                if ((changed & 11) == 2 && ((a1.w_2) composer).x()) {
-                    ((a1.w_2)composer).skipToGroupEnd();
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                    ((a1.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
                 // argsが変わったときだけコールバックを作り直します
-                ((a1.w_2)composer).startReplaceableGroup(1157296644);
-                boolean argsChanged = ((a1.w_2)composer).changed(this.args);
-                Object onBack = ((a1.w_2)composer).rememberedValue();
+                ((a1.ComposerImpl)composer).startReplaceableGroup(1157296644);
+                boolean argsChanged = ((a1.ComposerImpl)composer).changed(this.args);
+                Object onBack = ((a1.ComposerImpl)composer).rememberedValue();
                 // The callback is rebuilt when changed(args) is true or when the slot still holds
                 // AppDispatchers.EMPTY. It uses kind 1, so the back button always calls toTagsUi and never
                 // saveTag.
                 if (argsChanged || onBack == ads.binder.Composer.EMPTY) {
                     onBack = new CreateTagCallbacks(this.args, 1);
-                    ((a1.w_2)composer).updateRememberedValue(onBack);
+                    ((a1.ComposerImpl)composer).updateRememberedValue(onBack);
                 }
-                ((a1.w_2)composer).endReplaceableGroup();
+                ((a1.ComposerImpl)composer).endReplaceableGroup();
                 ScreenParts.BackButton(null, 0L, (Function0)onBack, composer, 0, 3);
                 return;
             }
         }
         // Skipped only when (changed & 11) equals 2 and x() is true.
-        if ((changed & 11) == 2 && ((a1.w_2)composer).x()) {
-            ((a1.w_2)composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+            ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
         }
         // The nested content is a new CreateTagContent with kind 0, so this branch shows the back
         // button wired to the same args. index is passed through unchanged.
-        y0.x_2.b(CreateTagScreenComposables.titleLambda, null, s0.v0.N(composer, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer, 390, 122);
+        y0.AppBarKt.b(CreateTagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer, 390, 122);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.transition.e0_2;
+import app.transition.AnimatedVisibilityScope;
 
-import app.ui.state.y3_2;
+import app.ui.state.TextKt;
 
 /**
  * 成功メッセージ（kind 0）またはエラーメッセージを表示します。
@@ -26,15 +26,15 @@ public final class FeedbackMessageContent extends Lambda implements Function3 {
 
     }
 
-    public final void render(e0_2 animatedVisibilityScope, a1.h_2 composer, int changed) {
+    public final void render(AnimatedVisibilityScope animatedVisibilityScope, a1.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // changed is ignored and there is no skip check, so the text is emitted on every call.
         switch (this.kind) {
             case 0:
-                y3_2.b(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default: {
-                y3_2.b(this.args.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(this.args.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
         
@@ -43,16 +43,16 @@ public final class FeedbackMessageContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        e0_2 scope;
-        a1.h_2 composer;
+        AnimatedVisibilityScope scope;
+        a1.Composer composer;
         // Both branches are identical; kind only matters inside render.
         switch (this.kind) {
-            case 0: { scope = (e0_2) object;
-         composer = (a1.h_2) object2;
+            case 0: { scope = (AnimatedVisibilityScope) object;
+         composer = (a1.Composer) object2;
          this.render(scope, composer, ((Number)object3).intValue());
          return Unit.INSTANCE; }
-            default: { scope = (e0_2) object;
-         composer = (a1.h_2) object2;
+            default: { scope = (AnimatedVisibilityScope) object;
+         composer = (a1.Composer) object2;
          this.render(scope, composer, ((Number)object3).intValue());
          return Unit.INSTANCE; }
         }

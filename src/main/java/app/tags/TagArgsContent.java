@@ -33,7 +33,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a1.h_2 composer = (a1.h_2) obj;
+        a1.Composer composer = (a1.Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(a1.h_2 composer, int changedFlags) {
+    public final void Content(a1.Composer composer, int changedFlags) {
         markers.EmptyMarker empty = ads.binder.Composer.EMPTY;
         // These are the flags captured at construction. They are forwarded with bit 1 set for kind
         // 2 and unchanged to the nested lambdas in the default case.
@@ -65,8 +65,8 @@ public final class TagArgsContent extends Lambda implements Function2 {
             case 0:
                 // The body is skipped only when the flags under mask 11 equal 2 and the composer
                 // allows skipping.
-                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when tagArgs is unequal by TagArgs.equals, or
                     // when nothing was stored yet.
@@ -82,11 +82,11 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     components.ButtonKt.appButton((Function0) action, null, false, null, null, null, null, null, null, TagScreenComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     break;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
             case 1:
-                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
-                    a1.w_2 composerImpl2 = (a1.w_2) composer;
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    a1.ComposerImpl composerImpl2 = (a1.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean argsChanged2 = composerImpl2.changed(tagArgs);
                     Object action2 = composerImpl2.rememberedValue();
@@ -100,15 +100,15 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     components.ButtonKt.appButton((Function0) action2, null, false, null, null, null, null, null, null, TagScreenComposables.cancelButtonLambda, composerImpl2, 805306368, 510);
                     break;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
             case 2:
                 // Kind 2 has no skip check of its own and passes the stored flags with bit 1 set.
                 TagScreenComposables.Content(tagArgs, composer, changed | 1);
                 break;
             case 3:
-                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
-                    a1.w_2 composerImpl3 = (a1.w_2) composer;
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                    a1.ComposerImpl composerImpl3 = (a1.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(1157296644);
                     boolean argsChanged3 = composerImpl3.changed(tagArgs);
                     Object action3 = composerImpl3.rememberedValue();
@@ -122,18 +122,18 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     ScreenParts.BackButton(null, 0L, (Function0) action3, composerImpl3, 0, 3);
                     break;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
-                if ((changedFlags & 11) != 2 || !((a1.w_2) composer).x()) {
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an TagTopBarActions fills another, both sharing the same args
                     // and flags.
-                    y0.x_2.b(TagScreenComposables.titleLambda, null, s0.v0.N(composer, 2011523683, new TagArgsContent(tagArgs, changed, 3)),
-                            s0.v0.N(composer, 1821240268, new TagTopBarActions(changed, 2, tagArgs)), null, null, composer, 3462, 114);
+                    y0.AppBarKt.b(TagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, 2011523683, new TagArgsContent(tagArgs, changed, 3)),
+                            s0.ComposableLambdaKt.N(composer, 1821240268, new TagTopBarActions(changed, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }
-                ((a1.w_2) composer).skipToGroupEnd();
+                ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
         }
     }

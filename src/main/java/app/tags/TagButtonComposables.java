@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
-import m0.b1_2;
-import m0.w0;
+import m0.SizeModifier;
+import m0.RowScope;
 
-import app.ui.state.o1_2;
-import app.ui.state.y3_2;
+import app.ui.state.IconKt;
+import app.ui.state.TextKt;
 
 /**
  * タグ画面のボタンの中身と、リスト末尾の余白を描画するラムダです。
@@ -42,47 +42,47 @@ public final class TagButtonComposables extends Lambda implements Function3 {
         // end-of-list padding.
         switch (this.kind) {
             case 0: {
-                w0 receiver = (w0) object;
-                a1.h_2 composer = (a1.h_2) object2;
+                RowScope receiver = (RowScope) object;
+                a1.Composer composer = (a1.Composer) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
                 return Unit.INSTANCE;
             }
             case 1: {
-                w0 receiver = (w0) object;
-                a1.h_2 composer = (a1.h_2) object2;
+                RowScope receiver = (RowScope) object;
+                a1.Composer composer = (a1.Composer) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
                 return Unit.INSTANCE;
             }
             case 2: {
-                w0 receiver = (w0) object;
-                a1.h_2 composer = (a1.h_2) object2;
+                RowScope receiver = (RowScope) object;
+                a1.Composer composer = (a1.Composer) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
                 return Unit.INSTANCE;
             }
             case 3: {
-                w0 receiver = (w0) object;
-                a1.h_2 composer = (a1.h_2) object2;
+                RowScope receiver = (RowScope) object;
+                a1.Composer composer = (a1.Composer) object2;
                 int num = ((Number) object3).intValue();
                 this.render(receiver, composer, num);
                 return Unit.INSTANCE;
             }
             default: {
-                n0.g_2 receiver = (n0.g_2) object;
-                a1.h_2 composer = (a1.h_2) object2;
+                n0.LazyItemScope receiver = (n0.LazyItemScope) object;
+                a1.Composer composer = (a1.Composer) object2;
                 int num = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 // 変更がなければ再コンポーズをスキップします
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                app.zip.SpacerKt.Spacer(new b1_2(0f, 80, 0f, 80, true, 5), composer, 6);
+                app.zip.SpacerKt.Spacer(new SizeModifier(0f, 80, 0f, 80, true, 5), composer, 6);
                 return Unit.INSTANCE;
             }
         }
@@ -92,7 +92,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
      * Every kind other than 0, 1 and 2 lands in the cancel branch, so calling render with ITEM
      * shows the cancel label.
      */
-    public final void render(w0 scope, a1.h_2 composer, int num) {
+    public final void render(RowScope scope, a1.Composer composer, int num) {
         Modifier companion = EmptyModifier.INSTANCE;
         switch (this.kind) {
             // Cases 0 and 1 are identical: the same icon, padding and tint are used for both the
@@ -100,16 +100,16 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
-                o1_2.b(z1.c_2.o0(), 
+                IconKt.b(z1.c_2.o0(), 
                     null, 
                     w9.x_2.N(companion, 8), 
-                    ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
                     composer, 
                     432, 
                     0);
@@ -118,16 +118,16 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
-                o1_2.b(z1.c_2.o0(), 
+                IconKt.b(z1.c_2.o0(), 
                     null, 
                     w9.x_2.N(companion, 8), 
-                    ((y0.v0) ((a1.w_2) composer).consume(y0.w0.a_3)).i(), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
                     composer, 
                     432, 
                     0);
@@ -136,7 +136,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
@@ -144,7 +144,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 }
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
-                y3_2.b(
+                TextKt.b(
                     z5.p_2.G0(R.string.ok, composer), 
                     null, 
                     0L, 
@@ -171,13 +171,13 @@ public final class TagButtonComposables extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
-                    a1.w_2 wcomposer = (a1.w_2) composer;
+                    a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
                     if (wcomposer.x()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(
+                TextKt.b(
                     z5.p_2.G0(R.string.cancel, composer), 
                     null, 
                     0L, 

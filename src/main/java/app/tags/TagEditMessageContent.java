@@ -25,18 +25,18 @@ public final class TagEditMessageContent extends Lambda implements Function3 {
      * The scope is only checked for null and is not otherwise used. The int argument is not
      * forwarded.
      */
-    public final void Content(app.transition.e0_2 animatedVisibilityScope, a1.h_2 composer, int changed) {
+    public final void Content(app.transition.AnimatedVisibilityScope animatedVisibilityScope, a1.Composer composer, int changed) {
         int kind = this.kind;
         TagArgs tagArgs = this.args;
         switch (kind) {
             case 0:
                 // A null scope fails here, before any text is composed.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                app.ui.state.y3_2.b(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                app.ui.state.TextKt.b(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                app.ui.state.y3_2.b(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                app.ui.state.TextKt.b(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
         }
     }
@@ -44,7 +44,7 @@ public final class TagEditMessageContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws.
-        Content((app.transition.e0_2) obj, (a1.h_2) obj2, ((Number) obj3).intValue());
+        Content((app.transition.AnimatedVisibilityScope) obj, (a1.Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

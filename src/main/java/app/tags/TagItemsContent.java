@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import a1.b1_2;
+import a1.MutableState;
 
 
 
-import app.transition.m0_2;
+import app.transition.EnterExitTransitionKt;
 
 import java.util.List;
 
@@ -35,26 +35,26 @@ public final class TagItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        n0.g_2 itemKey = (n0.g_2) object;
+        n0.LazyItemScope itemKey = (n0.LazyItemScope) object;
         int index = ((Number) object2).intValue();
-        a1.h_2 composer = (a1.h_2) object3;
+        a1.Composer composer = (a1.Composer) object3;
         int flags = ((Number) object4).intValue();
         Intrinsics.checkNotNullParameter(itemKey, "$this$items");
         // The missing bits are filled in: 4 or 2 from changed(itemKey), and 32 or 16 from changed(index).
         if ((flags & 14) == 0) {
-            flags |= ((a1.w_2) composer).changed(itemKey) ? 4 : 2;
+            flags |= ((a1.ComposerImpl) composer).changed(itemKey) ? 4 : 2;
         }
         if ((flags & 112) == 0) {
-            flags |= ((a1.w_2) composer).changed(index) ? 32 : 16;
+            flags |= ((a1.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // The whole row is skipped when the masked flags equal 146 and x() is true.
-        if ((flags & 731) == 146 && ((a1.w_2) composer).x()) {
-            ((a1.w_2) composer).skipToGroupEnd();
+        if ((flags & 731) == 146 && ((a1.ComposerImpl) composer).x()) {
+            ((a1.ComposerImpl) composer).skipToGroupEnd();
         } else {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
             model.Tag tag = (model.Tag) this.items.get(index);
-            a1.w_2 composerImpl = (a1.w_2) composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
             if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.x()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -70,15 +70,15 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     visibility = initialVisibility;
                 }
                 composerImpl.endReplaceableGroup();
-                b1_2 visibilityState = (b1_2) visibility;
+                MutableState visibilityState = (MutableState) visibility;
                 Object visible = visibilityState.getValue();
                 c7.a_2.d(
                     (Boolean) visible, 
                     null, 
                     null, 
-                    m0_2.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
+                    EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
                     null, 
-                    s0.v0.N(composer, -200792779, 
+                    s0.ComposableLambdaKt.N(composer, -200792779, 
                         new TagSectionContent(tag, visibilityState, this.onTagSelected, this.changedFlags)), 
                     composer, 
                     199680, 

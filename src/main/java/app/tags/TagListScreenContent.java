@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.platform.z0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.ui.ScreenParts;
 import app.ui.ScreenHeaderState;
 import app.ui.TagListActions;
 
-import m0.p0_2;
+import m0.PaddingValues;
 
-import app.animation.o0_2;
+import app.animation.LazyListState;
 
 /**
  * paddingValuesを受け取り、ヘッダーとタグ一覧を縦に並べて描画します。
@@ -31,7 +31,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
      */
     public final int mode;
     public final List tags;
-    public final o0_2 listState;
+    public final LazyListState listState;
     public final Function1 onTagClick;
     public final Function0 onAddClick;
     public final TagListActions actions;
@@ -40,7 +40,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
             ScreenHeaderState headerState,
             int mode,
             List tags,
-            o0_2 listState,
+            LazyListState listState,
             Function1 onTagClick,
             Function0 onAddClick,
             TagListActions actions
@@ -57,40 +57,40 @@ public final class TagListScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        p0_2 paddingValues = (p0_2) object;
-        a1.h_2 composer = (a1.h_2) object2;
+        PaddingValues paddingValues = (PaddingValues) object;
+        a1.Composer composer = (a1.Composer) object2;
         int num = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the bits in mask 14 are unset, they are filled from changed(paddingValues). For example,
         // num 0 becomes 4 when changed() is true and 2 when it is false.
         if ((num & 14) == 0) {
-            num = (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) | num;
+            num = (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | num;
         }
         // Drawing is skipped only when the masked bits equal 18 and x() is also true.
         if ((num & 91) == 18) {
-            a1.w_2 wcomposer = (a1.w_2) composer;
+            a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
             if (wcomposer.x()) {
                 wcomposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Modifier companion = EmptyModifier.INSTANCE;
-        a1.w_2 wcomposer = (a1.w_2) composer;
+        a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
         Modifier modifier = w9.x_2.M(companion, paddingValues);
-        e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, wcomposer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
-        x2.b_2 density = (x2.b_2) wcomposer.consume(z0_2.e);
-        x2.j_2 layoutDirection = (x2.j_2) wcomposer.consume(z0_2.k);
-        androidx.compose.ui.platform.y1_2 viewConfig = (androidx.compose.ui.platform.y1_2) wcomposer.consume(z0_2.o);
+        x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.k);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.o);
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
-        h1.d_2 content = l8.a_2.q0(modifier);
-        // If applier is not an a1.c_2, y0 is called. Should it return, throw null raises a
+        h1.ComposableLambdaImpl content = l8.a_2.q0(modifier);
+        // If applier is not an a1.Applier, y0 is called. Should it return, throw null raises a
         // NullPointerException.
-        if (!(wcomposer.applier instanceof a1.c_2)) {
+        if (!(wcomposer.applier instanceof a1.Applier)) {
             c7.a_2.y0();
             throw null;
         }

@@ -20,7 +20,7 @@ import support.CreationExtrasDefaults;
 public final class TagScreens {
 
     /** Route "tag/{tagId}": defaults bit 2 builds the view model (ModifierLambda's default variant) for tagId. */
-    public static void tagScreen(long tagId, TagEditViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void tagScreen(long tagId, TagEditViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         TagEditViewModel viewModel = (defaults & 2) != 0 ? (TagEditViewModel) viewModel(TagEditViewModel.class, new ModifierLambda(tagId, 6), composer) : vm;
         // After a delete the view model's event leads back to the list.
         sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
@@ -44,7 +44,7 @@ public final class TagScreens {
     }
 
     /** Route "createTag": defaults bit 1 builds the view model (CreateTagViewModelInitializer). */
-    public static void createTagScreen(CreateTagViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void createTagScreen(CreateTagViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         CreateTagViewModel viewModel = (defaults & 1) != 0 ? (CreateTagViewModel) viewModel(CreateTagViewModel.class, CreateTagViewModelInitializer.INSTANCE, composer) : vm;
         sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
@@ -56,19 +56,19 @@ public final class TagScreens {
                     viewModel.onTagNameChange((String) name);
                     return Unit.INSTANCE;
                 }, up);
-        ScaffoldKt.Scaffold(null, s0.v0.N(composer, 1296535765, new CreateTagContent(args, changed, 1)), null, null, null, 0, 0L, 0L, null,
-                s0.v0.N(composer, -1783380098, new TagSectionContent(null, changed, args, null)), composer, 805306416, 509);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, 1296535765, new CreateTagContent(args, changed, 1)), null, null, null, 0, 0L, 0L, null,
+                s0.ComposableLambdaKt.N(composer, -1783380098, new TagSectionContent(null, changed, args, null)), composer, 805306416, 509);
     }
 
     /** viewModel(initializer): the current owner's view model of that class, made by the initializer the first time. */
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Function1 initializer, a1.h_2 composer) {
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, Function1 initializer, a1.Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         return ViewModelKt.viewModel(modelClass, owner, null, new InitializerViewModelFactory(new ViewModelInitializer(modelClass, initializer)),
                 CreationExtrasDefaults.defaultCreationExtras(owner), composer, 36936, 0);
     }
 
     /** collectAsState(flow).value. */
-    public static Object state(StateFlow flow, a1.h_2 composer) {
+    public static Object state(StateFlow flow, a1.Composer composer) {
         return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1).getValue();
     }
 }

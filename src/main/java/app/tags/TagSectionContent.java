@@ -46,7 +46,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
      * Variant 1: first, second and third must be a Tag, a StateRef and a Function1, because the
      * default branch casts them in that order.
      */
-    public TagSectionContent(Tag tag, a1.b1_2 stateRef, Function1 onTagClick, int changedFlags) {
+    public TagSectionContent(Tag tag, a1.MutableState stateRef, Function1 onTagClick, int changedFlags) {
         super(3);
         this.variant = 1;
         this.first = tag;
@@ -61,16 +61,16 @@ public final class TagSectionContent extends Lambda implements Function3 {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0: {
-                m0.p0_2 paddingValues = (m0.p0_2) arg;
-                a1.h_2 composer = (a1.h_2) composerArg;
+                m0.PaddingValues paddingValues = (m0.PaddingValues) arg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding did not change and the composer allows skipping
-                if ((((changedFlags & 14) == 0 ? changedFlags | (((a1.w_2) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) == 18) {
+                if ((((changedFlags & 14) == 0 ? changedFlags | (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 91) == 18) {
                     // When the bits under mask 14 are zero, the padding's change state is filled
                     // in here as 4 (changed) or 2 (unchanged). Skipping is tried only when the
                     // masked result equals 18 and the composer reports skipping.
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -82,19 +82,19 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 ScreenHeaderState headerState = (ScreenHeaderState) this.first;
                 CreateTagArgs createTagArgs = (CreateTagArgs) this.second;
                 TagListActions actions = (TagListActions) this.third;
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
-                e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, n8.b_2.m0, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.b_2 density = (x2.b_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-                x2.j_2 layoutDirection = (x2.j_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-                androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2) composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 Function0 constructor = g2.g_2.b;
-                h1.d_2 materializer = l8.a_2.q0(modifier);
+                h1.ComposableLambdaImpl materializer = l8.a_2.q0(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
-                if (!(composerImpl.applier instanceof a1.c_2)) {
+                if (!(composerImpl.applier instanceof a1.Applier)) {
                     c7.a_2.y0();
                     throw null;
                 }
@@ -128,16 +128,16 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                app.transition.e0_2 scope = (app.transition.e0_2) arg;
-                a1.h_2 composer = (a1.h_2) composerArg;
+                app.transition.AnimatedVisibilityScope scope = (app.transition.AnimatedVisibilityScope) arg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // This branch has no skip check, so the card is rebuilt on every invocation.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = w9.x_2.N(m0.a1_2.f(companion), 16);
+                Modifier modifier = w9.x_2.N(m0.SizeKt.f(companion), 16);
                 Tag tag = (Tag) this.first;
-                a1.b1_2 stateRef = (a1.b1_2) this.second;
+                a1.MutableState stateRef = (a1.MutableState) this.second;
                 Function1 onTagClick = (Function1) this.third;
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1618982084);
                 // The single bar makes all three changed() calls run every time. Each call reads
                 // its own slot, and a short-circuit would shift later slots.
@@ -150,7 +150,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                w9.x_2.a(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.v0.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.a(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }

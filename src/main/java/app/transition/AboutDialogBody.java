@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
  * and the changed flags.
  */
 public final class AboutDialogBody extends Lambda implements Function3 {
-    public final a1.b1_2 state;
+    public final a1.MutableState state;
     public final int kind;
 
-    public AboutDialogBody(a1.b1_2 state, int kind) {
+    public AboutDialogBody(a1.MutableState state, int kind) {
         super(3);
         this.state = state;
         this.kind = kind;
@@ -29,16 +29,16 @@ public final class AboutDialogBody extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object modifier, Object composer, Object changed) {
         ColumnKt.Column((Modifier) modifier, null, null, (scope, c, flags) -> {
-            card(LegalCardComposables.termsCardLambda, 0, (a1.h_2) c);
-            card(LegalCardComposables.privacyPolicyCardLambda, 1, (a1.h_2) c);
-            card(LegalCardComposables.licenseCardLambda, 2, (a1.h_2) c);
+            card(LegalCardComposables.termsCardLambda, 0, (a1.Composer) c);
+            card(LegalCardComposables.privacyPolicyCardLambda, 1, (a1.Composer) c);
+            card(LegalCardComposables.licenseCardLambda, 2, (a1.Composer) c);
             return Unit.INSTANCE;
-        }, (a1.h_2) composer, 0, 6);
+        }, (a1.Composer) composer, 0, 6);
         return Unit.INSTANCE;
     }
 
-    private void card(h1.d_2 text, int index, a1.h_2 composer) {
-        a1.w_2 composerImpl = (a1.w_2) composer;
+    private void card(h1.ComposableLambdaImpl text, int index, a1.Composer composer) {
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1157296644);
         boolean changed = composerImpl.changed(this.state);
         Object open = composerImpl.rememberedValue();

@@ -41,7 +41,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
    public final Object content;
    public final Object tracker;
 
-   public AnimatedContentLambda(Transition transition, Object target, int changedFlags, Function1 transform, u_2 scope, Function4 content, SnapshotStateList tracker){
+   public AnimatedContentLambda(Transition transition, Object target, int changedFlags, Function1 transform, AnimatedContentTransitionScope scope, Function4 content, SnapshotStateList tracker){
       super(2);
       this.kind = 0;
       this.transition = transition;
@@ -58,15 +58,15 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind){
          case 0:
-            this.renderTransition((a1.h_2)first, ((Number)second).intValue());
+            this.renderTransition((a1.Composer)first, ((Number)second).intValue());
             return unit;
          default:
-            this.renderTransition((a1.h_2)first, ((Number)second).intValue());
+            this.renderTransition((a1.Composer)first, ((Number)second).intValue());
             return unit;
       }
    }
 
-   public final void renderTransition(a1.h_2 composer, int changed){
+   public final void renderTransition(a1.Composer composer, int changed){
       int flags = this.changedFlags;
       switch(this.kind){
          case 0: {
@@ -74,15 +74,15 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             // the composer is skipping. For example, 2 may skip, while 3 (bit 0 set) or 10 (bit 3
             // set) always runs.
             if((changed & 11) == 2) {
-               a1.w_2 composerImpl = (a1.w_2)composer;
+               a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
                if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            u_2 holder = (u_2)this.scope;
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            AnimatedContentTransitionScope holder = (AnimatedContentTransitionScope)this.scope;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-492369756);
             Object groupValue = composerImpl.rememberedValue();
             markers.EmptyMarker empty = Composer.EMPTY;
@@ -128,7 +128,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             Modifier combined = layoutModifier.then(childData);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
             SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
-                  s0.v0.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
+                  s0.ComposableLambdaKt.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }

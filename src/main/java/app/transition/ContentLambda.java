@@ -97,15 +97,15 @@ public final class ContentLambda extends Lambda implements Function3 {
       Unit unit = Unit.INSTANCE;
       switch(this.kind){
          case 0:
-            this.renderVisibilityContent((app.transition.e0_2)first, (a1.h_2)second, ((Number)third).intValue());
+            this.renderVisibilityContent((app.transition.AnimatedVisibilityScope)first, (a1.Composer)second, ((Number)third).intValue());
             return unit;
          case 1: {
-            i1.e_2 stateHolder = (i1.e_2)first;
-            a1.h_2 composer = (a1.h_2)second;
+            i1.SaveableStateHolder stateHolder = (i1.SaveableStateHolder)first;
+            a1.Composer composer = (a1.Composer)second;
             ((Number)third).intValue();
             Intrinsics.checkNotNullParameter(stateHolder, "saveableStateHolder");
-            a1.q2_2 state = (a1.q2_2)this.holder;
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.State state = (a1.State)this.holder;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             // The registry is built only when the slot still holds the EMPTY marker, so it keeps
             // the stateHolder and state from the first composition and is reused after that.
             composerImpl.startReplaceableGroup(-492369756);
@@ -122,12 +122,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-492369756);
             Object stateRefValue = composerImpl.rememberedValue();
             if(stateRefValue == empty) {
-               stateRefValue = new e2.x0_2(new LazyLayoutItemReusePolicy(registry));
+               stateRefValue = new e2.SubcomposeLayoutState(new LazyLayoutItemReusePolicy(registry));
                composerImpl.updateRememberedValue(stateRefValue);
             }
 
             composerImpl.endReplaceableGroup();
-            e2.x0_2 stateRef = (e2.x0_2)stateRefValue;
+            e2.SubcomposeLayoutState stateRef = (e2.SubcomposeLayoutState)stateRefValue;
             LazyLayoutPrefetchState block = (LazyLayoutPrefetchState)this.target;
             int flags = this.changedFlags;
             // A null block only skips this render. The callback and renderWithState below still
@@ -157,16 +157,16 @@ public final class ContentLambda extends Lambda implements Function3 {
             return unit;
          }
          case 2:
-            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.PaddingValues)first, (a1.Composer)second, ((Number)third).intValue());
             return unit;
          case 3:
-            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.PaddingValues)first, (a1.Composer)second, ((Number)third).intValue());
             return unit;
          case 4:
-            this.renderPaddedContent((m0.p0_2)first, (a1.h_2)second, ((Number)third).intValue());
+            this.renderPaddedContent((m0.PaddingValues)first, (a1.Composer)second, ((Number)third).intValue());
             return unit;
          default:
-            this.renderVisibilityContent((app.transition.e0_2)first, (a1.h_2)second, ((Number)third).intValue());
+            this.renderVisibilityContent((app.transition.AnimatedVisibilityScope)first, (a1.Composer)second, ((Number)third).intValue());
             return unit;
       }
    }
@@ -175,28 +175,28 @@ public final class ContentLambda extends Lambda implements Function3 {
     * Kind 0 runs the AnimatedVisibility content and records its target. Any other kind that
     * reaches here draws a surface in the theme colour.
     */
-   public final void renderVisibilityContent(app.transition.e0_2 scope, a1.h_2 composer, int changed){
+   public final void renderVisibilityContent(app.transition.AnimatedVisibilityScope scope, a1.Composer composer, int changed){
       switch(this.kind){
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             // The scope is compared only when the caller left bits 1 to 3 at zero. 4 marks it
             // changed and 2 marks it unchanged.
             if((changed & 14) == 0) {
-               changed |= ((a1.w_2)composer).changed(scope) ? 4 : 2;
+               changed |= ((a1.ComposerImpl)composer).changed(scope) ? 4 : 2;
             }
 
             // The mask keeps bits 0, 1, 3, 4 and 6. The body is skipped only when they equal 18
             // and the composer is skipping. For example, 16 with an unchanged scope gives 18 and
             // may skip. With a changed scope it gives 20, and 20 & 91 = 16, so the body runs.
             if((changed & 91) == 18) {
-               a1.w_2 composerImpl = (a1.w_2)composer;
+               a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
                if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
             }
 
-            u_2 scopeHolder = (u_2)this.target;
+            AnimatedContentTransitionScope scopeHolder = (AnimatedContentTransitionScope)this.target;
             EffectsKt.disposableEffect(scope, new VisibilityDisposer((SnapshotStateList)this.holder, this.key, scopeHolder, 0), composer);
             // scope.target is stored under key on every run, before the content lambda is invoked.
             scopeHolder.map.put(this.key, scope.target);
@@ -205,12 +205,12 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            a1.r2_2 colorsLocal = y0.w0.a_3;
+            a1.ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
-            long color = ((y0.v0)((a1.w_2)composer).consume(colorsLocal)).r();
-            app.ui.state.x2_2.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
-                  s0.v0.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.b1_2)this.holder, 2)), composer,
+            long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).r();
+            app.ui.state.SurfaceKt.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
+                  s0.ComposableLambdaKt.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
          }
@@ -222,7 +222,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     * Kinds 2 and 3 fill it with the header plus the args' header and optional footer. Any other
     * kind fills it with the header and an optional photo.
     */
-   public final void renderPaddedContent(m0.p0_2 padding, a1.h_2 composer, int changed){
+   public final void renderPaddedContent(m0.PaddingValues padding, a1.Composer composer, int changed){
       n8.b_2 start = n8.b_2.m0;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
@@ -233,8 +233,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             // This uses the same skip rule as renderVisibilityContent. Padding is compared only
             // when bits 1 to 3 are zero, and the body is skipped only when the masked flags equal
             // 18 and the composer is skipping.
-            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               a1.w_2 composerImpl = (a1.w_2)composer;
+            if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
                if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -246,18 +246,18 @@ public final class ContentLambda extends Lambda implements Function3 {
             EditPhotoArgs args = (EditPhotoArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             i1.n_2 factory = g2.g_2.b;
-            h1.d_2 materialized = l8.a_2.q0(modifier);
+            h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
-            if(!(composerImpl.applier instanceof a1.c_2)) {
+            if(!(composerImpl.applier instanceof a1.Applier)) {
                c7.a_2.y0();
                throw null;
             }
@@ -298,8 +298,8 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          case 3: {
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
-            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               a1.w_2 composerImpl = (a1.w_2)composer;
+            if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
                if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -311,20 +311,20 @@ public final class ContentLambda extends Lambda implements Function3 {
             EditPhotosArgs args = (EditPhotosArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 columnPolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
+            e2.MeasurePolicy columnPolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            a1.r2_2 densityLocal = androidx.compose.ui.platform.z0_2.e;
-            x2.b_2 density = (x2.b_2)composerImpl.consume(densityLocal);
-            a1.r2_2 layoutDirectionLocal = androidx.compose.ui.platform.z0_2.k;
-            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
-            a1.r2_2 viewConfigurationLocal = androidx.compose.ui.platform.z0_2.o;
-            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
+            a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.e;
+            x2.Density density = (x2.Density)composerImpl.consume(densityLocal);
+            a1.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.k;
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
+            a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.o;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
             i1.n_2 factory = g2.g_2.b;
-            h1.d_2 columnContent = l8.a_2.q0(modifier);
+            h1.ComposableLambdaImpl columnContent = l8.a_2.q0(modifier);
             // The applier check is made once here and reused for the inner box node below.
-            boolean validApplier = composerImpl.applier instanceof a1.c_2;
+            boolean validApplier = composerImpl.applier instanceof a1.Applier;
             if(!validApplier) {
                c7.a_2.y0();
                throw null;
@@ -353,12 +353,12 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.b0_2 boxPolicy = m0.o_2.c(n8.b_2.b0, false, composerImpl);
+            e2.MeasurePolicy boxPolicy = m0.BoxKt.c(n8.b_2.b0, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.b_2 boxDensity = (x2.b_2)composerImpl.consume(densityLocal);
-            x2.j_2 boxLayoutDirection = (x2.j_2)composerImpl.consume(layoutDirectionLocal);
-            androidx.compose.ui.platform.y1_2 boxViewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(viewConfigurationLocal);
-            h1.d_2 boxContent = l8.a_2.q0(emptyModifier);
+            x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
+            x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
+            androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
+            h1.ComposableLambdaImpl boxContent = l8.a_2.q0(emptyModifier);
             if(!validApplier) {
                c7.a_2.y0();
                throw null;
@@ -396,8 +396,8 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
-            if((((changed & 14) == 0 ? changed | (((a1.w_2)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
-               a1.w_2 composerImpl = (a1.w_2)composer;
+            if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
+               a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
                if(composerImpl.x()) {
                   composerImpl.skipToGroupEnd();
                   return;
@@ -406,21 +406,21 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = w9.x_2.M(m0.a1_2.e(emptyModifier), padding);
+            Modifier modifier = w9.x_2.M(m0.SizeKt.e(emptyModifier), padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.b0_2 measurePolicy = m0.t_2.a(m0.i_2.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.b_2 density = (x2.b_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.e);
-            x2.j_2 layoutDirection = (x2.j_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.k);
-            androidx.compose.ui.platform.y1_2 viewConfiguration = (androidx.compose.ui.platform.y1_2)composerImpl.consume(androidx.compose.ui.platform.z0_2.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             i1.n_2 factory = g2.g_2.b;
-            h1.d_2 materialized = l8.a_2.q0(modifier);
-            if(!(composerImpl.applier instanceof a1.c_2)) {
+            h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
+            if(!(composerImpl.applier instanceof a1.Applier)) {
                c7.a_2.y0();
                throw null;
             }

@@ -25,27 +25,27 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
       switch(this.kind){
          case 0: {
             TransitionSegment segment = (TransitionSegment)first;
-            a1.h_2 composer = (a1.h_2)second;
+            a1.Composer composer = (a1.Composer)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
          }
          default: {
             TransitionSegment segment = (TransitionSegment)first;
-            a1.h_2 composer = (a1.h_2)second;
+            a1.Composer composer = (a1.Composer)second;
             ((Number)third).intValue();
             return this.resolveSpec(segment, composer);
          }
       }
    }
 
-   public final FiniteAnimationSpec resolveSpec(TransitionSegment segment, a1.h_2 composer){
+   public final FiniteAnimationSpec resolveSpec(TransitionSegment segment, a1.Composer composer){
       EnterExitState postExit = EnterExitState.PostExit;
       EnterExitState visible = EnterExitState.Visible;
       EnterExitState preEnter = EnterExitState.PreEnter;
       switch(this.kind){
          case 0: {
             Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-57153604);
             FiniteAnimationSpec spec;
             // PreEnter to Visible uses the enter spec and Visible to PostExit uses the exit spec.
@@ -70,7 +70,7 @@ public final class TransitionSpecLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-            a1.w_2 composerImpl = (a1.w_2)composer;
+            a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-53984035);
             FiniteAnimationSpec spec;
             if(segment.transitionTo(preEnter, visible)) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -21,22 +21,21 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l4.p0_2;
+import l4.Navigator;
 
 import model.KeyValue;
 import model.TagRow;
 
-import q1.g0_2;
+import q1.SolidColor;
 
-import ui.content.e1_2;
 
-import u1.i1_2;
+import u1.VectorKt;
 
-import app.ui.state.o1_2;
-import y0.v0;
-import y0.w0;
-import app.ui.state.x2_2;
-import app.ui.state.y3_2;
+import app.ui.state.IconKt;
+import y0.ColorScheme;
+import y0.ColorSchemeKt;
+import app.ui.state.SurfaceKt;
+import app.ui.state.TextKt;
 
 /**
  * One class stands in for thirty two-argument lambdas. The static instances are shared, so no case
@@ -103,32 +102,32 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // index 1 the selection, and the restore side must read them in that order.
             // Composition is not saved, so a restored value always has none.
             case 0: {
-                i1.c_2 saverScope = (i1.c_2) first;
+                i1.SaverScope saverScope = (i1.SaverScope) first;
                 TextFieldValue textFieldValue = (TextFieldValue) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 Object[] savedValues = new Object[2];
-                i1.p_2 annotatedStringSaver = l2.s_2.a;
-                savedValues[0] = l2.s_2.a(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
-                // The selection is a raw long, so it is wrapped in l2.x_2 before it goes through
+                i1.Saver annotatedStringSaver = l2.SaversKt.a;
+                savedValues[0] = l2.SaversKt.a(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
+                // The selection is a raw long, so it is wrapped in l2.TextRange before it goes through
                 // that type's own saver.
-                savedValues[1] = l2.s_2.a(new l2.x_2(textFieldValue.selection), l2.s_2.m, saverScope);
+                savedValues[1] = l2.SaversKt.a(new l2.TextRange(textFieldValue.selection), l2.SaversKt.m, saverScope);
                 return CollectionsKt.listOf(savedValues);
             }
             // Cases 1, 2, 4 to 6 and 10 to 29 all forward to Content with the same id, which picks
             // the UI to emit.
             case 1:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             // Writes the nav controller state into a Bundle under fixed
             // "android-support-nav:controller:" keys. These keys must match the restore side
             // exactly.
             case 3: {
-                i1.c_2 saverScope = (i1.c_2) first;
-                l4.q_2 navController = (l4.b0_2) second;
+                i1.SaverScope saverScope = (i1.SaverScope) first;
+                l4.NavController navController = (l4.NavHostController) second;
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList<String> navigatorNames = new ArrayList<>();
@@ -137,7 +136,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 while (navigators.hasNext()) {
                     Map.Entry entry = (Map.Entry) navigators.next();
                     String name = (String) entry.getKey();
-                    ((p0_2) entry.getValue()).getClass();
+                    ((Navigator) entry.getValue()).getClass();
                 }
                 // The bundle is created only when some section has data, so an empty controller
                 // returns null instead of an empty Bundle.
@@ -162,8 +161,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Iterator entries = backStack.iterator();
                     int index = 0;
                     while (entries.hasNext()) {
-                        l4.k_2 backStackEntry = (l4.k_2) entries.next();
-                        backStackStates[index] = new l4.l_2(backStackEntry);
+                        l4.NavBackStackEntry backStackEntry = (l4.NavBackStackEntry) entries.next();
+                        backStackStates[index] = new l4.NavBackStackEntryState(backStackEntry);
                         index++;
                     }
                     savedState.putParcelableArray("android-support-nav:controller:backStack", backStackStates);
@@ -218,7 +217,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            stateArray[index] = (l4.l_2) state;
+                            stateArray[index] = (l4.NavBackStackEntryState) state;
                             index = nextIndex;
                         }
                         savedState.putParcelableArray("android-support-nav:controller:backStackStates:" + stateId, stateArray);
@@ -236,13 +235,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return savedState;
             }
             case 4:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             // Builds a KeyValue from the two strings. Only the key goes through the b6.e_2.u
             // check; the value is passed on without one.
@@ -264,64 +263,64 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return createTag((String) second, longValue);
             }
             case 10:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 14:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 15:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 16:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 17:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 18:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 19:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 20:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 21:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 22:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 23:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 24:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 25:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 26:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 27:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             case 28:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                Content((a1.h_2) first, ((Number) second).intValue());
+                Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -341,14 +340,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     // Each case first skips when nothing changed and the composer allows skipping.
-    public final void Content(a1.h_2 composer, int changed) {
+    public final void Content(a1.Composer composer, int changed) {
         // The base modifier. Only the icon cases 17 and 18 use it, to add padding.
         Modifier modifier = EmptyModifier.INSTANCE;
         switch (this.id) {
             // Cases 1, 2 and 19 emit nothing; they only perform the skip check.
             case 1:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -356,7 +355,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -366,7 +365,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // being emitted again on a skipped pass.
             case 4:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -376,17 +375,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                x2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
+                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -396,22 +395,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 10: {
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The icon colour is read from the w0.a_3 local on every composition, so a change
+                // The icon colour is read from the ColorSchemeKt.a_3 local on every composition, so a change
                 // in that local's value recolours the icon.
-                u1.e_2 icon = c7.a_2.q0();
-                r2_2 colorsLocal = w0.a_3;
-                e1_2.b(icon, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer);
+                u1.ImageVector icon = c7.a_2.q0();
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
+                ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer);
                 return;
             }
             case 11:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -419,61 +418,61 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The string resource is resolved through the composer each time this runs. Cases
                 // 11 to 16, 20 to 25, 28 and the default differ only in the resource id.
-                y3_2.b(z5.p_2.G0(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 17: {
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -481,29 +480,29 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Cases 17 and 18 differ only in the drawable. Both pass an empty content
                 // description and 8 padding.
-                t1.b_2 painter = z1.c_2.D0(R.drawable.ic_baseline_delete_24, composer);
+                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_delete_24, composer);
                 Modifier paddedModifier = w9.x_2.N(modifier, 8);
-                r2_2 colorsLocal = w0.a_3;
-                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
+                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
                 return;
             }
             case 18: {
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                t1.b_2 painter = z1.c_2.D0(R.drawable.ic_baseline_edit_24, composer);
+                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_edit_24, composer);
                 Modifier paddedModifier = w9.x_2.N(modifier, 8);
-                r2_2 colorsLocal = w0.a_3;
-                e1_2.a(painter, "", paddedModifier, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
+                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
                 return;
             }
             case 19:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -511,94 +510,94 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 20:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 21:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 22:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 24:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 26: {
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                u1.e_2 icon = c7.a_2.q0();
-                r2_2 colorsLocal = w0.a_3;
-                o1_2.b(icon, "", null, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                u1.ImageVector icon = c7.a_2.q0();
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
+                IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
                 return;
             }
             case 27: {
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Builds the delete icon once and caches it.
-                u1.e_2 deleteIcon = e7.h_2.l0;
+                u1.ImageVector deleteIcon = e7.h_2.l0;
                 // l0 is a static field, so the first composition that reaches this builds the
                 // vector and every later one reuses that same object.
                 if (deleteIcon == null) {
                     u1.d_2 builder = new u1.d_2("Filled.Delete");
-                    int fillType = i1_2.a;
-                    g0_2 fill = new g0_2(q1.r_2.b);
-                    n.c_2 path = new n.c_2();
+                    int fillType = VectorKt.a;
+                    SolidColor fill = new SolidColor(q1.Color.b);
+                    n.PathBuilder path = new n.PathBuilder();
                     path.h(6.0f, 19.0f);
                     path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                     path.e(8.0f);
@@ -623,29 +622,29 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.
-                r2_2 colorsLocal = w0.a_3;
-                o1_2.b(deleteIcon, "", null, ((v0) ((a1.w_2) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
+                IconKt.b(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
                 return;
             }
             case 28:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y3_2.b(z5.p_2.G0(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.b(z5.p_2.G0(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
     }

@@ -7,44 +7,44 @@ import kotlin.jvm.internal.Intrinsics;
  * c7.a_2.e0 with the text length when constructed.
  */
 public final class TextFieldValue {
-    public final l2.e_2 annotatedString;
+    public final l2.AnnotatedString annotatedString;
     public final long selection;
-    public final l2.x_2 composition;
+    public final l2.TextRange composition;
 
     static {
         // Pairs ComposeLambda.LAMBDA_0, which writes [text, selection], with j2.n_2.m0.
-        i1.q_2.a(ComposeLambda.LAMBDA_0, j2.n_2.m0);
+        i1.SaverKt.a(ComposeLambda.LAMBDA_0, j2.n_2.m0);
     }
 
     // Bit 1 of mask selects the empty text, bit 2 the default selection.
     public TextFieldValue(String text, long selection, int mask) {
-        // For example, mask 3 ignores both text and selection and yields "" with l2.x_2.b.
-        this(new l2.e_2((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? l2.x_2.b : selection, null);
+        // For example, mask 3 ignores both text and selection and yields "" with l2.TextRange.b.
+        this(new l2.AnnotatedString((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? l2.TextRange.b : selection, null);
     }
 
     /**
      * Bit 1 keeps the old text, bit 2 the old selection and bit 4 the old composition. If bit 4 is
      * clear, the composition becomes null.
      */
-    public static TextFieldValue copy(TextFieldValue value, l2.e_2 annotatedString, long selection, int mask) {
+    public static TextFieldValue copy(TextFieldValue value, l2.AnnotatedString annotatedString, long selection, int mask) {
         if ((mask & 1) != 0) {
             annotatedString = value.annotatedString;
         }
         long newSelection = (mask & 2) != 0 ? value.selection : selection;
-        l2.x_2 composition = (mask & 4) != 0 ? value.composition : null;
+        l2.TextRange composition = (mask & 4) != 0 ? value.composition : null;
         value.getClass();
         Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         return new TextFieldValue(annotatedString, newSelection, composition);
     }
 
-    public TextFieldValue(l2.e_2 annotatedString, long selection, l2.x_2 composition) {
+    public TextFieldValue(l2.AnnotatedString annotatedString, long selection, l2.TextRange composition) {
         this.annotatedString = annotatedString;
         // The text length is taken from the field Q. Ranges may therefore be stored differently
         // from the arguments given.
         this.selection = c7.a_2.e0(annotatedString.Q.length(), selection);
-        l2.x_2 coercedComposition;
+        l2.TextRange coercedComposition;
         if (composition != null) {
-            coercedComposition = new l2.x_2(c7.a_2.e0(annotatedString.Q.length(), composition.a));
+            coercedComposition = new l2.TextRange(c7.a_2.e0(annotatedString.Q.length(), composition.a));
         } else {
             coercedComposition = null;
         }
@@ -62,7 +62,7 @@ public final class TextFieldValue {
         TextFieldValue other = (TextFieldValue) obj;
         // Compares the same three fields that hashCode mixes, keeping equals and hashCode
         // consistent.
-        return l2.x_2.a(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.annotatedString, other.annotatedString);
+        return l2.TextRange.a(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.annotatedString, other.annotatedString);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TextFieldValue {
         int result = this.annotatedString.hashCode() * 31;
         long selection = this.selection;
         int hash = ((int) (selection ^ selection >>> 32) + result) * 31;
-        l2.x_2 composition = this.composition;
+        l2.TextRange composition = this.composition;
         int compositionHash;
         if (composition != null) {
             long range = composition.a;
@@ -84,6 +84,6 @@ public final class TextFieldValue {
 
     @Override
     public final String toString() {
-        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + l2.x_2.h(this.selection) + ", composition=" + this.composition + ")";
+        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + l2.TextRange.h(this.selection) + ", composition=" + this.composition + ")";
     }
 }

@@ -1,16 +1,16 @@
 package app.util;
 
-import a1.h_2;
+import a1.Composer;
 import android.content.Context;
 import android.webkit.WebView;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.legal.compose.Modifier;
-import g2.c0_2;
+import g2.LayoutNode;
 
 /** The bundled page view (WebPage) and the list divider (Divider) the legal lambdas show. */
 public final class LegalViews {
     /** A WebView that loads the given page. */
-    public static void WebPage(String url, Modifier modifier, h_2 composer, int changed, int defaults) {
+    public static void WebPage(String url, Modifier modifier, Composer composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(context -> {
             WebView view = new WebView((Context) context);
             view.loadUrl(url);
@@ -19,7 +19,7 @@ public final class LegalViews {
     }
 
     /** The material divider: an empty row. */
-    public static void Divider(h_2 composer, int changed) {
-        c0_2.leaf(composer, c0_2.ROW, null, null);
+    public static void Divider(Composer composer, int changed) {
+        LayoutNode.leaf(composer, LayoutNode.ROW, null, null);
     }
 }

@@ -22,7 +22,7 @@ public final class TagTopBarActions extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedArg) {
-        a1.w_2 composerImpl = (a1.w_2) composer;
+        a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1157296644);
         boolean argsChanged = composerImpl.changed(this.args);
         Object onClick = composerImpl.rememberedValue();

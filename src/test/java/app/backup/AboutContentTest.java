@@ -34,7 +34,7 @@ public class AboutContentTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent((MainActivity) activity, null, (Function2) (composer, changed) -> {
-            dialogs.AboutDialogs.aboutDialogs(onClose, (a1.h_2) composer, 0);
+            dialogs.AboutDialogs.aboutDialogs(onClose, (a1.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         View root = activity.findViewById(android.R.id.content);

@@ -66,9 +66,9 @@ public class BackupRestoreScreensTest {
     void show(boolean restore) {
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
             if (restore) {
-                ComposeScreens.restoreScreen(null, up, (a1.h_2) composer, 0, 1);
+                ComposeScreens.restoreScreen(null, up, (a1.Composer) composer, 0, 1);
             } else {
-                BackupAndMemoScreens.backupScreen(null, up, (a1.h_2) composer, 0, 1);
+                BackupAndMemoScreens.backupScreen(null, up, (a1.Composer) composer, 0, 1);
             }
             return Unit.INSTANCE;
         });
@@ -146,7 +146,7 @@ public class BackupRestoreScreensTest {
     /** Shows the photos route and waits for its grid to show count photos. */
     void photosShow(int count) throws InterruptedException {
         ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> {
-            CameraAndPhotosScreens.photosScreen(0, null, (Function1) id -> Unit.INSTANCE, up, up, up, up, up, (a1.h_2) composer, 0, 3);
+            CameraAndPhotosScreens.photosScreen(0, null, (Function1) id -> Unit.INSTANCE, up, up, up, up, up, (a1.Composer) composer, 0, 3);
             return Unit.INSTANCE;
         });
         for (int i = 0; i < 500 && photos(root) != count; i++) {

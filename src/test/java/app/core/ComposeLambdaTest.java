@@ -64,7 +64,7 @@ public class ComposeLambdaTest {
             }
         };
         List<Object> results = new ArrayList<>();
-        a1.q2_2<Function1<Object, Unit>> onResult = () -> result -> {
+        a1.State<Function1<Object, Unit>> onResult = () -> result -> {
             results.add(result);
             return Unit.INSTANCE;
         };
@@ -73,7 +73,7 @@ public class ComposeLambdaTest {
         assertThrows(IllegalStateException.class, () -> launcher.forwardResult(pick));
 
         CleanupTask cleanup = (CleanupTask) new ComposeLambda(launcher, registry, UuidSupplier.INSTANCE.invoke(),
-                new ActivityResultContracts.StartActivityForResult(), onResult, 0).invoke(new a1.o0_2());
+                new ActivityResultContracts.StartActivityForResult(), onResult, 0).invoke(new a1.DisposableEffectScope());
         launcher.forwardResult(pick);
         assertSame(pick, launched.get(1));
         int requestCode = (Integer) launched.get(0);

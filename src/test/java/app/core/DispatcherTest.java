@@ -40,7 +40,7 @@ public class DispatcherTest {
         ExecutionException failed = assertThrows(ExecutionException.class, none::get);
         assertEquals("Unable to acquire image", failed.getCause().getMessage());
 
-        u.o0_2 metadata = new u.o0_2();
+        u.MetadataImageReader metadata = new u.MetadataImageReader();
         new Dispatcher(metadata, 3).c(reader(2, first, image(20L), image(30L)));
         assertEquals(List.of(10L, 20L), metadata.Y.keySet().stream().sorted().toList());
         metadata.T = true;
@@ -50,7 +50,7 @@ public class DispatcherTest {
 
     @Test
     public void aePreCaptureFailsOnAnInactiveCameraAndOtherwiseSendsOneTriggerRequest() {
-        o.n_2 control = new o.n_2(Runnable::run);
+        o.Camera2CameraControlImpl control = new o.Camera2CameraControlImpl(Runnable::run);
         o.f0_2 task = new o.f0_2(control);
         ListenableFuture<Object> inactive = CallbackToFutureAdapter.getFuture(new Dispatcher(task, 3));
         assertTrue(task.b.b);
@@ -63,8 +63,8 @@ public class DispatcherTest {
         v.s_2 request = (v.s_2) control.submitted.get(0);
         assertEquals(1, control.submitted.size());
         assertEquals(1, request.callbacks.size());
-        v.r0_2 options = (v.r0_2) ((n.b_2) request.options.get(0)).config;
-        assertEquals(1, options.options.get(n.b_2.c0(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER)));
+        v.OptionsBundle options = (v.OptionsBundle) ((n.Camera2ImplConfig) request.options.get(0)).config;
+        assertEquals(1, options.options.get(n.Camera2ImplConfig.c0(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER)));
     }
 
     private static ImageProxy image(long timestamp) {
@@ -95,9 +95,9 @@ public class DispatcherTest {
         };
     }
 
-    private static v.k0_2 reader(int maxImages, ImageProxy... images) {
+    private static v.ImageReaderProxy reader(int maxImages, ImageProxy... images) {
         Deque<ImageProxy> queue = new ArrayDeque<>(Arrays.asList(images));
-        return new v.k0_2() {
+        return new v.ImageReaderProxy() {
             @Override
             public ImageProxy i() {
                 return queue.poll();

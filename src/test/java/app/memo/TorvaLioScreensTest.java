@@ -107,7 +107,7 @@ public class TorvaLioScreensTest {
 
     View detail() throws InterruptedException {
         View root = show((composer, changed) -> {
-            TorvaLioRoute.torvaLioScreen(1L, count(new int[1]), count(toEditor), null, (a1.h_2) composer, 0, 8);
+            TorvaLioRoute.torvaLioScreen(1L, count(new int[1]), count(toEditor), null, (a1.Composer) composer, 0, 8);
             return Unit.INSTANCE;
         });
         waitFor(() -> texts(root).size() > 1);
@@ -116,7 +116,7 @@ public class TorvaLioScreensTest {
 
     View editor() throws InterruptedException {
         View root = show((composer, changed) -> {
-            BackupAndMemoScreens.torvaLioScreen(1L, count(toPhotos), count(new int[1]), null, (a1.h_2) composer, 0, 8);
+            BackupAndMemoScreens.torvaLioScreen(1L, count(toPhotos), count(new int[1]), null, (a1.Composer) composer, 0, 8);
             return Unit.INSTANCE;
         });
         waitFor(() -> !fields(root).isEmpty() && fields(root).get(0).getText().toString().equals("sea"));

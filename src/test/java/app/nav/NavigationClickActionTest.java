@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import l4.b0_2;
-import l4.k_2;
+import l4.NavHostController;
+import l4.NavBackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationClickActionTest {
     /** A controller on NavGraphSetup's routes, the id routes typed by the first commit's argument builders, started at camera. */
-    private static b0_2 controller() {
-        b0_2 nav = new b0_2();
-        l4.z_2 builder = new l4.z_2("camera");
+    private static NavHostController controller() {
+        NavHostController nav = new NavHostController();
+        l4.NavGraphBuilder builder = new l4.NavGraphBuilder("camera");
         for (String route : new String[] {"camera", "photos", "tags", "createTag", "backup", "restore"}) {
             c7.a_2.Z(builder, route, null, null, null, null, null, null, 126);
         }
@@ -27,22 +27,22 @@ public class NavigationClickActionTest {
         return nav;
     }
 
-    private static List<String> routes(b0_2 nav) {
+    private static List<String> routes(NavHostController nav) {
         ArrayList<String> routes = new ArrayList<>();
         for (Object entry : nav.g) {
-            routes.add(((k_2) entry).R.X);
+            routes.add(((NavBackStackEntry) entry).R.X);
         }
         return routes;
     }
 
-    private static String click(b0_2 nav, int variant) {
+    private static String click(NavHostController nav, int variant) {
         new NavigationClickAction(nav, variant).invoke();
-        return ((k_2) nav.g.last()).R.X;
+        return ((NavBackStackEntry) nav.g.last()).R.X;
     }
 
     @Test
     public void variantsNavigateAsWired() {
-        b0_2 nav = controller();
+        NavHostController nav = controller();
         assertEquals("photos", click(nav, 5));
         assertEquals("backup", click(nav, 14));
         assertEquals(Boolean.TRUE, new NavigationClickAction(nav, 9).invoke());
@@ -62,23 +62,23 @@ public class NavigationClickActionTest {
 
     @Test
     public void editorDonePopsToOnePhotos() {
-        b0_2 nav = controller();
-        l4.q_2.navigate(nav, "photos", null, 6);
-        l4.q_2.navigate(nav, "photo/5", null, 6);
-        l4.q_2.navigate(nav, "editPhoto/5", null, 6);
+        NavHostController nav = controller();
+        l4.NavController.navigate(nav, "photos", null, 6);
+        l4.NavController.navigate(nav, "photo/5", null, 6);
+        l4.NavController.navigate(nav, "editPhoto/5", null, 6);
         new NavigationClickAction(nav, 1).invoke();
         assertEquals(List.of("camera", "photos"), routes(nav));
     }
 
     @Test
     public void idArgumentsAreLongs() {
-        b0_2 nav = controller();
-        l4.q_2.navigate(nav, "photo/42", null, 6);
-        l4.q_2.navigate(nav, "editPhoto/43", null, 6);
-        l4.q_2.navigate(nav, "tag/44", null, 6);
+        NavHostController nav = controller();
+        l4.NavController.navigate(nav, "photo/42", null, 6);
+        l4.NavController.navigate(nav, "editPhoto/43", null, 6);
+        l4.NavController.navigate(nav, "tag/44", null, 6);
         List<String> keys = List.of("photoId", "photoId", "tagId");
         for (int i = 0; i < 3; i++) {
-            Object id = ((k_2) nav.g.get(i + 1)).arguments.get(keys.get(i));
+            Object id = ((NavBackStackEntry) nav.g.get(i + 1)).arguments.get(keys.get(i));
             assertTrue(id instanceof Long);
             assertEquals(42L + i, id);
         }

@@ -61,7 +61,7 @@ public class ComposeScreensTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, (Function2) (c, ch) -> {
-            ComposeScreens.tagListScreen(null, openTag, create, () -> Unit.INSTANCE, (a1.h_2) c, 0, 1);
+            ComposeScreens.tagListScreen(null, openTag, create, () -> Unit.INSTANCE, (a1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
         View root = activity.findViewById(android.R.id.content);

@@ -122,13 +122,13 @@ public class TagScreensTest {
     public void createRefusesAnEmptyNameThenStoresTheTagAndTheListShowsItAfterBack() throws Exception {
         // The list first; its view model stays in the owner's store while the create screen shows.
         Function2 list = (c, ch) -> {
-            app.screens.ComposeScreens.tagListScreen(null, id -> Unit.INSTANCE, up, up, (a1.h_2) c, 0, 1);
+            app.screens.ComposeScreens.tagListScreen(null, id -> Unit.INSTANCE, up, up, (a1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         };
         show(list);
         waitFor(() -> texts(root()).contains("default"));
         show((Function2) (c, ch) -> {
-            TagScreens.createTagScreen(null, up, (a1.h_2) c, 0, 1);
+            TagScreens.createTagScreen(null, up, (a1.Composer) c, 0, 1);
             return Unit.INSTANCE;
         });
         assertTrue(texts(root()).containsAll(List.of("Create Tag", "Tag name")));
@@ -152,7 +152,7 @@ public class TagScreensTest {
     public void renameThenDeleteAfterTheDialogAndTheLastTagIsRefused() throws Exception {
         new CreateTagHandler(ServiceLocator.tagDao()).execute(new CreateTagRequest(new Tag(null, "trip")));
         show((Function2) (c, ch) -> {
-            TagScreens.tagScreen(2L, null, up, (a1.h_2) c, 0, 2);
+            TagScreens.tagScreen(2L, null, up, (a1.Composer) c, 0, 2);
             return Unit.INSTANCE;
         });
         waitFor(() -> field().getText().toString().equals("trip"));
@@ -175,7 +175,7 @@ public class TagScreensTest {
         // A new activity: the view models live in the owner's store, one per route entry in the app.
         start();
         show((Function2) (c, ch) -> {
-            TagScreens.tagScreen(1L, null, up, (a1.h_2) c, 0, 2);
+            TagScreens.tagScreen(1L, null, up, (a1.Composer) c, 0, 2);
             return Unit.INSTANCE;
         });
         waitFor(() -> field().getText().toString().equals("default"));

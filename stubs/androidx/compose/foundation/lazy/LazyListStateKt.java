@@ -1,19 +1,19 @@
 package androidx.compose.foundation.lazy;
 
-import a1.h_2;
-import a1.w_2;
+import a1.Composer;
+import a1.ComposerImpl;
 
 /** Stand-in for rememberLazyListState. */
 public final class LazyListStateKt {
-    public static app.animation.o0_2 rememberLazyListState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, h_2 composer,
+    public static app.animation.LazyListState rememberLazyListState(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(1470655220);
         Object state = composer.rememberedValue();
-        if (state == w_2.EMPTY) {
-            state = new app.animation.o0_2(initialFirstVisibleItemIndex);
+        if (state == ComposerImpl.EMPTY) {
+            state = new app.animation.LazyListState(initialFirstVisibleItemIndex);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceableGroup();
-        return (app.animation.o0_2) state;
+        return (app.animation.LazyListState) state;
     }
 }

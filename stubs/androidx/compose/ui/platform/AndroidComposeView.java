@@ -1,7 +1,7 @@
 package androidx.compose.ui.platform;
 
-import a1.r2_2;
-import a1.y_2;
+import a1.ProvidableCompositionLocal;
+import a1.Composition;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,7 +32,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.PaddingElement;
-import g2.c0_2;
+import g2.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +47,8 @@ import kotlin.jvm.functions.Function2;
  * so a view found before a recomposition is still the one on screen after it. Dialogs and menus
  * show above the screen, after its views; back calls the top one's onDismissRequest.
  */
-public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
-    private y_2 composition;
+public final class AndroidComposeView extends FrameLayout implements g2.Owner {
+    private Composition composition;
     private Function0 onDismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(false) {
         @Override
@@ -66,12 +66,12 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         super(context);
     }
 
-    public void setContent(Map<r2_2, Object> locals, Function2 content) {
-        composition = new y_2(locals, content, node -> {
-            ArrayList<c0_2> nodes = shown(((c0_2) node).children);
-            layers((c0_2) node, nodes);
+    public void setContent(Map<ProvidableCompositionLocal, Object> locals, Function2 content) {
+        composition = new Composition(locals, content, node -> {
+            ArrayList<LayoutNode> nodes = shown(((LayoutNode) node).children);
+            layers((LayoutNode) node, nodes);
             reconcile(this, nodes);
-            c0_2 top = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+            LayoutNode top = nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
             Function0 shownDismiss = top != null && above(top) ? (Function0) top.value : null;
             if (shownDismiss != null && onDismiss == null) {
                 // Added again, so it runs before the callbacks added since (the nav host's).
@@ -91,14 +91,14 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         back.remove();
     }
 
-    private static boolean above(c0_2 node) {
-        return node.kind == c0_2.DIALOG || node.kind == c0_2.MENU;
+    private static boolean above(LayoutNode node) {
+        return node.kind == LayoutNode.DIALOG || node.kind == LayoutNode.MENU;
     }
 
     /** The nodes shown in place: dialogs and menus are left for the layers above the screen. */
-    private static ArrayList<c0_2> shown(List<c0_2> nodes) {
-        ArrayList<c0_2> shown = new ArrayList<>();
-        for (c0_2 node : nodes) {
+    private static ArrayList<LayoutNode> shown(List<LayoutNode> nodes) {
+        ArrayList<LayoutNode> shown = new ArrayList<>();
+        for (LayoutNode node : nodes) {
             if (!above(node)) {
                 shown.add(node);
             }
@@ -107,8 +107,8 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
     }
 
     /** Appends the dialogs and menus under node, outer ones first. */
-    private static void layers(c0_2 node, List<c0_2> found) {
-        for (c0_2 child : node.children) {
+    private static void layers(LayoutNode node, List<LayoutNode> found) {
+        for (LayoutNode child : node.children) {
             if (above(child)) {
                 found.add(child);
             }
@@ -116,7 +116,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         }
     }
 
-    private void reconcile(ViewGroup parent, List<c0_2> nodes) {
+    private void reconcile(ViewGroup parent, List<LayoutNode> nodes) {
         for (int i = 0; i < nodes.size(); i++) {
             View old = i < parent.getChildCount() ? parent.getChildAt(i) : null;
             View view = bind(old, nodes.get(i));
@@ -136,11 +136,11 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         }
     }
 
-    private View bind(View old, c0_2 node) {
+    private View bind(View old, LayoutNode node) {
         Context context = getContext();
         View view;
         switch (node.kind) {
-            case c0_2.TEXT: {
+            case LayoutNode.TEXT: {
                 TextView text = old != null && old.getClass() == TextView.class ? (TextView) old : new TextView(context);
                 CharSequence value = node.value == null ? "" : node.value.toString();
                 if (!value.toString().contentEquals(text.getText())) {
@@ -150,7 +150,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 view = text;
                 break;
             }
-            case c0_2.FIELD: {
+            case LayoutNode.FIELD: {
                 Field field = old instanceof Field ? (Field) old : new Field(context);
                 field.node = null;
                 String value = node.value == null ? "" : node.value.toString();
@@ -163,7 +163,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 view = field;
                 break;
             }
-            case c0_2.IMAGE: {
+            case LayoutNode.IMAGE: {
                 ImageView image = old != null && old.getClass() == ImageView.class ? (ImageView) old : new ImageView(context);
                 String description = node.description;
                 if (node.value instanceof Drawable) {
@@ -172,10 +172,10 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                     image.setImageBitmap((Bitmap) node.value);
                 } else if (node.value instanceof Integer) {
                     image.setImageResource((Integer) node.value);
-                } else if (node.value instanceof u1.e_2) {
+                } else if (node.value instanceof u1.ImageVector) {
                     // A vector has no art here: its word is the contentDescription, else the vector's name.
                     if (description == null || description.isEmpty()) {
-                        description = ((u1.e_2) node.value).name;
+                        description = ((u1.ImageVector) node.value).name;
                     }
                     image.setImageDrawable(new Placeholder(description, (int) node.color, getResources().getDisplayMetrics().density));
                 } else {
@@ -185,18 +185,18 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 view = image;
                 break;
             }
-            case c0_2.VIEW:
+            case LayoutNode.VIEW:
                 view = (View) node.value;
                 break;
-            case c0_2.COLUMN:
-            case c0_2.ROW: {
+            case LayoutNode.COLUMN:
+            case LayoutNode.ROW: {
                 LinearLayout layout = old != null && old.getClass() == LinearLayout.class ? (LinearLayout) old : new LinearLayout(context);
-                layout.setOrientation(node.kind == c0_2.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                layout.setOrientation(node.kind == LayoutNode.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 reconcile(layout, shown(node.children));
                 view = layout;
                 break;
             }
-            case c0_2.SCROLL: {
+            case LayoutNode.SCROLL: {
                 boolean across = across(node);
                 FrameLayout scroll = old != null && old.getClass() == (across ? HorizontalScrollView.class : ScrollView.class) ? (FrameLayout) old
                         : across ? new HorizontalScrollView(context) : new ScrollView(context);
@@ -209,8 +209,8 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 view = scroll;
                 break;
             }
-            case c0_2.DIALOG:
-            case c0_2.MENU: {
+            case LayoutNode.DIALOG:
+            case LayoutNode.MENU: {
                 Layer layer = old instanceof Layer && ((Layer) old).kind == node.kind ? (Layer) old : new Layer(context, node.kind);
                 reconcile(layer.surface, shown(node.children));
                 view = layer;
@@ -223,10 +223,10 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
                 break;
             }
         }
-        if (node.kind != c0_2.VIEW) {
+        if (node.kind != LayoutNode.VIEW) {
             click(view, node);
         }
-        if (node.kind != c0_2.VIEW && node.kind != c0_2.FIELD && !above(node)) {
+        if (node.kind != LayoutNode.VIEW && node.kind != LayoutNode.FIELD && !above(node)) {
             frame(view, node);
         }
         return view;
@@ -236,7 +236,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
      * The node's background and padding: padding before the background spaces the shape out (an
      * inset), padding after it pads the content; with no background all of it pads the content.
      */
-    private void frame(View view, c0_2 node) {
+    private void frame(View view, LayoutNode node) {
         float density = getResources().getDisplayMetrics().density;
         // Per side (start, top, end, bottom) in px: the padding before the background, and all of it.
         float[] outer = new float[4];
@@ -270,7 +270,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         view.setPadding(Math.round(all[0]), Math.round(all[1]), Math.round(all[2]), Math.round(all[3]));
     }
 
-    private static void click(View view, c0_2 node) {
+    private static void click(View view, LayoutNode node) {
         Object found = node.modifier.foldIn(null, (acc, element) -> element instanceof ClickableElement ? element : acc);
         ClickableElement clickable = (ClickableElement) found;
         Function0 onClick = clickable == null ? null : clickable.onClick;
@@ -356,8 +356,8 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
     }
 
     /** A grid cell takes its share of the row's width; a vertical list in a column takes the height left, so what follows it stays on screen. */
-    private static void weigh(ViewGroup parent, View view, c0_2 node) {
-        boolean list = node.kind == c0_2.SCROLL && !across(node) && parent instanceof LinearLayout
+    private static void weigh(ViewGroup parent, View view, LayoutNode node) {
+        boolean list = node.kind == LayoutNode.SCROLL && !across(node) && parent instanceof LinearLayout
                 && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
         float weight = list ? 1 : node.share;
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -375,7 +375,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         }
     }
 
-    private static boolean across(c0_2 node) {
+    private static boolean across(LayoutNode node) {
         return Objects.equals(node.value, LinearLayout.HORIZONTAL);
     }
 
@@ -387,7 +387,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
         Layer(Context context, int kind) {
             super(context);
             this.kind = kind;
-            boolean dialog = kind == c0_2.DIALOG;
+            boolean dialog = kind == LayoutNode.DIALOG;
             float dp = context.getResources().getDisplayMetrics().density;
             setClickable(true);
             setBackgroundColor(dialog ? 0x99000000 : Color.TRANSPARENT);
@@ -408,7 +408,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.z0_2 {
 
     /** A text field: each edit hands the new text to the node's onValueChange. */
     static final class Field extends EditText implements TextWatcher {
-        c0_2 node;
+        LayoutNode node;
 
         Field(Context context) {
             super(context);

@@ -1,23 +1,23 @@
 package androidx.compose.ui.platform;
 
-import a1.r2_2;
+import a1.ProvidableCompositionLocal;
 
 /** Stand-in for AndroidCompositionLocals: LocalContext and LocalLifecycleOwner, both the activity that set the content. */
 public final class AndroidCompositionLocals_androidKt {
-    private static final r2_2 LocalContext = new r2_2(null);
-    private static final r2_2 LocalLifecycleOwner = new r2_2(null);
-    private static final r2_2 LocalView = new r2_2(null);
+    private static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
+    private static final ProvidableCompositionLocal LocalLifecycleOwner = new ProvidableCompositionLocal(null);
+    private static final ProvidableCompositionLocal LocalView = new ProvidableCompositionLocal(null);
 
-    public static r2_2 getLocalContext() {
+    public static ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
 
-    public static r2_2 getLocalLifecycleOwner() {
+    public static ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
     /** LocalView: the view that shows the content. */
-    public static r2_2 getLocalView() {
+    public static ProvidableCompositionLocal getLocalView() {
         return LocalView;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class u_2 implements Function0 {
     public final AndroidComposeView view;
     public final int kind;
-    public final y2.d_2 holder;
+    public final y2.AndroidViewHolder holder;
 
-    public u_2(AndroidComposeView view, int kind, y2.d_2 holder) {
+    public u_2(AndroidComposeView view, int kind, y2.AndroidViewHolder holder) {
         this.view = view;
         this.kind = kind;
         this.holder = holder;

@@ -3,8 +3,8 @@
 // and the effect that hands the launcher to the state.
 package com.google.accompanist.permissions;
 
-import a1.h_2;
-import a1.w_2;
+import a1.Composer;
+import a1.ComposerImpl;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -18,22 +18,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PermissionStateKt {
-    public static a_2 rememberPermissionState(String permission, Function1 onPermissionResult, h_2 composer, int changed, int defaults) {
+    public static MutablePermissionState rememberPermissionState(String permission, Function1 onPermissionResult, Composer composer, int changed, int defaults) {
         Function1 onResult = (defaults & 2) != 0 ? (Function1) granted -> Unit.INSTANCE : onPermissionResult;
         composer.startReplaceableGroup(-1458104092);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        a_2 state = (a_2) remember(composer, () -> {
-            a_2 created = new a_2();
+        MutablePermissionState state = (MutablePermissionState) remember(composer, () -> {
+            MutablePermissionState created = new MutablePermissionState();
             created.permission = permission;
             created.context = context;
             created.d = c7.a_2.I0(created.a());
             return created;
         });
         // rememberLauncherForActivityResult(RequestPermission()) { refresh the status, then onResult }
-        a1.b1_2 currentOnResult = (a1.b1_2) remember(composer, () -> c7.a_2.I0(new CallbackDispatcher(state, 16, onResult)));
+        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.I0(new CallbackDispatcher(state, 16, onResult)));
         String key = (String) remember(composer, UuidSupplier.INSTANCE);
-        a.j_2 launcher = (a.j_2) remember(composer, () -> {
-            a.j_2 created = new a.j_2();
+        a.ManagedActivityResultLauncher launcher = (a.ManagedActivityResultLauncher) remember(composer, () -> {
+            a.ManagedActivityResultLauncher created = new a.ManagedActivityResultLauncher();
             created.holder = new Launcher();
             return created;
         });
@@ -44,9 +44,9 @@ public final class PermissionStateKt {
         return state;
     }
 
-    private static Object remember(h_2 composer, kotlin.jvm.functions.Function0 calculation) {
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0 calculation) {
         Object value = composer.rememberedValue();
-        if (value == w_2.EMPTY) {
+        if (value == ComposerImpl.EMPTY) {
             value = calculation.invoke();
             composer.updateRememberedValue(value);
         }

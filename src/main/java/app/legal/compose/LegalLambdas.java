@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.animation.ItemKey;
 import kotlin.Unit;
-import a1.h_2;
+import a1.Composer;
 import app.effects.EffectsKt;
 import app.focus.FocusCallback;
 import app.focus.FocusDefaults;
@@ -81,7 +81,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNull(p1);
-                a1.h_2 composer = (a1.h_2) p2;
+                a1.Composer composer = (a1.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(null, "mod");
                 throw null;
@@ -91,10 +91,10 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // to the receiver. The result is the receiver, then the focus modifier, then the
                 // shared focus defaults.
                 Modifier modifier = (Modifier) p1;
-                a1.h_2 composer = (a1.h_2) p2;
+                a1.Composer composer = (a1.Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                a1.w_2 composerImpl = (a1.w_2) composer;
+                a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
 
                 // すでに記憶済みの FocusModifier があればそれを返す / なければ新規作成して再利用
 
@@ -142,7 +142,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
             case 2: {
                 // Cases 2 and 3 only null-check the item key and draw nothing.
                 ItemKey itemKey = (ItemKey) p1;
-                a1.h_2 composer = (a1.h_2) p2;
+                a1.Composer composer = (a1.Composer) p2;
                 ((Number) p3).intValue();
                 switch (index) {
                     case 2:
@@ -156,7 +156,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
             }
             case 3: {
                 ItemKey itemKey = (ItemKey) p1;
-                a1.h_2 composer = (a1.h_2) p2;
+                a1.Composer composer = (a1.Composer) p2;
                 ((Number) p3).intValue();
                 switch (index) {
                     case 2:
@@ -169,55 +169,55 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return unit;
             }
             case 4:
-                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 5:
-                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
-                showLegalCard((ColumnScope) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showLegalCard((ColumnScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
-                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
-                showWebPage((Modifier) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showWebPage((Modifier) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 10:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 11:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 12:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 13:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 14:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 15:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 16:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 17: {
-                m0.p0_2 scaffoldPadding = (m0.p0_2) p1;
-                a1.h_2 composer = (a1.h_2) p2;
+                m0.PaddingValues scaffoldPadding = (m0.PaddingValues) p1;
+                a1.Composer composer = (a1.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "innerPadding");
                 // When the caller gave no flag for the padding, the composer is asked: it adds 4
                 // if the padding changed and 2 if not. Skipping needs the masked value to be 18.
                 // With flags 16, unchanged padding gives 18 and may skip, while changed padding
                 // gives 20 and always draws.
-                if ((((changed & 0xe) == 0 ? changed | (((a1.w_2) composer).changed(scaffoldPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                if ((((changed & 0xe) == 0 ? changed | (((a1.ComposerImpl) composer).changed(scaffoldPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -229,48 +229,48 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 return unit;
             }
             case 18:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 21:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 22:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 23:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 24:
-                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showListItem((n0.LazyItemScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 25:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 26:
-                showTextButtons((m0.w0) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showTextButtons((m0.RowScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 27:
-                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showListItem((n0.LazyItemScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 28:
-                showListItem((n0.g_2) p1, (a1.h_2) p2, ((Number) p3).intValue());
+                showListItem((n0.LazyItemScope) p1, (a1.Composer) p2, ((Number) p3).intValue());
                 return unit;
             default: {
                 // Index 29 and any unlisted index end up here.
-                o0.v_2 itemScope = (o0.v_2) p1;
-                a1.h_2 composer = (a1.h_2) p2;
+                o0.LazyGridItemScope itemScope = (o0.LazyGridItemScope) p1;
+                a1.Composer composer = (a1.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 0x51 is 64 + 16 + 1, and only the value 16 with bits 1 and 64 clear
                 // allows skipping. For example, 16 may skip, while 17 or 80 always draws.
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -287,7 +287,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This shows one bundled HTML page: index 7 the terms of service, 8 the privacy policy, and
      * any other index the licenses. All three branches share the same skip logic.
      */
-    public final void showWebPage(Modifier modifier, a1.h_2 composer, int changed) {
+    public final void showWebPage(Modifier modifier, a1.Composer composer, int changed) {
         int index = this.index;
         int changedFlag = 4;
         switch (index) {
@@ -296,13 +296,13 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // When bits 0xe are empty the caller sent no flag for the modifier, so the
                 // composer decides: 4 if it changed, 2 if not.
                 if ((changed & 0xe) == 0) {
-                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                    changed |= !((a1.ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 // This skips only when the masked flags equal 18. For example, changed = 16 with an
                 // unchanged modifier becomes 18, while a changed modifier gives 20 and always
                 // draws.
                 if ((changed & 0x5b) == 18) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -313,10 +313,10 @@ public final class LegalLambdas extends Lambda implements Function3 {
             case 8:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                    changed |= !((a1.ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -327,10 +327,10 @@ public final class LegalLambdas extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((a1.w_2) composer).changed(modifier) ? 2 : changedFlag;
+                    changed |= !((a1.ComposerImpl) composer).changed(modifier) ? 2 : changedFlag;
                 }
                 if ((changed & 0x5b) == 18) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -345,7 +345,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This is the card body text: index 4 the terms of service, 5 the privacy policy, and any
      * other index the license title. Each uses padding 16 and the scheme's text color.
      */
-    public final void showLegalCard(ColumnScope columnScope, a1.h_2 composer, int changed) {
+    public final void showLegalCard(ColumnScope columnScope, a1.Composer composer, int changed) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 4: {
@@ -353,7 +353,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // This is the same 0x51 test used throughout: exactly 16 may skip, and any value
                 // with 1 or 64 set always draws.
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -361,15 +361,15 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.G0(R.string.term_of_service, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
-                a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -377,15 +377,15 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.G0(R.string.privacy_policy, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
-                a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -393,8 +393,8 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.G0(R.string.license, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
-                a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(text, modifierWithPaddingDp, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -406,84 +406,84 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * used by 11, 13, 15, 23 and any other index. Index 19 shows OK in the primary color, 20 shows
      * a fixed text, and 21 shows an icon button.
      */
-    public final void showTextButtons(m0.w0 rowScope, a1.h_2 composer, int changed) {
+    public final void showTextButtons(m0.RowScope rowScope, a1.Composer composer, int changed) {
         switch (this.index) {
             case 10:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -492,34 +492,34 @@ public final class LegalLambdas extends Lambda implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 String label = z5.p_2.G0(R.string.ok, composer);
-                a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.y3_2.b(label, null, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                app.ui.state.TextKt.b(label, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
                 return;
             }
             case 20:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -527,13 +527,13 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 // This is the only label here that is a literal rather than a string resource, so
                 // it stays the same in every locale.
-                app.ui.state.y3_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+                app.ui.state.TextKt.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                         0, 65534);
                 return;
             case 21: {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -542,58 +542,58 @@ public final class LegalLambdas extends Lambda implements Function3 {
 
                 // This is the default icon with padding 8, tinted with the icon color read from
                 // the scheme during composition.
-                u1.e_2 icon = LayoutModifierNode.defaultIcon();
+                u1.ImageVector icon = LayoutModifierNode.defaultIcon();
                 Modifier paddingMod = w9.x_2.N(EmptyModifier.INSTANCE, 8);
-                a1.r2_2 localColorScheme = y0.w0.a_3;
-                app.ui.state.o1_2.b(icon, null, paddingMod, ((y0.v0) ((a1.w_2) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                app.ui.state.IconKt.b(icon, null, paddingMod, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
             }
             case 22:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                app.ui.state.y3_2.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
@@ -603,12 +603,12 @@ public final class LegalLambdas extends Lambda implements Function3 {
      * This is item content for lazy lists. Index 24 and any other index draw a divider. Index 27
      * draws a spacer built from padding values with 80 in the second and fourth places.
      */
-    public final void showListItem(n0.g_2 lazyItemScope, a1.h_2 composer, int changed) {
+    public final void showListItem(n0.LazyItemScope lazyItemScope, a1.Composer composer, int changed) {
         switch (this.index) {
             case 24:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -619,21 +619,21 @@ public final class LegalLambdas extends Lambda implements Function3 {
             case 27: {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 float f = 80;
-                m0.p0_2 NO_PADDING = Spacing.NO_PADDING;
-                SpacerKt.Spacer(new m0.b1_2(0.0f, f, 0.0f, f, true, 5), composer, 6);
+                m0.PaddingValues NO_PADDING = Spacing.NO_PADDING;
+                SpacerKt.Spacer(new m0.SizeModifier(0.0f, f, 0.0f, f, true, 5), composer, 6);
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    a1.w_2 composerImpl = (a1.w_2) composer;
+                    a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     if (composerImpl.x()) {
                         composerImpl.skipToGroupEnd();
                         return;

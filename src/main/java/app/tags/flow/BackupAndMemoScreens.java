@@ -43,7 +43,7 @@ public final class BackupAndMemoScreens {
      * The backup screen: the select_backup_dir dialog, whose OK zips the database into the cache
      * folder; a toast names the zip, or shows the error.
      */
-    public static void backupScreen(BackupViewModel vm, Function0 up, a1.h_2 composer, int changed, int defaults) {
+    public static void backupScreen(BackupViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
             factory.addInitializer(Reflection.getOrCreateKotlinClass(BackupViewModel.class), BackupViewModelInitializer.INSTANCE);
@@ -58,11 +58,11 @@ public final class BackupAndMemoScreens {
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
-        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
-                0L, null, s0.v0.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
-                    AlertDialogKt.AlertDialog(up, s0.v0.N((a1.h_2) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
-                            s0.v0.N((a1.h_2) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
-                            BackupDirDialogComposables.textLambda, (a1.h_2) c, 0, 4);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.ComposableLambdaKt.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
+                    AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.N((a1.Composer) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
+                            s0.ComposableLambdaKt.N((a1.Composer) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
+                            BackupDirDialogComposables.textLambda, (a1.Composer) c, 0, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
     }
@@ -71,7 +71,7 @@ public final class BackupAndMemoScreens {
      * The memo editor of one photo. Without a view model (bit 8 of defaults) it builds its own for
      * the photo. A deleted memo goes back to the photos through toPhotos; back goes up.
      */
-    public static void torvaLioScreen(long photoId, Function0 toPhotos, Function0 up, EditTorvaLioViewModel vm, a1.h_2 composer, int changed, int defaults) {
+    public static void torvaLioScreen(long photoId, Function0 toPhotos, Function0 up, EditTorvaLioViewModel vm, a1.Composer composer, int changed, int defaults) {
         EditTorvaLioViewModel viewModel = (defaults & 8) != 0
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
         List tags = (List) TagScreens.state(viewModel.getTags(), composer);
@@ -106,19 +106,19 @@ public final class BackupAndMemoScreens {
                     viewModel.showDeleteDialog.setValue(show);
                     return Unit.INSTANCE;
                 });
-        ScaffoldKt.Scaffold(null, s0.v0.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
-                s0.v0.N(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.TagSelector(tags, tagIdx, viewModel), null)), composer, 0, 0);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
+                s0.ComposableLambdaKt.N(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.TagSelector(tags, tagIdx, viewModel), null)), composer, 0, 0);
     }
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
-    public static void deleteMemoDialog(EditPhotoArgs args, a1.h_2 composer, int changed) {
-        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.v0.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
-                s0.v0.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
+    public static void deleteMemoDialog(EditPhotoArgs args, a1.Composer composer, int changed) {
+        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.ComposableLambdaKt.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
+                s0.ComposableLambdaKt.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
                 composer, 0, 4);
     }
 
     /** The delete icon button of the memo editor's top bar (bit 1 of defaults: the theme's colour). */
-    public static void deleteButton(long color, Function0 onClick, a1.h_2 composer, int changed, int defaults) {
+    public static void deleteButton(long color, Function0 onClick, a1.Composer composer, int changed, int defaults) {
         c7.a_2.k(null, onClick, color, app.ui.ComposeLambda.LAMBDA_17, composer, 0, 1);
     }
 }

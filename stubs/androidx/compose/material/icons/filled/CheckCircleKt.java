@@ -2,9 +2,9 @@ package androidx.compose.material.icons.filled;
 
 /** Stand-in for material-icons' Icons.Filled.CheckCircle (a placeholder vector). */
 public final class CheckCircleKt {
-    private static u1.e_2 checkCircle;
+    private static u1.ImageVector checkCircle;
 
-    public static u1.e_2 getCheckCircle() {
+    public static u1.ImageVector getCheckCircle() {
         if (checkCircle == null) {
             checkCircle = new u1.d_2("Filled.CheckCircle").d();
         }

@@ -1,6 +1,0 @@
-package a1;
-
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (dispose is a). */
-public interface n0_2 {
-    void a();
-}

@@ -1,5 +1,0 @@
-package a1;
-
-/** Stand-in for androidx.compose.runtime.DisposableEffectScope. */
-public final class o0_2 {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.ui.platform;
-
-/** Stand-in for androidx.compose.ui.platform.UriHandler. */
-public interface w1_2 {
-}

@@ -1,5 +1,0 @@
-package androidx.compose.ui.platform;
-
-/** Stand-in for androidx.compose.ui.platform.ViewConfiguration. */
-public final class y1_2 {
-}

@@ -1,6 +1,0 @@
-package app.editor;
-
-/** Stand-in for androidx.compose.foundation.text.TextFieldCursorKt (b: the cursor thickness in dp). */
-public final class c1_2 {
-    public static final float b = 2.0f;
-}

@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Stand-in for androidx.compose.foundation.Indication. */
-public interface u1_2 {
-}

@@ -1,0 +1,22 @@
+package app.transition;
+
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: b the initial state, c the target state. */
+public final class AnimatedContentTransitionScope {
+    public final Object initialState;
+    public final Object targetState;
+    /** The target-size map of the scope's implementation (AnimatedContentTransitionScopeImpl). */
+    public final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+
+    public AnimatedContentTransitionScope(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
+    }
+
+    public Object b() {
+        return initialState;
+    }
+
+    public Object c() {
+        return targetState;
+    }
+}

@@ -1,0 +1,8 @@
+package d0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in for CameraX's TextureViewImplementation (k: the completer of the next frame). */
+public final class TextureViewImplementation extends PreviewViewImplementation {
+    public final AtomicReference k = new AtomicReference();
+}

@@ -1,8 +1,0 @@
-package d0;
-
-/** Stand-in for CameraX's PreviewViewImplementation (g: the future of its next frame; no frames come here, so it is done). */
-public class l_2 {
-    public com.google.common.util.concurrent.ListenableFuture g() {
-        return z5.p_2.f0(null);
-    }
-}

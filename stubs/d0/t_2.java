@@ -1,8 +1,0 @@
-package d0;
-
-import java.util.concurrent.atomic.AtomicReference;
-
-/** Stand-in for CameraX's TextureViewImplementation (k: the completer of the next frame). */
-public final class t_2 extends l_2 {
-    public final AtomicReference k = new AtomicReference();
-}

@@ -1,5 +1,0 @@
-package g2;
-
-/** Stand-in for androidx.compose.ui.node.Owner. */
-public interface z0_2 {
-}

@@ -1,0 +1,14 @@
+package i0;
+
+/** Stand-in for androidx.compose.animation.core.Animatable: d() is the current value, here held still. */
+public final class Animatable {
+    public Object value;
+
+    public Animatable(Object value) {
+        this.value = value;
+    }
+
+    public Object d() {
+        return value;
+    }
+}

@@ -1,5 +1,0 @@
-package i1;
-
-/** Stand-in for androidx.compose.runtime.saveable.SaverScope. */
-public interface c_2 {
-}

@@ -1,5 +1,0 @@
-package l0;
-
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl. */
-public final class m_2 {
-}

@@ -1,7 +1,0 @@
-package l4;
-
-/** Stand-in for androidx.navigation.AnimBuilder: a enter, b exit. */
-public final class c_2 {
-    public int a = -1;
-    public int b = -1;
-}

@@ -1,9 +1,0 @@
-package l4;
-
-/** Stand-in for androidx.navigation.NavOptionsBuilder: a its options, c popUpTo id, e inclusive, f save state. */
-public final class f0_2 {
-    public final d0_2 a = new d0_2();
-    public int c = -1;
-    public boolean e;
-    public boolean f;
-}

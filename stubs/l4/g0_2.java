@@ -1,8 +1,0 @@
-package l4;
-
-import android.os.Bundle;
-
-/** Stand-in for androidx.navigation.NavType: puts a route part into the arguments as its type. */
-public abstract class g0_2 {
-    public abstract void put(Bundle bundle, String key, String value);
-}

@@ -1,6 +1,0 @@
-package l4;
-
-/** Stand-in for androidx.navigation.NavArgumentBuilder: a the NavArgument.Builder it fills. */
-public final class g_2 {
-    public final androidx.appcompat.widget.s3_2 a = new androidx.appcompat.widget.s3_2();
-}

@@ -1,5 +1,0 @@
-package l4;
-
-/** Stand-in for androidx.navigation.Navigator. */
-public class p0_2 {
-}

@@ -1,9 +1,0 @@
-package m0;
-
-import androidx.compose.ui.ModifierElement;
-
-/** Stand-in for androidx.compose.foundation.layout.SizeModifier: a size only styles, so it shows nothing of its own. */
-public final class b1_2 extends ModifierElement {
-    public b1_2(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int defaults) {
-    }
-}

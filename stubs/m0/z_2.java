@@ -1,7 +1,0 @@
-package m0;
-
-import androidx.compose.ui.ModifierElement;
-
-/** Stand-in for androidx.compose.foundation.layout.FillModifier. */
-public final class z_2 extends ModifierElement {
-}

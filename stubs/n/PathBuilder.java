@@ -1,0 +1,61 @@
+package n;
+
+import java.util.ArrayList;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each command is kept in a (its nodes) as its name and numbers. */
+public final class PathBuilder {
+    public final ArrayList a = new ArrayList();
+
+    private PathBuilder add(String command, float... values) {
+        a.add(command + java.util.Arrays.toString(values));
+        return this;
+    }
+
+    public PathBuilder a() {
+        return add("close");
+    }
+
+    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder d(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder e(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder f(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathBuilder g(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder h(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathBuilder i(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder j(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder k(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder l(float dy) {
+        return add("v", dy);
+    }
+}

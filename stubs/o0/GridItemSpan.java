@@ -1,0 +1,10 @@
+package o0;
+
+/** Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): how many cells an item takes. */
+public final class GridItemSpan {
+    public final long a;
+
+    public GridItemSpan(long a) {
+        this.a = a;
+    }
+}

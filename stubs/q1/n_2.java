@@ -1,5 +1,0 @@
-package q1;
-
-/** Stand-in for androidx.compose.ui.graphics.Brush. */
-public abstract class n_2 {
-}

@@ -1,0 +1,5 @@
+package r2;
+
+/** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand. */
+public final class DeleteSurroundingTextCommand implements EditCommand {
+}

@@ -1,5 +1,0 @@
-package r2;
-
-/** Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand. */
-public final class c_2 implements d_2 {
-}

@@ -1,5 +1,0 @@
-package r2;
-
-/** Stand-in for androidx.compose.ui.text.input.EditCommand. */
-public interface d_2 {
-}

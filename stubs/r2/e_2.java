@@ -1,5 +1,0 @@
-package r2;
-
-/** Stand-in for androidx.compose.ui.text.input.EditProcessor, whose command list is printed. */
-public final class e_2 {
-}

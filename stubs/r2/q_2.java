@@ -1,5 +1,0 @@
-package r2;
-
-/** Stand-in for androidx.compose.ui.text.input.SetSelectionCommand. */
-public final class q_2 implements d_2 {
-}

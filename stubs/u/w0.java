@@ -1,7 +1,0 @@
-package u;
-
-/** Stand-in for CameraX's ProcessingImageReader (Q: its lock, a0: the close completer). */
-public final class w0 {
-    public final Object Q = new Object();
-    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer a0;
-}

@@ -1,6 +1,0 @@
-package u1;
-
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a: DefaultFillType, non-zero). */
-public final class i1_2 {
-    public static final int a = 0;
-}

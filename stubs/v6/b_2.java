@@ -1,5 +1,0 @@
-// Stand-in for the Play services ConnectionResult (R8 name kept), passed to failure listeners.
-package v6;
-
-public final class b_2 {
-}

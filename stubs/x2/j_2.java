@@ -1,7 +1,0 @@
-package x2;
-
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public enum j_2 {
-    Ltr,
-    Rtl
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Play services ClientSettings (R8 name kept) handed to a ConnectionFactory.
-package y6;
-
-public final class g_2 {
-}

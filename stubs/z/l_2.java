@@ -1,7 +1,0 @@
-package z;
-
-/** Stand-in for CameraX's YuvToJpegProcessor (b: its lock, i: the close completer). */
-public final class l_2 {
-    public final Object b = new Object();
-    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer i;
-}

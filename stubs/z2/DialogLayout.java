@@ -1,0 +1,13 @@
+package z2;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx.compose.ui.window.DialogLayout (S: its composition). */
+public final class DialogLayout extends FrameLayout {
+    public a1.Composition S;
+
+    public DialogLayout(Context context) {
+        super(context);
+    }
+}

@@ -1,5 +1,0 @@
-package z2;
-
-/** Stand-in for androidx.compose.ui.window.PopupPositionProvider. */
-public interface w_2 {
-}

@@ -1,5 +1,0 @@
-package z2;
-
-/** Stand-in for androidx.compose.ui.window.PopupProperties. */
-public final class x_2 {
-}

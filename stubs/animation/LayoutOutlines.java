@@ -4,7 +4,7 @@ package animation;
 public final class LayoutOutlines {
     public static runtime.SkippableUpdater setViewConfiguration(a1.Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter,
             a1.ComposerImpl composerImpl, a1.Composer composer2) {
-        c7.a_2.Z0(composer, viewConfiguration, setter);
+        c7.a_2.set(composer, viewConfiguration, setter);
         return new runtime.SkippableUpdater(composer);
     }
 

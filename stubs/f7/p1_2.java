@@ -1,6 +1,6 @@
 package f7;
 
-/** Stand-in for paging's logger: none is set (b6.e_2.k stays null), so no level is loggable. */
+/** Stand-in for paging's logger: none is set (b6.e_2.LOGGER stays null), so no level is loggable. */
 public final class p1_2 {
     public static boolean n(int level) {
         return false;

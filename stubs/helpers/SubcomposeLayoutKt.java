@@ -15,6 +15,6 @@ public final class SubcomposeLayoutKt {
     /** AnimatedEnterExitImpl: the content is shown at once while visible(target state) holds. */
     public static void animateVisibility(anim.Transition transition, kotlin.jvm.functions.Function1 visible, app.legal.compose.Modifier modifier,
             app.transition.n0_2 enter, app.transition.n0_2 exit, kotlin.jvm.functions.Function3 content, a1.Composer composer, int changed) {
-        c7.a_2.d((Boolean) visible.invoke(transition.targetState()), modifier, enter, exit, null, content, composer, 0, 0);
+        c7.a_2.AnimatedVisibility((Boolean) visible.invoke(transition.targetState()), modifier, enter, exit, null, content, composer, 0, 0);
     }
 }

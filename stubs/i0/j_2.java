@@ -21,7 +21,7 @@ public final class j_2 {
     }
 
     public static Object l(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, ComposerImpl composerImpl, Composer composer2) {
-        c7.a_2.Z0(composer, viewConfiguration, setter);
+        c7.a_2.set(composer, viewConfiguration, setter);
         return composer;
     }
 

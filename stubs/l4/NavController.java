@@ -24,7 +24,7 @@ public class NavController {
     public boolean f;
     /** The graph. */
     public NavGraph c;
-    public final a1.MutableState visibleEntries = c7.a_2.I0(new ArrayList());
+    public final a1.MutableState visibleEntries = c7.a_2.mutableStateOf(new ArrayList());
     private int nextEntryId;
     private OnBackPressedDispatcher onBackPressedDispatcher;
     private final OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(false) {

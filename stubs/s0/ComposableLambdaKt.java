@@ -3,12 +3,12 @@ package s0;
 import a1.Composer;
 import h1.ComposableLambdaImpl;
 
-/** Stand-in for ComposableLambdaKt: composableLambda (N, remembered in the caller's group) and composableLambdaInstance (O). */
+/** Stand-in for ComposableLambdaKt: composableLambda (remembered in the caller's group) and composableLambdaInstance. */
 public final class ComposableLambdaKt {
     /** A cached material icon. */
-    public static u1.ImageVector p;
+    public static u1.ImageVector fileDownload;
 
-    public static ComposableLambdaImpl N(Composer composer, int key, Object block) {
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
         ComposableLambdaImpl lambda;
@@ -23,7 +23,7 @@ public final class ComposableLambdaKt {
         return lambda;
     }
 
-    public static ComposableLambdaImpl O(Object block, boolean tracked, int key) {
+    public static ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return new ComposableLambdaImpl(key, block);
     }
 }

@@ -2,8 +2,8 @@ package textmanager;
 
 /** Stand-in for the text selection manager DispatchTask 6 reads: the value, the handle mode, the layout, the drag offset. */
 public final class TextFieldSelectionManager {
-    public final a1.MutableState mode = c7.a_2.I0(null);
-    public final a1.MutableState offset = c7.a_2.I0(null);
+    public final a1.MutableState mode = c7.a_2.mutableStateOf(null);
+    public final a1.MutableState offset = c7.a_2.mutableStateOf(null);
     public final OffsetMapping layout = new OffsetMapping();
     public textinput.TextFieldState layoutHolder;
     public TextFieldValue value = new TextFieldValue("", 0L);

@@ -41,6 +41,6 @@ public final class c_2 {
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the content's LocalViewModelStoreOwner. */
     public static void j(l4.NavBackStackEntry entry, Object saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        c7.a_2.g(new a1.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
+        c7.a_2.CompositionLocalProvider(new a1.ProvidedValue[] {androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)}, content, composer, 0);
     }
 }

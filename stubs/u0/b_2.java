@@ -5,7 +5,7 @@ import a1.ComposerImpl;
 /** Stand-in for R8 outlines of the inline layouts: o sets the view configuration and gives the updater, t applies the materializer and opens the content groups, v closes a layout (true ends the node). */
 public final class b_2 {
     public static Object o(ComposerImpl composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, ComposerImpl composer2) {
-        c7.a_2.Z0(composer, viewConfiguration, setter);
+        c7.a_2.set(composer, viewConfiguration, setter);
         return composer;
     }
 

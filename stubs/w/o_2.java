@@ -13,6 +13,6 @@ public class o_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }: a clickable box around the content. */
     public static void c(kotlin.jvm.functions.Function0 onClick, app.legal.compose.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             kotlin.jvm.functions.Function2 content, a1.Composer composer, int changed, int defaults) {
-        c7.a_2.k(modifier, onClick, 0L, content, composer, changed, defaults);
+        c7.a_2.IconButton(modifier, onClick, 0L, content, composer, changed, defaults);
     }
 }

@@ -35,8 +35,8 @@ public final class c_2 {
     public static void M(app.photos.EditPhotosArgs args, b6.TagSelector tags, Object unused, Composer composer, int changed) {
         composer.startReplaceableGroup(-1029418215);
         app.animation.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1246745069, new app.photos.EditPhotosContent(args, 3)), null, null, null, 0, 0L,
-                0L, null, s0.ComposableLambdaKt.N(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1246745069, new app.photos.EditPhotosContent(args, 3)), null, null, null, 0, 0L,
+                0L, null, s0.ComposableLambdaKt.composableLambda(composer, 1394939171, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     screens.CameraAndPhotosScreens.tagRow(tags, listState, (Composer) c);
                     androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(new androidx.compose.foundation.lazy.grid.GridCells(args.fixedCount),
                             null, null, null, false, null, null, null, true, new app.photos.PhotoGridContent(args, 1), (Composer) c, 0, 0);
@@ -44,8 +44,8 @@ public final class c_2 {
                 }), composer, 0, 0);
         composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
         if (args.showDeleteDialog) {
-            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.EditPhotosAction(args, 0), s0.ComposableLambdaKt.N(composer, -1867102346,
-                    new app.photos.EditPhotosContent(args, 0)), null, s0.ComposableLambdaKt.N(composer, 1093237204, new app.photos.EditPhotosContent(args, 1)), null,
+            androidx.compose.material3.AlertDialogKt.AlertDialog(new app.photos.EditPhotosAction(args, 0), s0.ComposableLambdaKt.composableLambda(composer, -1867102346,
+                    new app.photos.EditPhotosContent(args, 0)), null, s0.ComposableLambdaKt.composableLambda(composer, 1093237204, new app.photos.EditPhotosContent(args, 1)), null,
                     app.photos.EditPhotosComposables.deletePhotosTitle, app.photos.EditPhotosComposables.deletePhotosText, composer, 0, 0);
         }
         composer.endReplaceableGroup();
@@ -65,6 +65,6 @@ public final class c_2 {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, app.tags.TagListComposables.listEndSpacerLambda);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 253);
-        c7.a_2.k(null, onAddClick, 0L, app.tags.TagListComposables.addTagIconLambda, composer, 3072, 1);
+        c7.a_2.IconButton(null, onAddClick, 0L, app.tags.TagListComposables.addTagIconLambda, composer, 3072, 1);
     }
 }

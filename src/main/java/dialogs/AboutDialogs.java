@@ -22,7 +22,7 @@ public final class AboutDialogs {
         composerImpl.startReplaceableGroup(-492369756);
         Object state = composerImpl.rememberedValue();
         if (state == Composer.EMPTY) {
-            state = c7.a_2.I0(AboutItem.ABOUT_APP);
+            state = c7.a_2.mutableStateOf(AboutItem.ABOUT_APP);
             composerImpl.updateRememberedValue(state);
         }
         composerImpl.endReplaceableGroup();
@@ -30,8 +30,8 @@ public final class AboutDialogs {
         // AboutTabContent's index follows the order of AboutItem.
         AboutItem[] items = AboutItem.values();
         for (int index = 0; index < items.length; index++) {
-            c7.a_2.d(item.getValue() == items[index], null, null, null, null,
-                    s0.ComposableLambdaKt.N(composer, -1390480442 + index, new AboutTabContent(item, onClose, changed, index)), composer, 196608, 30);
+            c7.a_2.AnimatedVisibility(item.getValue() == items[index], null, null, null, null,
+                    s0.ComposableLambdaKt.composableLambda(composer, -1390480442 + index, new AboutTabContent(item, onClose, changed, index)), composer, 196608, 30);
         }
     }
 
@@ -40,10 +40,10 @@ public final class AboutDialogs {
      * there is one, and its Cancel button runs dismiss.
      */
     public static void alertDialog(h1.ComposableLambdaImpl body, String title, Function0 confirm, Function0 dismiss, a1.Composer composer, int changed) {
-        Function2 dismissButton = s0.ComposableLambdaKt.N(composer, 1291683510, new AboutButtonContent(dismiss, changed, 2));
-        Function2 confirmButton = confirm != null ? s0.ComposableLambdaKt.N(composer, 1049873553, new AboutButtonContent(confirm, changed, 7)) : null;
+        Function2 dismissButton = s0.ComposableLambdaKt.composableLambda(composer, 1291683510, new AboutButtonContent(dismiss, changed, 2));
+        Function2 confirmButton = confirm != null ? s0.ComposableLambdaKt.composableLambda(composer, 1049873553, new AboutButtonContent(confirm, changed, 7)) : null;
         Function2 text = (c, flags) -> body.invoke(EmptyModifier.INSTANCE, c, 0);
         AlertDialogKt.AlertDialog(dismiss, confirmButton != null ? confirmButton : dismissButton, null, confirmButton != null ? dismissButton : null,
-                null, s0.ComposableLambdaKt.N(composer, -1718542467, new AboutTextContent(changed, 1, title)), text, composer, 0, 4);
+                null, s0.ComposableLambdaKt.composableLambda(composer, -1718542467, new AboutTextContent(changed, 1, title)), text, composer, 0, 4);
     }
 }

@@ -160,7 +160,7 @@ public final class CameraAndPhotosScreens {
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
         cameraLayout(composerImpl, m0.RowKt.a(m0.Arrangement.a, n8.b_2.k0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), 693286680);
-        Modifier toPhotosModifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
+        Modifier toPhotosModifier = c7.a_2.clickable(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
         } else {
@@ -198,9 +198,9 @@ public final class CameraAndPhotosScreens {
         x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-        h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(modifier);
+        h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(modifier);
         if (!(composerImpl.applier instanceof a1.Applier)) {
-            c7.a_2.y0();
+            c7.a_2.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -210,9 +210,9 @@ public final class CameraAndPhotosScreens {
             composerImpl.useNode();
         }
         composerImpl.forceRecompose = false;
-        c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
-        c7.a_2.Z0(composerImpl, density, g2.g_2.d);
-        c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+        c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
+        c7.a_2.set(composerImpl, density, g2.g_2.d);
+        c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, contentLambda, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1253629305);
     }
 
@@ -286,21 +286,21 @@ public final class CameraAndPhotosScreens {
             composer.startReplaceableGroup(-492369756);
             Object menuShown = composer.rememberedValue();
             if (menuShown == a1.ComposerImpl.EMPTY) {
-                menuShown = c7.a_2.I0(false);
+                menuShown = c7.a_2.mutableStateOf(false);
                 composer.updateRememberedValue(menuShown);
             }
             composer.endReplaceableGroup();
             LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            BottomSheetScaffoldKt.BottomSheetScaffold(s0.ComposableLambdaKt.N(composer, 1710562317, (Function3) (column, c, ch) -> {
+            BottomSheetScaffoldKt.BottomSheetScaffold(s0.ComposableLambdaKt.composableLambda(composer, 1710562317, (Function3) (column, c, ch) -> {
                 // The About content; closing it collapses the sheet.
                 dialogs.AboutDialogs.aboutDialogs(() -> {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new app.photos.CollapseSheetJob(sheet));
                     return Unit.INSTANCE;
                 }, (a1.Composer) c, 0);
                 return Unit.INSTANCE;
-            }), null, sheet, s0.ComposableLambdaKt.N(composer, -1018393407, new PhotosTopBar(context, sheet, (a1.MutableState) menuShown, args, scope)),
-                    s0.ComposableLambdaKt.N(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);
+            }), null, sheet, s0.ComposableLambdaKt.composableLambda(composer, -1018393407, new PhotosTopBar(context, sheet, (a1.MutableState) menuShown, args, scope)),
+                    s0.ComposableLambdaKt.composableLambda(composer, 1285424410, new PhotoScaffoldContent(args, tagState, gridState, listState, 0, sheet)), composer, 0, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);
@@ -323,7 +323,7 @@ public final class CameraAndPhotosScreens {
     public static void photoGrid(PhotosArgs args, b6.TagSelector tags, LazyGridState gridState, app.animation.LazyListState listState, a1.Composer composer, int changed) {
         ColumnKt.Column(null, null, null, (column, c, ch) -> {
             tagRow(tags, listState, (a1.Composer) c);
-            c7.a_2.k(null, new PhotosAction(args, 5), 0L, s0.ComposableLambdaKt.N((a1.Composer) c, -1791620541, new GridToggleIcon(args, 1)), (a1.Composer) c, 3072, 5);
+            c7.a_2.IconButton(null, new PhotosAction(args, 5), 0L, s0.ComposableLambdaKt.composableLambda((a1.Composer) c, -1791620541, new GridToggleIcon(args, 1)), (a1.Composer) c, 3072, 5);
             LazyGridDslKt.LazyVerticalGrid(new GridCells(args.fixedCount), null, gridState, null, false, null, null, null, true,
                     new PhotoGridSpanContent(args, 2), (a1.Composer) c, 0, 0);
             return Unit.INSTANCE;

@@ -16,6 +16,6 @@ public final class TopBarActions {
             ui.content.IconKt.b(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.a_3)).m(), (a1.Composer) c);
             return Unit.INSTANCE;
         };
-        c7.a_2.k(null, onClick, 0L, icon, composer, 3072, 5);
+        c7.a_2.IconButton(null, onClick, 0L, icon, composer, 3072, 5);
     }
 }

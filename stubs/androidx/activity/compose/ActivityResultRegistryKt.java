@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class ActivityResultRegistryKt {
     public static a.ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         composer.startReplaceableGroup(-1408504823);
-        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.I0(onResult));
+        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.mutableStateOf(onResult));
         currentOnResult.setValue(onResult);
         String key = (String) remember(composer, UuidSupplier.INSTANCE);
         a.ManagedActivityResultLauncher launcher = (a.ManagedActivityResultLauncher) remember(composer, () -> {

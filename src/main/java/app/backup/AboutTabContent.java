@@ -53,7 +53,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The key must stay the same between compositions, so the title lambda keeps its
                 // identity.
-                h1.ComposableLambdaImpl lambda = s0.ComposableLambdaKt.N(composer, 2023705903, new AboutDialogBody(mutableState, 9));
+                h1.ComposableLambdaImpl lambda = s0.ComposableLambdaKt.composableLambda(composer, 2023705903, new AboutDialogBody(mutableState, 9));
                 String stringResource = z5.p_2.G0(R.string.about_app, composer);
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);

@@ -105,7 +105,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 				float animatedVal = ((Number) ((i0.Animatable) source).d()).floatValue();
 				// Clamped to 0..1. At exactly 0 only the content is drawn.
-				float animatedValue = c7.a_2.T(animatedVal, 0.0f, 1.0f);
+				float animatedValue = c7.a_2.coerceIn(animatedVal, 0.0f, 1.0f);
 				if (animatedValue != 0.0f) {
 					hidden = 0;
 				}

@@ -151,7 +151,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 // caller gets one instance.
                 ProcessCameraProvider provider = ProcessCameraProvider.instance;
                 provider.cameraX = instance;
-                c7.a_2.o0(context);
+                c7.a_2.getApplicationContext(context);
                 return provider;
             }
         }
@@ -181,8 +181,8 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                                         continue;
                                     }
                                 } catch (IllegalStateException e) {
-                                    String tag = l8.a_2.L0("MetadataImageReader");
-                                    if (l8.a_2.o0(tag, 3)) {
+                                    String tag = l8.a_2.truncateTag("MetadataImageReader");
+                                    if (l8.a_2.isLogLevelEnabled(tag, 3)) {
                                         Log.d(tag, "Failed to acquire next image.", e);
                                     }
                                     image = null;
@@ -229,7 +229,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                         // runs, so the image is closed here.
                         pipeline.d.execute(new o.i_2(pipeline, 9, image));
                     } catch (RejectedExecutionException rejectedExecutionException) {
-                        l8.a_2.X("CaptureProcessorPipeline", "The executor for post-processing might have been shutting down or terminated!");
+                        l8.a_2.w("CaptureProcessorPipeline", "The executor for post-processing might have been shutting down or terminated!");
                         image.close();
                     }
                     return;
@@ -295,7 +295,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
             }
             case 14: {
                 ListenableFuture future = (ListenableFuture) this.value;
-                p_2.x0(false, future, completer, x.f_2.p());
+                p_2.x0(false, future, completer, x.f_2.directExecutor());
                 return "nonCancellationPropagating[" + future + "]";
             }
             case 13: {

@@ -190,11 +190,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                     g2.h_2.m.getClass();
                     i1.n_2 constructor = g2.g_2.b;
-                    h1.ComposableLambdaImpl materializer = l8.a_2.q0(semantics);
+                    h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
                     if (!(impl.applier instanceof a1.Applier)) {
-                        c7.a_2.y0();
+                        c7.a_2.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
@@ -206,9 +206,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     impl.forceRecompose = false;
-                    c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
-                    c7.a_2.Z0(composer, density, g2.g_2.d);
-                    c7.a_2.Z0(composer, direction, g2.g_2.f);
+                    c7.a_2.set(composer, measurePolicy, g2.g_2.e);
+                    c7.a_2.set(composer, density, g2.g_2.d);
+                    c7.a_2.set(composer, direction, g2.g_2.f);
                     SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfiguration(composer, viewConfiguration,
                             g2.g_2.g, impl, composer);
                     a1.Composer contentComposer;

@@ -100,7 +100,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     SnackbarActionClick selectionState = new SnackbarActionClick(1);
                     // In this variant the payload must be a String.
                     String text = (String) second;
-                    h1.ComposableLambdaImpl composableLambda = s0.ComposableLambdaKt.N(composer, -929149933, new TextContent(text, 6));
+                    h1.ComposableLambdaImpl composableLambda = s0.ComposableLambdaKt.composableLambda(composer, -929149933, new TextContent(text, 6));
                     a1.ComposerImpl innerImpl = (a1.ComposerImpl) composer;
                     innerImpl.startReplaceableGroup(288797557);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -134,8 +134,8 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     a1.ProvidedValue[] providedValues = {u0.ContentColorKt.a_3.provides(new q1.Color(packedValue))};
                     m0.PaddingValues contentPadding = (m0.PaddingValues) first;
                     Function3 content = (Function3) second;
-                    c7.a_2.g(providedValues,
-                            s0.ComposableLambdaKt.N(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
+                    c7.a_2.CompositionLocalProvider(providedValues,
+                            s0.ComposableLambdaKt.composableLambda(composer, 1582292974, new ContentLambda(contentPadding, content, changedBits, 3)),
                             composer, 56);
                     return;
                 }

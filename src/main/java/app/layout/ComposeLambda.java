@@ -166,7 +166,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 l0.MutableInteractionSourceImpl interactionSource = (l0.MutableInteractionSourceImpl) content;
                 a1.MutableState valueState = (a1.MutableState) state;
                 Map map = (Map) lambda;
-                c7.a_2.t(interactionSource, valueState, map, composer, changed | 1);
+                c7.a_2.PressedInteractionSourceDisposableEffect(interactionSource, valueState, map, composer, changed | 1);
                 return;
             case 1:
                 colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
@@ -194,7 +194,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 long color = ((q1.Color) ((a1.State) content).getValue()).a;
                 a1.ProvidedValue[] providedValues = new a1.ProvidedValue[1];
                 providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.d(color));
-                c7.a_2.g(providedValues, s0.ComposableLambdaKt.N(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
+                c7.a_2.CompositionLocalProvider(providedValues, s0.ComposableLambdaKt.composableLambda(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {
                 if ((flags & 11) == 2) {
@@ -222,11 +222,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 g2.h_2.m.getClass();
                 i1.n_2 factory = g2.g_2.b;
-                h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
+                h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
                 // If applier is not an a1.Applier, y0 is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
                 if (!(composerImpl.applier instanceof a1.Applier)) {
-                    c7.a_2.y0();
+                    c7.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -240,9 +240,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.forceRecompose = false;
                 // These three Z0 calls and the following l call set measurePolicy, density,
                 // layoutDirection and viewConfiguration in that fixed order.
-                c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
-                c7.a_2.Z0(composer, density, g2.g_2.d);
-                c7.a_2.Z0(composer, layoutDirection, g2.g_2.f);
+                c7.a_2.set(composer, measurePolicy, g2.g_2.e);
+                c7.a_2.set(composer, density, g2.g_2.d);
+                c7.a_2.set(composer, layoutDirection, g2.g_2.f);
                 i0.j_2.q(0, materialized, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 composerImpl.startReplaceableGroup(1492929242);
@@ -288,9 +288,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
-                        s0.ComposableLambdaKt.N(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
-                        s0.ComposableLambdaKt.N(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
+                y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
+                        s0.ComposableLambdaKt.composableLambda(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
+                        s0.ComposableLambdaKt.composableLambda(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
                 return;
             case 12: {
                 if ((flags & 11) == 2) {
@@ -316,18 +316,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Bits 1 to 3 of changed move to bits 4 to 6 and 196608 is always added; e.g.
                 // changed 14 gives 112 | 196608 = 196720.
                 w.o_2.c((Function0) cached, (Modifier) state, false, null, null,
-                        s0.ComposableLambdaKt.N(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
+                        s0.ComposableLambdaKt.composableLambda(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
                         composer, changed << 3 & 112 | 196608, 28);
                 return;
             }
             case 13:
-                b6.e_2.e((app.photos.EditPhotoArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
+                b6.e_2.EditPhotoBody((app.photos.EditPhotoArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 14:
                 z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 15:
-                c7.a_2.B((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);
+                c7.a_2.PhotoDetailBody((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 16:
                 if ((flags & 11) == 2) {
@@ -337,12 +337,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
-                        s0.ComposableLambdaKt.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
-                        s0.ComposableLambdaKt.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
+                y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
+                        s0.ComposableLambdaKt.composableLambda(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
+                        s0.ComposableLambdaKt.composableLambda(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;
             default:
-                c7.a_2.u((app.photos.PhotoViewModel) content, (Function0) state, (Function0) lambda, composer, changed | 1);
+                c7.a_2.PhotoDetailScreen((app.photos.PhotoViewModel) content, (Function0) state, (Function0) lambda, composer, changed | 1);
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(cached);
         }
         composerImpl.endReplaceableGroup();
-        Modifier result = c7.a_2.P(companion, (l0.MutableInteractionSourceImpl) cached, indication, this.enabled, this.label, this.source, this.onClick);
+        Modifier result = c7.a_2.clickable(companion, (l0.MutableInteractionSourceImpl) cached, indication, this.enabled, this.label, this.source, this.onClick);
         // Closes the outer startReplaceableGroup(-756081143); the inner endReplaceableGroup() above closes startReplaceableGroup(-492369756). Keep them
         // paired.
         composerImpl.endReplaceableGroup();

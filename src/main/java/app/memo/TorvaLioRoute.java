@@ -15,6 +15,6 @@ public final class TorvaLioRoute {
         PhotoViewModel viewModel = (defaults & 8) != 0 ? (PhotoViewModel) TagScreens.viewModel(PhotoViewModel.class, new ModifierLambda(photoId, 5), composer) : vm;
         // Shown again (back from the editor): the photo loads as it is now.
         sideeffects.EffectsKt.animate(viewModel, new LoadPhotoSuspend(viewModel), composer);
-        c7.a_2.u(viewModel, up, toEditor, composer, 8);
+        c7.a_2.PhotoDetailScreen(viewModel, up, toEditor, composer, 8);
     }
 }

@@ -38,20 +38,20 @@ public final class NavGraphSetup extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$AnimatedNavHost");
                 // Each route gets a different NavRouteContent kind, 0 to 8, all sharing
                 // navController.
-                c7.a_2.Z(builder, "camera", null, CameraEnterTransition.INSTANCE, null, CameraPopEnterTransition.INSTANCE, null, ComposableLambdaKt.O(new NavRouteContent(this.navController, 7), true, -266753033), 86);
-                c7.a_2.Z(builder, "photos", null, PhotosEnterTransition.INSTANCE, PhotosExitTransition.INSTANCE, PhotosPopEnterTransition.INSTANCE, PhotosPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 8), true, 2127375790), 6);
+                c7.a_2.composable(builder, "camera", null, CameraEnterTransition.INSTANCE, null, CameraPopEnterTransition.INSTANCE, null, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 7), true, -266753033), 86);
+                c7.a_2.composable(builder, "photos", null, PhotosEnterTransition.INSTANCE, PhotosExitTransition.INSTANCE, PhotosPopEnterTransition.INSTANCE, PhotosPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 8), true, 2127375790), 6);
                 // navigateToId builds "photo/" + id to fill this "{photoId}" pattern, so the two
                 // spellings must match.
-                c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), PhotoEnterTransition.INSTANCE, PhotoExitTransition.INSTANCE, PhotoPopEnterTransition.INSTANCE, PhotoPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 0), true, 1423512815), 4);
-                c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", LongArgumentConfig.INSTANCE)), EditPhotoEnterTransition.INSTANCE, EditPhotoExitTransition.INSTANCE, EditPhotoPopEnterTransition.INSTANCE, EditPhotoPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 1), true, 719649840), 4);
-                c7.a_2.Z(builder, "tags", null, TagsEnterTransition.INSTANCE, TagsExitTransition.INSTANCE, TagsPopEnterTransition.INSTANCE, TagsPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 2), true, 15786865), 6);
+                c7.a_2.composable(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", PhotoIdArgumentType.INSTANCE)), PhotoEnterTransition.INSTANCE, PhotoExitTransition.INSTANCE, PhotoPopEnterTransition.INSTANCE, PhotoPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 0), true, 1423512815), 4);
+                c7.a_2.composable(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.r0("photoId", LongArgumentConfig.INSTANCE)), EditPhotoEnterTransition.INSTANCE, EditPhotoExitTransition.INSTANCE, EditPhotoPopEnterTransition.INSTANCE, EditPhotoPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 1), true, 719649840), 4);
+                c7.a_2.composable(builder, "tags", null, TagsEnterTransition.INSTANCE, TagsExitTransition.INSTANCE, TagsPopEnterTransition.INSTANCE, TagsPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 2), true, 15786865), 6);
                 // navigateToId builds "tag/" + id to fill this "{tagId}" pattern; renaming either
                 // side breaks the link.
-                c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), TagEnterTransition.INSTANCE, TagExitTransition.INSTANCE, TagPopEnterTransition.INSTANCE, TagPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 3), true, -688076110), 4);
-                c7.a_2.Z(builder, "createTag", null, CreateTagEnterTransition.INSTANCE, CreateTagExitTransition.INSTANCE, CreateTagPopEnterTransition.INSTANCE, CreateTagPopExitTransition.INSTANCE, ComposableLambdaKt.O(new NavRouteContent(this.navController, 4), true, -1391939085), 6);
+                c7.a_2.composable(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.r0("tagId", TagIdArgumentType.INSTANCE)), TagEnterTransition.INSTANCE, TagExitTransition.INSTANCE, TagPopEnterTransition.INSTANCE, TagPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 3), true, -688076110), 4);
+                c7.a_2.composable(builder, "createTag", null, CreateTagEnterTransition.INSTANCE, CreateTagExitTransition.INSTANCE, CreateTagPopEnterTransition.INSTANCE, CreateTagPopExitTransition.INSTANCE, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 4), true, -1391939085), 6);
                 // backup and restore pass null for all four transition slots.
-                c7.a_2.Z(builder, "backup", null, null, null, null, null, ComposableLambdaKt.O(new NavRouteContent(this.navController, 5), true, -2095802060), 126);
-                c7.a_2.Z(builder, "restore", null, null, null, null, null, ComposableLambdaKt.O(new NavRouteContent(this.navController, 6), true, 1495302261), 126);
+                c7.a_2.composable(builder, "backup", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 5), true, -2095802060), 126);
+                c7.a_2.composable(builder, "restore", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(new NavRouteContent(this.navController, 6), true, 1495302261), 126);
                 return Unit.INSTANCE;
         }
     }

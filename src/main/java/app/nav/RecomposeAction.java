@@ -29,7 +29,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 // Variant is already 0 here, so only the Handler2 branch can run.
                 switch (this.variant) {
                     case 0:
-                        l8.a_2.j(composer, updatedFlags);
+                        l8.a_2.AppRoot(composer, updatedFlags);
                         break;
                     default:
                         LegalViews.Divider(composer, updatedFlags);
@@ -43,7 +43,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 // Variant is nonzero here, so only LegalViews.render runs.
                 switch (this.variant) {
                     case 0:
-                        l8.a_2.j(composer, flags | 1);
+                        l8.a_2.AppRoot(composer, flags | 1);
                         break;
                     default:
                         LegalViews.Divider(composer, flags | 1);

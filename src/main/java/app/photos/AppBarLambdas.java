@@ -356,7 +356,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    u1.ImageVector icon = s0.ComposableLambdaKt.p;
+                    u1.ImageVector icon = s0.ComposableLambdaKt.fileDownload;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
                         int fillType = u1.VectorKt.a;
@@ -379,7 +379,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.a();
                         u1.d_2.c(builder, pathBuilder.a, fill);
                         icon = builder.d();
-                        s0.ComposableLambdaKt.p = icon;
+                        s0.ComposableLambdaKt.fileDownload = icon;
                     }
                     IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
@@ -388,7 +388,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    u1.ImageVector icon = x.f_2.l;
+                    u1.ImageVector icon = x.f_2.moreVert;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
                         int fillType = u1.VectorKt.a;
@@ -414,7 +414,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.a();
                         u1.d_2.c(builder, pathBuilder.a, fill);
                         icon = builder.d();
-                        x.f_2.l = icon;
+                        x.f_2.moreVert = icon;
                     }
                     IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
@@ -484,7 +484,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    u1.ImageVector icon = x.f_2.k;
+                    u1.ImageVector icon = x.f_2.arrowBack;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
                         int fillType = u1.VectorKt.a;
@@ -503,7 +503,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.a();
                         u1.d_2.c(builder, pathBuilder.a, fill);
                         icon = builder.d();
-                        x.f_2.k = icon;
+                        x.f_2.arrowBack = icon;
                     }
                     // The back arrow is drawn through u0.e1_2.b instead of IconKt.b, with the value
                     // read through consume passed alongside it.

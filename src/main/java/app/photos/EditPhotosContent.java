@@ -76,7 +76,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                 }
                 // EditPhotosAction index 3 maps to toPhotosScreen. The default case builds this
                 // class with index 2, so this branch is what it nests.
-                c7.a_2.k(null, new EditPhotosAction(this.args, 3), 0L, EditPhotosComposables.backIcon, composer, 3072, 5);
+                c7.a_2.IconButton(null, new EditPhotosAction(this.args, 3), 0L, EditPhotosComposables.backIcon, composer, 3072, 5);
                 return;
             }
             default: {
@@ -88,8 +88,8 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                     }
                 }
                 // Nests EditPhotosContent index 2 and EditPhotosTopBarActions. The numeric keys passed to
-                // s0.ComposableLambdaKt.N are fixed per call site and differ from each other.
-                y0.AppBarKt.b(EditPhotosComposables.editPhotosTitle, null, s0.ComposableLambdaKt.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.ComposableLambdaKt.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
+                // s0.ComposableLambdaKt.composableLambda are fixed per call site and differ from each other.
+                y0.AppBarKt.b(EditPhotosComposables.editPhotosTitle, null, s0.ComposableLambdaKt.composableLambda(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.ComposableLambdaKt.composableLambda(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }

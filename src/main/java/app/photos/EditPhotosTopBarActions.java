@@ -20,7 +20,7 @@ public final class EditPhotosTopBarActions extends kotlin.jvm.internal.Lambda im
         }
         // EditPhotosAction index 4 passes TRUE to setShowDeleteDialog. Its cases 0 and 2 pass
         // FALSE.
-        c7.a_2.k(null, new EditPhotosAction(this.args, 4), 0L, EditPhotosComposables.deleteIcon, composer, 3072, 5);
+        c7.a_2.IconButton(null, new EditPhotosAction(this.args, 4), 0L, EditPhotosComposables.deleteIcon, composer, 3072, 5);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -51,7 +51,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                 }
                 // This passes index 0 to PhotosAction. TopAppBarActions makes the same call
                 // with index 1 and attachIcon.
-                c7.a_2.k(null, new PhotosAction(this.callbacks, 0), 0L, PhotosComposables.cameraIcon, composer, 3072, 5);
+                c7.a_2.IconButton(null, new PhotosAction(this.callbacks, 0), 0L, PhotosComposables.cameraIcon, composer, 3072, 5);
                 return;
             }
             default: {

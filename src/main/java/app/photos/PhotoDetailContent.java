@@ -61,11 +61,11 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 g2.h_2.m.getClass();
                 i1.n_2 nodeFactory = g2.g_2.b;
-                h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(rowModifier);
+                h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(rowModifier);
                 // When composerImpl.a is not an a1.Applier, the method ends by throwing, before any
                 // layout is emitted.
                 if (!(composerImpl.applier instanceof a1.Applier)) {
-                    c7.a_2.y0();
+                    c7.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -75,9 +75,9 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.forceRecompose = false;
-                c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
-                c7.a_2.Z0(composerImpl, density, g2.g_2.d);
-                c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
+                c7.a_2.set(composerImpl, density, g2.g_2.d);
+                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
                 u0.b_2.t(0, contentLambda, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -678309503);
                 // The weight here is the constant 1.0, so this guard cannot throw. Any other
                 // weight must still stay above zero.
@@ -90,8 +90,8 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 float spacing = 8;
                 Modifier cardModifier = w9.x_2.N(weightModifier, spacing);
                 ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
-                w9.x_2.a(cardModifier, null, b6.e_2.q(((y0.ColorScheme) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
-                        s0.ComposableLambdaKt.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
+                w9.x_2.a(cardModifier, null, b6.e_2.cardColors(((y0.ColorScheme) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
+                        s0.ComposableLambdaKt.composableLambda(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
                 TextKt.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.v(composerImpl, false, false, true, false);

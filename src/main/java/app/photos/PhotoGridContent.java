@@ -35,7 +35,7 @@ public final class PhotoGridContent extends Lambda implements Function1 {
                 boolean refreshing = editPhotosArgs.pagingItems.b().a instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosArgs.pagingItems;
                 if (!refreshing) {
-                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.O(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
+                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.composableLambdaInstance(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
                 }
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |
                 // reads both sides every time.

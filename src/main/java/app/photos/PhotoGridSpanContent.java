@@ -38,7 +38,7 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
                     // an n4.k0_2.
-                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.O(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
+                    CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.composableLambdaInstance(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
                     i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
                 }
                 // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If

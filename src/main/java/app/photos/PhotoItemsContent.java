@@ -70,7 +70,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 // always recorded.
                 differ.i = true;
                 differ.j = index;
-                f7.p1_2 logger = b6.e_2.k;
+                f7.p1_2 logger = b6.e_2.LOGGER;
                 // The message string is built only when a logger exists and level 2 is enabled.
                 if (logger != null && f7.p1_2.n(2)) {
                     String message = "Accessing item index[" + index + "]";
@@ -176,7 +176,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 contentComposer.endReplaceableGroup();
                 y0.ChipColors chipColors = y0.AssistChipDefaults.a(containerColor, contentColor, composer, 252);
                 // The chip content receives the tag, and b6.TagChipClick receives the index and tagState.
-                y0.ChipKt.a(new b6.TagChipClick(index, tagState), s0.ComposableLambdaKt.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
+                y0.ChipKt.a(new b6.TagChipClick(index, tagState), s0.ComposableLambdaKt.composableLambda(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
                         null, null, chipColors, null, null, null, composer, 432, 0, 1912);
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 } while (!Intrinsics.areEqual(entry, (l4.NavBackStackEntry) found));
                 l4.NavBackStackEntry matchedEntry = (l4.NavBackStackEntry) found;
                 if (matchedEntry != null) {
-                    u.c_2.j(matchedEntry, (i1.SaveableStateHolder) this.primary, s0.ComposableLambdaKt.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
+                    u.c_2.j(matchedEntry, (i1.SaveableStateHolder) this.primary, s0.ComposableLambdaKt.composableLambda(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
                 }
                 return unit;
             }

@@ -67,11 +67,11 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             g2.h_2.m.getClass();
             i1.n_2 nodeFactory = g2.g_2.b;
-            h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(boxModifier);
+            h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(boxModifier);
             // If composerImpl.a is not an a1.Applier, y0() runs and throw null ends the method. The
             // code below sees only a1.Applier.
             if (!(composerImpl.applier instanceof a1.Applier)) {
-                c7.a_2.y0();
+                c7.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -84,9 +84,9 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             composerImpl.forceRecompose = false;
             // Measure policy, density and layout direction are set under keys e, d and f. The view
             // configuration follows under g.
-            c7.a_2.Z0(composer, measurePolicy, g2.g_2.e);
-            c7.a_2.Z0(composer, density, g2.g_2.d);
-            c7.a_2.Z0(composer, layoutDirection, g2.g_2.f);
+            c7.a_2.set(composer, measurePolicy, g2.g_2.e);
+            c7.a_2.set(composer, density, g2.g_2.d);
+            c7.a_2.set(composer, layoutDirection, g2.g_2.f);
             i0.j_2.q(0, contentLambda, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             int stable = o4.e_2.e;

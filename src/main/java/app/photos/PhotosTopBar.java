@@ -26,13 +26,13 @@ public final class PhotosTopBar extends Lambda implements Function2 {
             composerImpl.skipToGroupEnd();
         } else {
             h1.ComposableLambdaImpl titleLambda = PhotosComposables.photosLabel;
-            h1.ComposableLambdaImpl navigationLambda = s0.ComposableLambdaKt.N(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
+            h1.ComposableLambdaImpl navigationLambda = s0.ComposableLambdaKt.composableLambda(composer, -58507490, new GridToggleIcon(this.callbacks, 0));
             a1.MutableState scaffold = this.scaffoldState;
             PhotosArgs editPhotosCallbacks = this.callbacks;
             Context context = this.context;
             ui.content.BottomSheetScaffoldState sheetState = this.sheetState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            h1.ComposableLambdaImpl actionsLambda = s0.ComposableLambdaKt.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
+            h1.ComposableLambdaImpl actionsLambda = s0.ComposableLambdaKt.composableLambda(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
             // 3462 and 114 are passed unchanged.
             y0.AppBarKt.b(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);

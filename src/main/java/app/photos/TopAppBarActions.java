@@ -33,8 +33,8 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         }
         // On every pass that isn't skipped, the PhotosAction and DispatchTask calls run first.
         // Then comes the remembered state callback, then the menu driven by visibleState.
-        c7.a_2.k(null, new PhotosAction(this.callbacks, 1), 0L, PhotosComposables.attachIcon, composer, 3072, 5);
-        c7.a_2.k(null, new DispatchTask(this.callbacks, 19, this.context), 0L, PhotosComposables.downloadIcon, composer, 3072, 5);
+        c7.a_2.IconButton(null, new PhotosAction(this.callbacks, 1), 0L, PhotosComposables.attachIcon, composer, 3072, 5);
+        c7.a_2.IconButton(null, new DispatchTask(this.callbacks, 19, this.context), 0L, PhotosComposables.downloadIcon, composer, 3072, 5);
         a1.ComposerImpl localComposer = (a1.ComposerImpl) composer;
         localComposer.startReplaceableGroup(1157296644);
         a1.MutableState state = this.visibleState;
@@ -47,7 +47,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
             localComposer.updateRememberedValue(clickCallback);
         }
         localComposer.endReplaceableGroup();
-        c7.a_2.k(null, (kotlin.jvm.functions.Function0) clickCallback, 0L, PhotosComposables.moreIcon, localComposer, 3072, 5);
+        c7.a_2.IconButton(null, (kotlin.jvm.functions.Function0) clickCallback, 0L, PhotosComposables.moreIcon, localComposer, 3072, 5);
         // Read after the first remembered block and passed as the first argument to z1.c_2.r.
         boolean visible = (Boolean) state.getValue();
         localComposer.startReplaceableGroup(1157296644);
@@ -60,7 +60,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
             localComposer.updateRememberedValue(clickCallback2);
         }
         localComposer.endReplaceableGroup();
-        z1.c_2.r(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.ComposableLambdaKt.N(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
+        z1.c_2.r(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.ComposableLambdaKt.composableLambda(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -51,13 +51,13 @@ public final class ComposeScreens {
         EffectsKt.animate(viewModel, (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
-            y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1606454540, (Function2) (bar, barChanged) -> {
+            y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.composableLambda((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
                 ScreenParts.BackButton(null, 0L, up, (a1.Composer) icon, 0, 3);
                 return Unit.INSTANCE;
             }), null, null, null, (a1.Composer) bar, 390, 122);
             return Unit.INSTANCE;
-        }), null, null, null, 0, 0L, 0L, null, s0.ComposableLambdaKt.N(composer, 1952117588, new TagListScreenContent(null, changed, tags, listState, openTag, create, null)),
+        }), null, null, null, 0, 0L, 0L, null, s0.ComposableLambdaKt.composableLambda(composer, 1952117588, new TagListScreenContent(null, changed, tags, listState, openTag, create, null)),
                 composer, 805306416, 509);
     }
 
@@ -104,15 +104,15 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         };
         String title = z5.p_2.G0(R.string.restore, composer);
-        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
-                0L, null, s0.ComposableLambdaKt.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.ComposableLambdaKt.composableLambda(composer, -1878196022, (Function3) (padding, c, flags) -> {
                     if (mode.getValue() == BackupMode.SELECT_BACKUP) {
-                        AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.N((a1.Composer) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
-                                s0.ComposableLambdaKt.N((a1.Composer) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.selectFileTitleLambda,
+                        AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.composableLambda((a1.Composer) c, 628411101, new AboutButtonContent(pick, changed, 7)), null,
+                                s0.ComposableLambdaKt.composableLambda((a1.Composer) c, -1601519837, new AboutButtonContent(up, changed, 4)), null, RestoreScreenComposables.selectFileTitleLambda,
                                 RestoreScreenComposables.selectFileTextLambda, (a1.Composer) c, 0, 4);
                     } else {
-                        AlertDialogKt.AlertDialog(back, s0.ComposableLambdaKt.N((a1.Composer) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
-                                s0.ComposableLambdaKt.N((a1.Composer) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.confirmRestoreTitleLambda,
+                        AlertDialogKt.AlertDialog(back, s0.ComposableLambdaKt.composableLambda((a1.Composer) c, -1336532740, new AboutButtonContent(restore, changed, 5)), null,
+                                s0.ComposableLambdaKt.composableLambda((a1.Composer) c, 1853287058, new AboutButtonContent(back, changed, 3)), null, RestoreScreenComposables.confirmRestoreTitleLambda,
                                 RestoreScreenComposables.confirmRestoreTextLambda, (a1.Composer) c, 0, 4);
                     }
                     return Unit.INSTANCE;

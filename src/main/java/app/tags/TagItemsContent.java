@@ -65,20 +65,20 @@ public final class TagItemsContent extends Lambda implements Function4 {
                 if (visibility == markerValue) {
                     // The initial value is true, so every row starts shown. Later compositions
                     // read the same object back through rememberedValue().
-                    Object initialVisibility = c7.a_2.I0(true);
+                    Object initialVisibility = c7.a_2.mutableStateOf(true);
                     composerImpl.updateRememberedValue(initialVisibility);
                     visibility = initialVisibility;
                 }
                 composerImpl.endReplaceableGroup();
                 MutableState visibilityState = (MutableState) visibility;
                 Object visible = visibilityState.getValue();
-                c7.a_2.d(
+                c7.a_2.AnimatedVisibility(
                     (Boolean) visible, 
                     null, 
                     null, 
                     EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
                     null, 
-                    s0.ComposableLambdaKt.N(composer, -200792779, 
+                    s0.ComposableLambdaKt.composableLambda(composer, -200792779, 
                         new TagSectionContent(tag, visibilityState, this.onTagSelected, this.changedFlags)), 
                     composer, 
                     199680, 

@@ -3,7 +3,7 @@ package app.tags;
 
 
 public abstract class TagListComposables {
-    public static final h1.ComposableLambdaImpl titleLambda = s0.ComposableLambdaKt.O(
+    public static final h1.ComposableLambdaImpl titleLambda = s0.ComposableLambdaKt.composableLambdaInstance(
             app.photos.AppBarLambdas.tagsTitle,
             false,
             1170779986
@@ -12,7 +12,7 @@ public abstract class TagListComposables {
      * listEndSpacerLambda wraps ITEM, which invoke routes to the end-of-list padding rather than to a button
      * label.
      */
-    public static final h1.ComposableLambdaImpl listEndSpacerLambda = s0.ComposableLambdaKt.O(
+    public static final h1.ComposableLambdaImpl listEndSpacerLambda = s0.ComposableLambdaKt.composableLambdaInstance(
             TagButtonComposables.ITEM,
             false,
             -1883692649
@@ -20,7 +20,7 @@ public abstract class TagListComposables {
     /**
      * addTagIconLambda wraps the add icon; titleLambda wraps the tags label.
      */
-    public static final h1.ComposableLambdaImpl addTagIconLambda = s0.ComposableLambdaKt.O(
+    public static final h1.ComposableLambdaImpl addTagIconLambda = s0.ComposableLambdaKt.composableLambdaInstance(
             app.photos.AppBarLambdas.addTagIcon,
             false,
             451863913

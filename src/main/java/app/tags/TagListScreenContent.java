@@ -87,11 +87,11 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.o);
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
-        h1.ComposableLambdaImpl content = l8.a_2.q0(modifier);
+        h1.ComposableLambdaImpl content = l8.a_2.materializerOf(modifier);
         // If applier is not an a1.Applier, y0 is called. Should it return, throw null raises a
         // NullPointerException.
         if (!(wcomposer.applier instanceof a1.Applier)) {
-            c7.a_2.y0();
+            c7.a_2.invalidApplier();
             throw null;
         }
         wcomposer.startNode();
@@ -104,9 +104,9 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         wcomposer.forceRecompose = false;
         // The measure policy, density and layout direction are written in this order before the
         // content call.
-        c7.a_2.Z0(wcomposer, measurePolicy, g2.g_2.e);
-        c7.a_2.Z0(wcomposer, density, g2.g_2.d);
-        c7.a_2.Z0(wcomposer, layoutDirection, g2.g_2.f);
+        c7.a_2.set(wcomposer, measurePolicy, g2.g_2.e);
+        c7.a_2.set(wcomposer, density, g2.g_2.d);
+        c7.a_2.set(wcomposer, layoutDirection, g2.g_2.f);
         u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
         ScreenParts.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;

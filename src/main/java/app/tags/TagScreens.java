@@ -56,8 +56,8 @@ public final class TagScreens {
                     viewModel.onTagNameChange((String) name);
                     return Unit.INSTANCE;
                 }, up);
-        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, 1296535765, new CreateTagContent(args, changed, 1)), null, null, null, 0, 0L, 0L, null,
-                s0.ComposableLambdaKt.N(composer, -1783380098, new TagSectionContent(null, changed, args, null)), composer, 805306416, 509);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, 1296535765, new CreateTagContent(args, changed, 1)), null, null, null, 0, 0L, 0L, null,
+                s0.ComposableLambdaKt.composableLambda(composer, -1783380098, new TagSectionContent(null, changed, args, null)), composer, 805306416, 509);
     }
 
     /** viewModel(initializer): the current owner's view model of that class, made by the initializer the first time. */

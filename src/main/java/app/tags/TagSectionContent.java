@@ -91,11 +91,11 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
                 Function0 constructor = g2.g_2.b;
-                h1.ComposableLambdaImpl materializer = l8.a_2.q0(modifier);
+                h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
                 if (!(composerImpl.applier instanceof a1.Applier)) {
-                    c7.a_2.y0();
+                    c7.a_2.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -109,9 +109,9 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 composerImpl.forceRecompose = false;
                 // These setters run after start and create or use of the node, so they apply to
                 // the current node.
-                c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
-                c7.a_2.Z0(composerImpl, density, g2.g_2.d);
-                c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
+                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
+                c7.a_2.set(composerImpl, density, g2.g_2.d);
+                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
                 u0.b_2.t(0, materializer, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
@@ -150,7 +150,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                w9.x_2.a(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.a(c7.a_2.clickable(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.composableLambda(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }

@@ -128,7 +128,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             Modifier combined = layoutModifier.then(childData);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
             SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
-                  s0.ComposableLambdaKt.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
+                  s0.ComposableLambdaKt.composableLambda(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }

@@ -210,7 +210,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // provided above this call.
             long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).r();
             app.ui.state.SurfaceKt.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
-                  s0.ComposableLambdaKt.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
+                  s0.ComposableLambdaKt.composableLambda(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
          }
@@ -254,11 +254,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             i1.n_2 factory = g2.g_2.b;
-            h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
+            h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
             if(!(composerImpl.applier instanceof a1.Applier)) {
-               c7.a_2.y0();
+               c7.a_2.invalidApplier();
                throw null;
             }
 
@@ -272,10 +272,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
-            c7.a_2.Z0(composerImpl, density, g2.g_2.d);
-            c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
-            c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
+            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
+            c7.a_2.set(composerImpl, density, g2.g_2.d);
+            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.enableReusing();
             // The modifier content is applied once reusing is enabled again.
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -283,7 +283,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1163856341);
             // flags >> 3 & 112 moves bits 7 to 9 of changedFlags to bits 4 to 6.
             ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
-            b6.e_2.e(args, binder, actions, composerImpl, 584);
+            b6.e_2.EditPhotoBody(args, binder, actions, composerImpl, 584);
             // The footer is rendered only while showDeleteDialog is true.
             if(args.showDeleteDialog) {
                BackupAndMemoScreens.deleteMemoDialog(args, composerImpl, 8);
@@ -322,11 +322,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.o;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
             i1.n_2 factory = g2.g_2.b;
-            h1.ComposableLambdaImpl columnContent = l8.a_2.q0(modifier);
+            h1.ComposableLambdaImpl columnContent = l8.a_2.materializerOf(modifier);
             // The applier check is made once here and reused for the inner box node below.
             boolean validApplier = composerImpl.applier instanceof a1.Applier;
             if(!validApplier) {
-               c7.a_2.y0();
+               c7.a_2.invalidApplier();
                throw null;
             }
 
@@ -339,13 +339,13 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             composerImpl.forceRecompose = false;
             Function2 setMeasurePolicy = g2.g_2.e;
-            c7.a_2.Z0(composerImpl, columnPolicy, setMeasurePolicy);
+            c7.a_2.set(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setDensity = g2.g_2.d;
-            c7.a_2.Z0(composerImpl, density, setDensity);
+            c7.a_2.set(composerImpl, density, setDensity);
             Function2 setLayoutDirection = g2.g_2.f;
-            c7.a_2.Z0(composerImpl, layoutDirection, setLayoutDirection);
+            c7.a_2.set(composerImpl, layoutDirection, setLayoutDirection);
             Function2 setViewConfiguration = g2.g_2.g;
-            c7.a_2.Z0(composerImpl, viewConfiguration, setViewConfiguration);
+            c7.a_2.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -358,9 +358,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
             x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
             androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
-            h1.ComposableLambdaImpl boxContent = l8.a_2.q0(emptyModifier);
+            h1.ComposableLambdaImpl boxContent = l8.a_2.materializerOf(emptyModifier);
             if(!validApplier) {
-               c7.a_2.y0();
+               c7.a_2.invalidApplier();
                throw null;
             }
 
@@ -372,10 +372,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.Z0(composerImpl, boxPolicy, setMeasurePolicy);
-            c7.a_2.Z0(composerImpl, boxDensity, setDensity);
-            c7.a_2.Z0(composerImpl, boxLayoutDirection, setLayoutDirection);
-            c7.a_2.Z0(composerImpl, boxViewConfiguration, setViewConfiguration);
+            c7.a_2.set(composerImpl, boxPolicy, setMeasurePolicy);
+            c7.a_2.set(composerImpl, boxDensity, setDensity);
+            c7.a_2.set(composerImpl, boxLayoutDirection, setLayoutDirection);
+            c7.a_2.set(composerImpl, boxViewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             boxContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -419,9 +419,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
             i1.n_2 factory = g2.g_2.b;
-            h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
+            h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             if(!(composerImpl.applier instanceof a1.Applier)) {
-               c7.a_2.y0();
+               c7.a_2.invalidApplier();
                throw null;
             }
 
@@ -433,10 +433,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.Z0(composerImpl, measurePolicy, g2.g_2.e);
-            c7.a_2.Z0(composerImpl, density, g2.g_2.d);
-            c7.a_2.Z0(composerImpl, layoutDirection, g2.g_2.f);
-            c7.a_2.Z0(composerImpl, viewConfiguration, g2.g_2.g);
+            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
+            c7.a_2.set(composerImpl, density, g2.g_2.d);
+            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.g);
             composerImpl.enableReusing();
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -447,7 +447,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Without a photo, only the header is shown.
             if(photo != null) {
                // Bits 7 to 9 of changedFlags move to bits 4 to 6, and 520 sets bits 3 and 9.
-               c7.a_2.B(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
+               c7.a_2.PhotoDetailBody(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
             }
 
             u0.b_2.v(composerImpl, false, false, true, false);

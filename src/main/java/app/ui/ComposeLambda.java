@@ -371,7 +371,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                l8.a_2.j(composer, 0);
+                l8.a_2.AppRoot(composer, 0);
                 return;
             case 5:
                 if ((changed & 11) == 2) {
@@ -403,7 +403,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The icon colour is read from the ColorSchemeKt.a_3 local on every composition, so a change
                 // in that local's value recolours the icon.
-                u1.ImageVector icon = c7.a_2.q0();
+                u1.ImageVector icon = c7.a_2.getArrowBack();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
                 ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer);
                 return;
@@ -576,7 +576,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                u1.ImageVector icon = c7.a_2.q0();
+                u1.ImageVector icon = c7.a_2.getArrowBack();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
                 IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
                 return;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text plus a selection and an optional composition range. Both ranges are passed through
- * c7.a_2.e0 with the text length when constructed.
+ * c7.a_2.coerceIn with the text length when constructed.
  */
 public final class TextFieldValue {
     public final l2.AnnotatedString annotatedString;
@@ -41,10 +41,10 @@ public final class TextFieldValue {
         this.annotatedString = annotatedString;
         // The text length is taken from the field Q. Ranges may therefore be stored differently
         // from the arguments given.
-        this.selection = c7.a_2.e0(annotatedString.Q.length(), selection);
+        this.selection = c7.a_2.coerceIn(annotatedString.Q.length(), selection);
         l2.TextRange coercedComposition;
         if (composition != null) {
-            coercedComposition = new l2.TextRange(c7.a_2.e0(annotatedString.Q.length(), composition.a));
+            coercedComposition = new l2.TextRange(c7.a_2.coerceIn(annotatedString.Q.length(), composition.a));
         } else {
             coercedComposition = null;
         }

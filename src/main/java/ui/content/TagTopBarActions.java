@@ -31,7 +31,7 @@ public final class TagTopBarActions extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(onClick);
         }
         composerImpl.endReplaceableGroup();
-        c7.a_2.k(null, (Function0) onClick, 0L, app.ui.ComposeLambda.LAMBDA_17, composerImpl, 3072, 1);
+        c7.a_2.IconButton(null, (Function0) onClick, 0L, app.ui.ComposeLambda.LAMBDA_17, composerImpl, 3072, 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class PermissionStateKt {
             MutablePermissionState created = new MutablePermissionState();
             created.permission = permission;
             created.context = context;
-            created.d = c7.a_2.I0(created.a());
+            created.d = c7.a_2.mutableStateOf(created.a());
             return created;
         });
         // rememberLauncherForActivityResult(RequestPermission()) { refresh the status, then onResult }
-        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.I0(new CallbackDispatcher(state, 16, onResult)));
+        a1.MutableState currentOnResult = (a1.MutableState) remember(composer, () -> c7.a_2.mutableStateOf(new CallbackDispatcher(state, 16, onResult)));
         String key = (String) remember(composer, UuidSupplier.INSTANCE);
         a.ManagedActivityResultLauncher launcher = (a.ManagedActivityResultLauncher) remember(composer, () -> {
             a.ManagedActivityResultLauncher created = new a.ManagedActivityResultLauncher();

@@ -58,10 +58,10 @@ public final class BackupAndMemoScreens {
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
-        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
-                0L, null, s0.ComposableLambdaKt.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
-                    AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.N((a1.Composer) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
-                            s0.ComposableLambdaKt.N((a1.Composer) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
+                0L, null, s0.ComposableLambdaKt.composableLambda(composer, 1208339745, (Function3) (padding, c, flags) -> {
+                    AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.composableLambda((a1.Composer) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,
+                            s0.ComposableLambdaKt.composableLambda((a1.Composer) c, 373416392, new AboutButtonContent(up, changed, 2)), null, BackupDirDialogComposables.titleLambda,
                             BackupDirDialogComposables.textLambda, (a1.Composer) c, 0, 4);
                     return Unit.INSTANCE;
                 }), composer, 0, 0);
@@ -106,19 +106,19 @@ public final class BackupAndMemoScreens {
                     viewModel.showDeleteDialog.setValue(show);
                     return Unit.INSTANCE;
                 });
-        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
-                s0.ComposableLambdaKt.N(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.TagSelector(tags, tagIdx, viewModel), null)), composer, 0, 0);
+        ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1529093561, new EditPhotoScreenContent(args, 2)), null, null, null, 0, 0L, 0L, null,
+                s0.ComposableLambdaKt.composableLambda(composer, 1440419134, new ContentLambda(0, 2, null, args, new b6.TagSelector(tags, tagIdx, viewModel), null)), composer, 0, 0);
     }
 
     /** The memo editor's delete dialog: OK deletes the memo, Cancel and dismissing close it. */
     public static void deleteMemoDialog(EditPhotoArgs args, a1.Composer composer, int changed) {
-        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.ComposableLambdaKt.N(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
-                s0.ComposableLambdaKt.N(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
+        AlertDialogKt.AlertDialog(new EditPhotoAction(args, 3), s0.ComposableLambdaKt.composableLambda(composer, -1016411046, new EditPhotoScreenContent(args, 3)), null,
+                s0.ComposableLambdaKt.composableLambda(composer, 1883218172, new EditPhotoScreenContent(args, 5)), null, EditPhotoComposables.deletePhotoTitle, EditPhotoComposables.deletePhotoText,
                 composer, 0, 4);
     }
 
     /** The delete icon button of the memo editor's top bar (bit 1 of defaults: the theme's colour). */
     public static void deleteButton(long color, Function0 onClick, a1.Composer composer, int changed, int defaults) {
-        c7.a_2.k(null, onClick, color, app.ui.ComposeLambda.LAMBDA_17, composer, 0, 1);
+        c7.a_2.IconButton(null, onClick, color, app.ui.ComposeLambda.LAMBDA_17, composer, 0, 1);
     }
 }

@@ -11,7 +11,7 @@ public final class c_2 implements a1.DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         holder.e = null;
     }
 }

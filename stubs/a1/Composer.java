@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.runtime.Composer: the calls the composables make on it (a1.ComposerImpl runs them). */
 public interface Composer {
-    boolean x();
+    boolean getSkipping();
 
     void skipToGroupEnd();
 

@@ -72,7 +72,7 @@ public final class ComposerImpl implements Composer {
     }
 
     @Override
-    public boolean x() {
+    public boolean getSkipping() {
         return false;
     }
 

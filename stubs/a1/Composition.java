@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for androidx.compose.runtime.Composition (dispose is a). A state write anywhere asks
+ * Stand-in for androidx.compose.runtime.Composition. A state write anywhere asks
  * every live composition to compose again on the main thread; after each pass the nodes go to the
  * apply callback and then the remember observers are told.
  */
@@ -80,7 +80,7 @@ public final class Composition {
         }
     }
 
-    public void a() {
+    public void dispose() {
         if (disposed) {
             return;
         }

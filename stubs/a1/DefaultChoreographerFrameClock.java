@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for androidx.compose.runtime.DefaultChoreographerFrameClock (Q: its instance). */
+/** Stand-in for androidx.compose.runtime.DefaultChoreographerFrameClock. */
 public final class DefaultChoreographerFrameClock {
-    public static final DefaultChoreographerFrameClock Q = new DefaultChoreographerFrameClock();
+    public static final DefaultChoreographerFrameClock INSTANCE = new DefaultChoreographerFrameClock();
 }

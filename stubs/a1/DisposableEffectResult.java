@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult (dispose is a). */
+/** Stand-in for androidx.compose.runtime.DisposableEffectResult. */
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

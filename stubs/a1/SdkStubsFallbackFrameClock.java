@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for androidx.compose.runtime.SdkStubsFallbackFrameClock (Q: its instance). */
+/** Stand-in for androidx.compose.runtime.SdkStubsFallbackFrameClock. */
 public final class SdkStubsFallbackFrameClock {
-    public static final SdkStubsFallbackFrameClock Q = new SdkStubsFallbackFrameClock();
+    public static final SdkStubsFallbackFrameClock INSTANCE = new SdkStubsFallbackFrameClock();
 }

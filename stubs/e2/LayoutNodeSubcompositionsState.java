@@ -5,21 +5,21 @@ import java.util.LinkedHashMap;
 
 /**
  * Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState: a root node, its node
- * states by node (e), slot ids by node (f), precomposed nodes (h) and the counts j and k.
+ * states by node, nodes by slot id, precomposed nodes and the reusable and precomposed counts.
  */
 public final class LayoutNodeSubcompositionsState {
-    public final g2.LayoutNode a;
-    public final LinkedHashMap e = new LinkedHashMap();
-    public final HashMap f = new HashMap();
-    public final HashMap h = new HashMap();
-    public int j;
-    public int k;
+    public final g2.LayoutNode root;
+    public final LinkedHashMap nodeToNodeState = new LinkedHashMap();
+    public final HashMap slotIdToNode = new HashMap();
+    public final HashMap precomposeMap = new HashMap();
+    public int reusableCount;
+    public int precomposedCount;
 
     public LayoutNodeSubcompositionsState(g2.LayoutNode root) {
-        a = root;
+        this.root = root;
     }
 
     /** Drops what is left of the reuse bookkeeping. */
-    public void b() {
+    public void makeSureStateIsConsistent() {
     }
 }

@@ -1,6 +1,6 @@
 package e2;
 
-/** Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (a: its subcompositions state). */
+/** Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState. */
 public final class SubcomposeLayoutState {
     public final LayoutNodeSubcompositionsState state;
 
@@ -13,7 +13,7 @@ public final class SubcomposeLayoutState {
         this(new LayoutNodeSubcompositionsState(new g2.LayoutNode()));
     }
 
-    public LayoutNodeSubcompositionsState a() {
+    public LayoutNodeSubcompositionsState getState() {
         return state;
     }
 }

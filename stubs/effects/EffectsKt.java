@@ -40,7 +40,7 @@ public final class EffectsKt {
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.a();
+                result.dispose();
             }
         }
     }

@@ -59,10 +59,10 @@ public final class LayoutNode {
     }
 
     /** Set while the node ignores remeasure requests. */
-    public boolean Z;
+    public boolean ignoreRemeasureRequests;
 
     /** removeAll: drops every child. */
-    public void G() {
+    public void removeAll() {
         children.clear();
     }
 }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor (b) and the
- * setters for density (d), measure policy (e), layout direction (f) and view configuration (g).
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and the
+ * setters for density, measure policy, layout direction and view configuration.
  * Only the measure policy changes what shows.
  */
 public final class g_2 {
-    public static final i1.n_2 b = new i1.n_2();
-    public static final Function2 d = (node, value) -> Unit.INSTANCE;
-    public static final Function2 e = (node, value) -> {
+    public static final i1.n_2 Constructor = new i1.n_2();
+    public static final Function2 SetDensity = (node, value) -> Unit.INSTANCE;
+    public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).kind = ((e2.MeasurePolicy) value).kind();
         return Unit.INSTANCE;
     };
-    public static final Function2 f = d;
-    public static final Function2 g = d;
+    public static final Function2 SetLayoutDirection = SetDensity;
+    public static final Function2 SetViewConfiguration = SetDensity;
 }

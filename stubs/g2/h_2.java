@@ -1,6 +1,6 @@
 package g2;
 
-/** Stand-in for the holder of the ComposeUiNode.Companion instance (m). */
+/** Stand-in for the holder of the ComposeUiNode.Companion instance. */
 public final class h_2 {
-    public static final g_2 m = new g_2();
+    public static final g_2 Companion = new g_2();
 }

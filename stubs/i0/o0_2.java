@@ -16,7 +16,7 @@ public final class o0_2 implements a1.DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 9) {
             ((l4.NavBackStackEntry) first).X.removeObserver((LifecycleObserver) second);
         } else if (kind == 10) {

@@ -9,6 +9,6 @@ public final class v0 implements a1.DisposableEffectResult {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

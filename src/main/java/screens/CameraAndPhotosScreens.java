@@ -181,17 +181,17 @@ public final class CameraAndPhotosScreens {
                     null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
-        u0.b_2.v(composerImpl, false, false, true, false);
+        u0.b_2.endLayout(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        u0.b_2.v(composerImpl, false, false, true, false);
+        u0.b_2.endLayout(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
-        u0.b_2.v(composerImpl, false, false, true, false);
+        u0.b_2.endLayout(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
     }
 
-    /** The start of an inline Box, Column or Row; u0.b_2.v and the key's group end it. */
+    /** The start of an inline Box, Column or Row; u0.b_2.endLayout and the key's group end it. */
     private static void cameraLayout(a1.ComposerImpl composerImpl, e2.MeasurePolicy measurePolicy, Modifier modifier, int key) {
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -205,15 +205,15 @@ public final class CameraAndPhotosScreens {
         }
         composerImpl.startNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(g2.g_2.b);
+            composerImpl.createNode(g2.g_2.Constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.forceRecompose = false;
-        c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
-        c7.a_2.set(composerImpl, density, g2.g_2.d);
-        c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
-        u0.b_2.t(0, contentLambda, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1253629305);
+        c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
+        c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
+        c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
+        u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
     }
 
     /**

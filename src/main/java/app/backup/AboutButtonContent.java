@@ -74,7 +74,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 // Skips only when the changed bits report nothing new and the composer allows
                 // skipping. For example, changedFlags=2 gives 2&0xb=2 and may skip; changedFlags=3 gives 3 and always
                 // redraws.
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // The wrapped click action is rebuilt only when the callback changes, so the
@@ -95,7 +95,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 2:
                 // Same pattern as case 1, with another wrapper and label.
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(clickCallback);
@@ -113,7 +113,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 3:
                 // Same pattern, with a list-item label.
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(clickCallback);
@@ -131,7 +131,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 4:
                 // Same pattern, with a content-action label.
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(clickCallback);
@@ -149,7 +149,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 }
             case 5:
                 // Same pattern, with a list label.
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(clickCallback);
@@ -170,7 +170,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 TopBarActions.actionContent(clickCallback, composer, flags | 1);
                 break;
             case 7:
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // Shift binds tighter than &, which binds tighter than |. For flags=0x30:
                     // 0x30>>3=6, 6&0xe=6, then |0x30000000 gives 0x30000006.
                     components.ButtonKt.appButton(onClick, null, false, null, null, null, null, null, null, RestoreScreenComposables.selectFileOkLambda, composer, 0xe & flags >> 3 | 0x30000000, 510);
@@ -180,7 +180,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 8:
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // The callback is passed as is, with flags shifted and masked, e.g.
                     // flags=0x1C00 gives 0x1C00>>3=0x380, &0x380=0x380.
                     ScreenParts.BackButton(null, 0L, onClick, composer, flags >> 3 & 0x380, 3);
@@ -190,7 +190,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     break;
                 }
             case 9:
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean callbackChanged = composerImpl.changed(clickCallback);
@@ -209,7 +209,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                     break;
                 }
             default:
-                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
                     y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.composableLambda(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);

@@ -41,7 +41,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
                a1.ComposerImpl skippingComposer = (a1.ComposerImpl)composer;
-               if (skippingComposer.x()) {
+               if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
                   return;
                }
@@ -68,7 +68,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             // Skip when the inputs are unchanged and the composer can skip
             if ((changed & 81) == 16) {
                a1.ComposerImpl skippingComposer = (a1.ComposerImpl)composer;
-               if (skippingComposer.x()) {
+               if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
                   return;
                }

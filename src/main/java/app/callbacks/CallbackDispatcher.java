@@ -106,7 +106,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(command, "it");
                 // Reference equality marks the one command identical to primary with " > ". All
                 // others get three spaces so the listed lines stay aligned.
-                StringBuilder line = i0.j_2.n(((r2.EditCommand) this.primary) == command ? " > " : "   ");
+                StringBuilder line = i0.j_2.newStringBuilder(((r2.EditCommand) this.primary) == command ? " > " : "   ");
                 ((r2.EditProcessor) this.secondary).getClass();
                 String description;
                 if (command instanceof r2.CommitTextCommand) {

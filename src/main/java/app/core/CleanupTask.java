@@ -42,7 +42,7 @@ public final class CleanupTask implements DisposableEffectResult {
 	}
 
 	@Override
-	public final void a() {
+	public final void dispose() {
 		Unit unit = null;
 
 		switch (type) {
@@ -79,36 +79,36 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 4: {
-				((Composition) target).a();
+				((Composition) target).dispose();
 				return;
 			}
 
 			case 5: {
-				e2.LayoutNodeSubcompositionsState nodeManager = ((SubcomposeLayoutState) ((State) target).getValue()).a();
+				e2.LayoutNodeSubcompositionsState nodeManager = ((SubcomposeLayoutState) ((State) target).getValue()).getState();
 
-				LayoutNode layoutNode = nodeManager.a;
-				// Z stays true while sub-compositions are disposed and G runs. It is reset before
+				LayoutNode layoutNode = nodeManager.root;
+				// ignoreRemeasureRequests stays true while sub-compositions are disposed and removeAll runs. It is reset before
 				// the maps and counters are cleared.
-				layoutNode.Z = true;
+				layoutNode.ignoreRemeasureRequests = true;
 
-				LinkedHashMap nodeToMap = nodeManager.e;
+				LinkedHashMap nodeToMap = nodeManager.nodeToNodeState;
 				Iterator it = nodeToMap.values().iterator();
 				while (it.hasNext()) {
-					Composition subCompositionRef = ((t_2) it.next()).c;
+					Composition subCompositionRef = ((t_2) it.next()).composition;
 					if (subCompositionRef != null) {
-						subCompositionRef.a();
+						subCompositionRef.dispose();
 					}
 				}
 
-				layoutNode.G();
-				layoutNode.Z = false;
+				layoutNode.removeAll();
+				layoutNode.ignoreRemeasureRequests = false;
 
 				nodeToMap.clear();
-				nodeManager.f.clear();
-				nodeManager.k = 0;
-				nodeManager.j = 0;
-				nodeManager.h.clear();
-				nodeManager.b();
+				nodeManager.slotIdToNode.clear();
+				nodeManager.precomposedCount = 0;
+				nodeManager.reusableCount = 0;
+				nodeManager.precomposeMap.clear();
+				nodeManager.makeSureStateIsConsistent();
 				return;
 			}
 
@@ -125,11 +125,11 @@ public final class CleanupTask implements DisposableEffectResult {
 			case 8: {
 				z2.DialogWrapper dialog = (z2.DialogWrapper) target;
 				// Dismisses first, then disposes the registration. Clearing S means a second call
-				// skips a().
+				// skips dispose().
 				dialog.dismiss();
 				DialogLayout layout = dialog.V;
 				Composition reg = layout.S;
-				if (reg != null) reg.a();
+				if (reg != null) reg.dispose();
 				layout.S = null;
 				layout.requestLayout();
 				return;
@@ -138,7 +138,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			case 9: {
 				PopupLayout dropdown = (PopupLayout) target;
 				Composition reg = dropdown.S;
-				if (reg != null) reg.a();
+				if (reg != null) reg.dispose();
 				dropdown.S = null;
 				dropdown.requestLayout();
 				dropdown.setTag(R.id.view_tree_lifecycle_owner, null);

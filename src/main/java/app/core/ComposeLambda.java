@@ -101,7 +101,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) param;
 				Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
 				// Content is drawn first, so the handle is drawn after it.
-				drawScope.c();
+				drawScope.drawContent();
 
 				float animatedVal = ((Number) ((i0.Animatable) source).d()).floatValue();
 				// Clamped to 0..1. At exactly 0 only the content is drawn.
@@ -129,10 +129,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
 						handleRect = handleCoords.c(adjustedOffset);
 					}
 
-					float handleSize = drawScope.B(TextFieldCursorKt.b);
+					float handleSize = drawScope.toPx(TextFieldCursorKt.b);
 					float handleCenterX = handleSize / 2.0f;
 					float leftX = handleRect.a + handleCenterX;
-					float right = p1.Size.d(drawScope.a());
+					float right = p1.Size.d(drawScope.getSize());
 					float maxX = right - handleCenterX;
 					// x is kept so half the handle fits inside the width. Example: width 100, size
 					// 20, rect.a 95 gives 105, which is clamped to 90.

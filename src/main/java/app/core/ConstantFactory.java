@@ -224,12 +224,12 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			default -> {
-				// Uses DefaultChoreographerFrameClock.Q when a main looper exists, otherwise SdkStubsFallbackFrameClock.Q. result is assigned only
+				// Uses DefaultChoreographerFrameClock.INSTANCE when a main looper exists, otherwise SdkStubsFallbackFrameClock.INSTANCE. result is assigned only
 				// on this path, since all other cases return directly.
 				if (Looper.getMainLooper() != null) {
-					composition = DefaultChoreographerFrameClock.Q;
+					composition = DefaultChoreographerFrameClock.INSTANCE;
 				} else {
-					composition = SdkStubsFallbackFrameClock.Q;
+					composition = SdkStubsFallbackFrameClock.INSTANCE;
 				}
 				result = composition;
 			}

@@ -124,7 +124,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // skipping.
                     if ((dirty & 0x5b) == 18) {
                         a1.ComposerImpl impl = (a1.ComposerImpl) composer;
-                        if (impl.x()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }
@@ -188,8 +188,8 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                     x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-                    g2.h_2.m.getClass();
-                    i1.n_2 constructor = g2.g_2.b;
+                    g2.h_2.Companion.getClass();
+                    i1.n_2 constructor = g2.g_2.Constructor;
                     h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
@@ -206,11 +206,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     impl.forceRecompose = false;
-                    c7.a_2.set(composer, measurePolicy, g2.g_2.e);
-                    c7.a_2.set(composer, density, g2.g_2.d);
-                    c7.a_2.set(composer, direction, g2.g_2.f);
+                    c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
+                    c7.a_2.set(composer, density, g2.g_2.SetDensity);
+                    c7.a_2.set(composer, direction, g2.g_2.SetLayoutDirection);
                     SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfiguration(composer, viewConfiguration,
-                            g2.g_2.g, impl, composer);
+                            g2.g_2.SetViewConfiguration, impl, composer);
                     a1.Composer contentComposer;
                     a1.Composer childComposer = contentComposer = composer;
                     LayoutOutlines.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);
@@ -222,7 +222,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.endReplaceableGroup();
                     // Starts and ends in this branch must stay balanced; this closes the node and
                     // the groups left open above.
-                    u0.b_2.v(impl, false, true, false, false);
+                    u0.b_2.endLayout(impl, false, true, false, false);
                     return unit;
                 }
             case 2:
@@ -266,7 +266,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // skipping.
                     if ((intValue & 0x51) == 16) {
                         a1.ComposerImpl impl = (a1.ComposerImpl) composer;
-                        if (impl.x()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return unit;
                         }

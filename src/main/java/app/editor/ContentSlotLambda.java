@@ -78,7 +78,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     // skipping; otherwise it recomposes.
                     if ((flags & 0xb) == 2) {
                         a1.ComposerImpl impl = (a1.ComposerImpl) composer;
-                        if (impl.x()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -124,7 +124,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 {
                     if ((flags & 0xb) == 2) {
                         a1.ComposerImpl impl = (a1.ComposerImpl) composer;
-                        if (impl.x()) {
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }

@@ -179,12 +179,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags
-                // 2 or 6. Then, if x() returns true, skipToGroupEnd() is called and nothing is drawn. Cases 5,
+                // 2 or 6. Then, if getSkipping() returns true, skipToGroupEnd() is called and nothing is drawn. Cases 5,
                 // 8, 11, 12 and 16 repeat this check, and their later casts to a1.ComposerImpl throw if
                 // composer is another a1.Composer.
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -199,12 +199,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5: {
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.v after
+                // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.endLayout after
                 // body runs. Keep body between them and keep this order.
                 e2.p_2 containerId = new e2.p_2("Container");
                 long value = ((p1.Size) ((a1.MutableState) state).getValue()).a;
@@ -220,10 +220,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-                g2.h_2.m.getClass();
-                i1.n_2 factory = g2.g_2.b;
+                g2.h_2.Companion.getClass();
+                i1.n_2 factory = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
-                // If applier is not an a1.Applier, y0 is called and, should it return, throw null raises
+                // If applier is not an a1.Applier, invalidApplier is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
                 if (!(composerImpl.applier instanceof a1.Applier)) {
                     c7.a_2.invalidApplier();
@@ -238,19 +238,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.forceRecompose = false;
-                // These three Z0 calls and the following l call set measurePolicy, density,
+                // These three set calls and the following setViewConfiguration call set measurePolicy, density,
                 // layoutDirection and viewConfiguration in that fixed order.
-                c7.a_2.set(composer, measurePolicy, g2.g_2.e);
-                c7.a_2.set(composer, density, g2.g_2.d);
-                c7.a_2.set(composer, layoutDirection, g2.g_2.f);
-                i0.j_2.q(0, materialized, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
+                c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
+                c7.a_2.set(composer, density, g2.g_2.SetDensity);
+                c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
+                i0.j_2.startContent(0, materialized, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 composerImpl.startReplaceableGroup(1492929242);
                 // Bits 16 to 18 of changed move to bits 1 to 3; e.g. changed 0x70000 gives 14.
                 body.invoke(composer, changed >> 15 & 14);
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                u0.b_2.v(composerImpl, false, true, false, false);
+                u0.b_2.endLayout(composerImpl, false, true, false, false);
                 return;
             }
             case 6:
@@ -263,7 +263,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 8:
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -283,7 +283,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 11:
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -295,7 +295,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 12: {
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -332,7 +332,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 16:
                 if ((flags & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -203,21 +203,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // The body is skipped only when changed masked with 11 equals 2 and the composer
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 2:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // Built on first use and stored in this static field, so later compositions
                     // reuse the same ImageVector instead of rebuilding the path.
                     u1.ImageVector icon = w9.x_2.g;
@@ -258,7 +258,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = z5.p_2.d;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
@@ -312,7 +312,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 4:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = z1.c_2.i0_3;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
@@ -355,7 +355,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 5:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = s0.ComposableLambdaKt.fileDownload;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
@@ -387,7 +387,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 6:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = x.f_2.moreVert;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
@@ -422,14 +422,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // Drawable resources go through IconKt.a with flags 56 and 12. The vector icons
                     // use IconKt.b.
                     IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
@@ -438,21 +438,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = w9.x_2.f;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
@@ -483,7 +483,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 12:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = x.f_2.arrowBack;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
@@ -513,7 +513,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 13:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // The text is a literal here, not a string resource, and it is passed with
                     // flag 6 where the resource-backed labels pass 0.
                     TextKt.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
@@ -522,14 +522,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
@@ -538,28 +538,28 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             case 16:
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     String title = z5.p_2.G0(R.string.tags, composer);
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
@@ -572,7 +572,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             // Only id 20 is routed here from invoke. Any other id not listed above would also draw
             // this add icon, with an empty second argument.
             default:
-                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }

@@ -45,7 +45,7 @@ public final class EditPhotoContent extends Lambda implements Function3 {
          // button is not redrawn.
          if((rowChanged & 81) == 16) {
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)rowComposer;
-            if(composerImpl.x()) {
+            if(composerImpl.getSkipping()) {
                composerImpl.skipToGroupEnd();
                return unit;
             }

@@ -32,7 +32,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
       switch(this.kind) {
       case 0:
          // Nothing changed: keep the previous composition.
-         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
@@ -41,7 +41,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          return;
       case 1:
          // Same skip as kind 0: nothing changed, so the previous composition is kept.
-         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
@@ -49,7 +49,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          ScreenParts.BackButton(null, 0L, new EditPhotoAction(args, 1), composer, 0, 3);
          return;
       case 2:
-         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
@@ -59,7 +59,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.composableLambda(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.composableLambda(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
-         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }
@@ -68,7 +68,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
          components.ButtonKt.appButton(new EditPhotoAction(args, 4), null, false, null, null, null, null, null, null, EditPhotoComposables.okText, composer, 805306368, 510);
          return;
       default:
-         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+         if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
          }

@@ -45,7 +45,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -57,7 +57,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             case 1: {
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -69,7 +69,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             case 2: {
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -82,7 +82,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
             default: {
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

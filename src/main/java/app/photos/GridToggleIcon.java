@@ -44,7 +44,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -58,7 +58,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                 // Same skip check as in case 0.
                 if ((changed & 0xb) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

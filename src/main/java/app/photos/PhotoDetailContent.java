@@ -43,9 +43,9 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
         PhotoItem photoItem = this.item;
         switch (this.kind) {
             case 0: {
-                // The short path needs a value of 2 under mask 11 with x() true, and then nothing
+                // The short path needs a value of 2 under mask 11 with getSkipping() true, and then nothing
                 // is drawn.
-                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).getSkipping()) {
                     ((a1.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
@@ -59,8 +59,8 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-                g2.h_2.m.getClass();
-                i1.n_2 nodeFactory = g2.g_2.b;
+                g2.h_2.Companion.getClass();
+                i1.n_2 nodeFactory = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(rowModifier);
                 // When composerImpl.a is not an a1.Applier, the method ends by throwing, before any
                 // layout is emitted.
@@ -75,10 +75,10 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.forceRecompose = false;
-                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
-                c7.a_2.set(composerImpl, density, g2.g_2.d);
-                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
-                u0.b_2.t(0, contentLambda, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -678309503);
+                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
+                c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
+                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
+                u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
                 // The weight here is the constant 1.0, so this guard cannot throw. Any other
                 // weight must still stay above zero.
                 if (1.0f <= 0.0d) {
@@ -94,12 +94,12 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                         s0.ComposableLambdaKt.composableLambda(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
                 TextKt.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
-                u0.b_2.v(composerImpl, false, false, true, false);
+                u0.b_2.endLayout(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
                 return;
             }
             default: {
-                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).getSkipping()) {
                     ((a1.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }

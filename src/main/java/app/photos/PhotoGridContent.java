@@ -40,7 +40,7 @@ public final class PhotoGridContent extends Lambda implements Function1 {
                 // The trailing entry appears when state c or state a is an n4.k0_2. The single |
                 // reads both sides every time.
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
-                    i0.j_2.j(gridScope, new PhotoGridContent(editPhotosArgs, 0), EditPhotosComposables.dividerItem);
+                    i0.j_2.item(gridScope, new PhotoGridContent(editPhotosArgs, 0), EditPhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.b().a;
                     androidx.paging.LoadState appendState = pagingItems.b().c;

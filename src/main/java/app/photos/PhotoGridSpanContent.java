@@ -39,12 +39,12 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                     // Items and the kind 0 divider are added together, only while state a is not
                     // an n4.k0_2.
                     CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.composableLambdaInstance(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
-                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
+                    i0.j_2.item(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
                 }
                 // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
                 // state a is one, the entry appears without items.
                 if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
-                    i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), PhotosComposables.dividerItem);
+                    i0.j_2.item(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), PhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.b().a;
                     androidx.paging.LoadState appendState = pagingItems.b().c;

@@ -58,7 +58,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 if ((dirty & 731) == 146) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -103,7 +103,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 // Reached for a negative index or one at or past f(). The message reads "Index: i,
                 // Size: n".
-                throw new IndexOutOfBoundsException(a1.x_2.x("Index: ", index, ", Size: ").append(snapshot.f()).toString());
+                throw new IndexOutOfBoundsException(a1.x_2.newStringBuilder("Index: ", index, ", Size: ").append(snapshot.f()).toString());
             }
             case 1: {
                 n0.LazyItemScope itemScope = (n0.LazyItemScope) obj;
@@ -122,7 +122,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 if ((dirty & 731) == 146) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -139,7 +139,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 if ((((itemChanged & 896) == 0 ? itemDirty | (((a1.ComposerImpl) composer).changed(tag) ? 256 : 128) : itemDirty) & 5841) == 1168) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }

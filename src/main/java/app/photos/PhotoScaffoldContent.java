@@ -42,8 +42,8 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding slot (mask 14) is still empty, it becomes 4 if e(paddingValues) is true
-        // and 2 otherwise. The short path needs 18 under mask 91 with x() true.
-        if ((((changed & 14) == 0 ? changed | (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18 && ((a1.ComposerImpl) composer).x()) {
+        // and 2 otherwise. The short path needs 18 under mask 91 with getSkipping() true.
+        if ((((changed & 14) == 0 ? changed | (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changed) & 91) == 18 && ((a1.ComposerImpl) composer).getSkipping()) {
             ((a1.ComposerImpl) composer).skipToGroupEnd();
         } else {
             Modifier modifier = EmptyModifier.INSTANCE;
@@ -65,10 +65,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-            g2.h_2.m.getClass();
-            i1.n_2 nodeFactory = g2.g_2.b;
+            g2.h_2.Companion.getClass();
+            i1.n_2 nodeFactory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(boxModifier);
-            // If composerImpl.a is not an a1.Applier, y0() runs and throw null ends the method. The
+            // If composerImpl.a is not an a1.Applier, invalidApplier() runs and throw null ends the method. The
             // code below sees only a1.Applier.
             if (!(composerImpl.applier instanceof a1.Applier)) {
                 c7.a_2.invalidApplier();
@@ -84,10 +84,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             composerImpl.forceRecompose = false;
             // Measure policy, density and layout direction are set under keys e, d and f. The view
             // configuration follows under g.
-            c7.a_2.set(composer, measurePolicy, g2.g_2.e);
-            c7.a_2.set(composer, density, g2.g_2.d);
-            c7.a_2.set(composer, layoutDirection, g2.g_2.f);
-            i0.j_2.q(0, contentLambda, i0.j_2.l(composer, viewConfiguration, g2.g_2.g, composerImpl, composer), composer, composerImpl, 2058660585);
+            c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
+            c7.a_2.set(composer, density, g2.g_2.SetDensity);
+            c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
+            i0.j_2.startContent(0, contentLambda, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             int stable = o4.e_2.e;
             int flags = this.flags;
@@ -106,7 +106,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
                 m0.BoxKt.a(u.c_2.z(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.b, 0.32f)), composer, 0);
             }
-            u0.b_2.v(composerImpl, false, false, true, false);
+            u0.b_2.endLayout(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;

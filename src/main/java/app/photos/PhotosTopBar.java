@@ -20,9 +20,9 @@ public final class PhotosTopBar extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         a1.Composer composer = (a1.Composer) obj;
         a1.ComposerImpl composerImpl;
-        // Mask 11 keeps bits 0, 1 and 3. Only a value of 2 with x() true takes the short path, and
+        // Mask 11 keeps bits 0, 1 and 3. Only a value of 2 with getSkipping() true takes the short path, and
         // then no bar is built.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.ComposerImpl) composer).x()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (a1.ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             h1.ComposableLambdaImpl titleLambda = PhotosComposables.photosLabel;

@@ -26,7 +26,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         // Nothing changed and the composer may skip: jump to the end of the group
         if ((changed & 0x51) == 16) {
             a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-            if (composerImpl.x()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }

@@ -41,8 +41,8 @@ public final class CreateTagArgs {
         // Fields are folded in declaration order with factor 31: tag, successMessage,
         // errorMessage, saveTag, onTagNameChange, toTagsUi. Reordering them changes every hash.
         return this.toTagsUi.hashCode() + ((this.onTagNameChange.hashCode() 
-            + ((this.saveTag.hashCode() + i0.j_2.k(this.errorMessage, 
-                i0.j_2.k(this.successMessage, this.tag.hashCode() * 31, 31), 31)) * 31)) * 31);
+            + ((this.saveTag.hashCode() + i0.j_2.hashStep(this.errorMessage, 
+                i0.j_2.hashStep(this.successMessage, this.tag.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override 

@@ -47,7 +47,7 @@ public final class CreateTagContent extends Lambda implements Function2 {
         // switch.
         switch (this.kind) {
             case 0: {
-                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).x()) {
+                if ((changed & 11) == 2 && ((a1.ComposerImpl) composer).getSkipping()) {
                     ((a1.ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
@@ -67,8 +67,8 @@ public final class CreateTagContent extends Lambda implements Function2 {
                 return;
             }
         }
-        // Skipped only when (changed & 11) equals 2 and x() is true.
-        if ((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {
+        // Skipped only when (changed & 11) equals 2 and getSkipping() is true.
+        if ((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {
             ((a1.ComposerImpl)composer).skipToGroupEnd();
             return;
         }

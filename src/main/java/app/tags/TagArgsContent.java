@@ -65,7 +65,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
             case 0:
                 // The body is skipped only when the flags under mask 11 equal 2 and the composer
                 // allows skipping.
-                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1157296644);
                     // The action is rebuilt only when tagArgs is unequal by TagArgs.equals, or
@@ -85,7 +85,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
             case 1:
-                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl2 = (a1.ComposerImpl) composer;
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean argsChanged2 = composerImpl2.changed(tagArgs);
@@ -107,7 +107,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                 TagScreenComposables.Content(tagArgs, composer, changed | 1);
                 break;
             case 3:
-                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     a1.ComposerImpl composerImpl3 = (a1.ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(1157296644);
                     boolean argsChanged3 = composerImpl3.changed(tagArgs);
@@ -125,7 +125,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
-                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
+                if ((changedFlags & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an TagTopBarActions fills another, both sharing the same args
                     // and flags.

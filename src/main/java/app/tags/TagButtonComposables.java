@@ -77,7 +77,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 // 変更がなければ再コンポーズをスキップします
                 if ((num & 81) == 16) {
                     a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-                    if (wcomposer.x()) {
+                    if (wcomposer.getSkipping()) {
                         wcomposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -101,7 +101,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
                     a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-                    if (wcomposer.x()) {
+                    if (wcomposer.getSkipping()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
@@ -119,7 +119,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((num & 81) == 16) {
                     a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-                    if (wcomposer.x()) {
+                    if (wcomposer.getSkipping()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
@@ -137,7 +137,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
                     a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-                    if (wcomposer.x()) {
+                    if (wcomposer.getSkipping()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }
@@ -172,7 +172,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((num & 81) == 16) {
                     a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-                    if (wcomposer.x()) {
+                    if (wcomposer.getSkipping()) {
                         wcomposer.skipToGroupEnd();
                         return;
                     }

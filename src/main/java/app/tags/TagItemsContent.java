@@ -47,15 +47,15 @@ public final class TagItemsContent extends Lambda implements Function4 {
         if ((flags & 112) == 0) {
             flags |= ((a1.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        // The whole row is skipped when the masked flags equal 146 and x() is true.
-        if ((flags & 731) == 146 && ((a1.ComposerImpl) composer).x()) {
+        // The whole row is skipped when the masked flags equal 146 and getSkipping() is true.
+        if ((flags & 731) == 146 && ((a1.ComposerImpl) composer).getSkipping()) {
             ((a1.ComposerImpl) composer).skipToGroupEnd();
         } else {
             // index must lie within items. An out-of-range index makes get throw
             // IndexOutOfBoundsException.
             model.Tag tag = (model.Tag) this.items.get(index);
             a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-            if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.x()) {
+            if ((((flags & 112) | (flags & 14)) & 641) == 128 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
                 // 表示状態を初回だけ作って覚えておきます

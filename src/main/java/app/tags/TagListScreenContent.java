@@ -66,10 +66,10 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         if ((num & 14) == 0) {
             num = (((a1.ComposerImpl) composer).changed(paddingValues) ? 4 : 2) | num;
         }
-        // Drawing is skipped only when the masked bits equal 18 and x() is also true.
+        // Drawing is skipped only when the masked bits equal 18 and getSkipping() is also true.
         if ((num & 91) == 18) {
             a1.ComposerImpl wcomposer = (a1.ComposerImpl) composer;
-            if (wcomposer.x()) {
+            if (wcomposer.getSkipping()) {
                 wcomposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -85,10 +85,10 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.o);
-        g2.h_2.m.getClass();
-        i1.n_2 constructor = g2.g_2.b;
+        g2.h_2.Companion.getClass();
+        i1.n_2 constructor = g2.g_2.Constructor;
         h1.ComposableLambdaImpl content = l8.a_2.materializerOf(modifier);
-        // If applier is not an a1.Applier, y0 is called. Should it return, throw null raises a
+        // If applier is not an a1.Applier, invalidApplier is called. Should it return, throw null raises a
         // NullPointerException.
         if (!(wcomposer.applier instanceof a1.Applier)) {
             c7.a_2.invalidApplier();
@@ -104,15 +104,15 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         wcomposer.forceRecompose = false;
         // The measure policy, density and layout direction are written in this order before the
         // content call.
-        c7.a_2.set(wcomposer, measurePolicy, g2.g_2.e);
-        c7.a_2.set(wcomposer, density, g2.g_2.d);
-        c7.a_2.set(wcomposer, layoutDirection, g2.g_2.f);
-        u0.b_2.t(0, content, u0.b_2.o(wcomposer, viewConfig, g2.g_2.g, wcomposer), wcomposer, 2058660585, -1163856341);
+        c7.a_2.set(wcomposer, measurePolicy, g2.g_2.SetMeasurePolicy);
+        c7.a_2.set(wcomposer, density, g2.g_2.SetDensity);
+        c7.a_2.set(wcomposer, layoutDirection, g2.g_2.SetLayoutDirection);
+        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(wcomposer, viewConfig, g2.g_2.SetViewConfiguration, wcomposer), wcomposer, 2058660585, -1163856341);
         ScreenParts.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
         z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
-        u0.b_2.v(wcomposer, false, false, true, false);
+        u0.b_2.endLayout(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

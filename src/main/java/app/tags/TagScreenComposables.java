@@ -79,15 +79,15 @@ public abstract class TagScreenComposables {
         h1.ComposableLambdaImpl content = l8.a_2.materializerOf(w9.x_2.M(EmptyModifier.INSTANCE, padding));
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(g2.g_2.b);
+            composer.createNode(g2.g_2.Constructor);
         } else {
             composer.useNode();
         }
         composer.forceRecompose = false;
-        c7.a_2.set(composer, measurePolicy, g2.g_2.e);
-        c7.a_2.set(composer, density, g2.g_2.d);
-        c7.a_2.set(composer, layoutDirection, g2.g_2.f);
-        u0.b_2.t(0, content, u0.b_2.o(composer, viewConfig, g2.g_2.g, composer), composer, 2058660585, -1163856341);
+        c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
+        c7.a_2.set(composer, density, g2.g_2.SetDensity);
+        c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
+        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(composer, viewConfig, g2.g_2.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
         TextFieldKt.TextField(args.tag == null ? "" : args.tag.name, args.onTagNameChange, null, tagNameLabelLambda, null, composer, 3072, 20);
         composer.startReplaceableGroup(1157296644);
         boolean argsChanged = composer.changed(args);
@@ -116,7 +116,7 @@ public abstract class TagScreenComposables {
                     s0.ComposableLambdaKt.composableLambda(composer, -129962000, new TagArgsContent(args, changed, 1)), null, deleteDialogTitleLambda, deleteDialogTextLambda, composer, 1772592, 20);
         }
         composer.endReplaceableGroup();
-        u0.b_2.v(composer, false, false, true, false);
+        u0.b_2.endLayout(composer, false, false, true, false);
         composer.endReplaceableGroup();
     }
 }

@@ -71,7 +71,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     // in here as 4 (changed) or 2 (unchanged). Skipping is tried only when the
                     // masked result equals 18 and the composer reports skipping.
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -90,7 +90,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-                Function0 constructor = g2.g_2.b;
+                Function0 constructor = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
@@ -109,10 +109,10 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 composerImpl.forceRecompose = false;
                 // These setters run after start and create or use of the node, so they apply to
                 // the current node.
-                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
-                c7.a_2.set(composerImpl, density, g2.g_2.d);
-                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
-                u0.b_2.t(0, materializer, u0.b_2.o(composerImpl, viewConfiguration, g2.g_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
+                c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
+                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
+                u0.b_2.startContent(0, materializer, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;

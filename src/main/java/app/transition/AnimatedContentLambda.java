@@ -75,7 +75,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             // set) always runs.
             if((changed & 11) == 2) {
                a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-               if(composerImpl.x()) {
+               if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }

@@ -190,7 +190,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // may skip. With a changed scope it gives 20, and 20 & 91 = 16, so the body runs.
             if((changed & 91) == 18) {
                a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-               if(composerImpl.x()) {
+               if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -235,7 +235,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // 18 and the composer is skipping.
             if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-               if(composerImpl.x()) {
+               if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -253,7 +253,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-            i1.n_2 factory = g2.g_2.b;
+            i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
@@ -272,10 +272,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
-            c7.a_2.set(composerImpl, density, g2.g_2.d);
-            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
-            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.g);
+            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
+            c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
+            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration);
             composerImpl.enableReusing();
             // The modifier content is applied once reusing is enabled again.
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -292,7 +292,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // Four replaceable groups are open at this point, and these two calls are the only
             // closing calls in this case. Add or remove a start only together with its matching
             // end.
-            u0.b_2.v(composerImpl, false, false, true, false);
+            u0.b_2.endLayout(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             return;
          }
@@ -300,7 +300,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
             if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-               if(composerImpl.x()) {
+               if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
             a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.o;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
-            i1.n_2 factory = g2.g_2.b;
+            i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl columnContent = l8.a_2.materializerOf(modifier);
             // The applier check is made once here and reused for the inner box node below.
             boolean validApplier = composerImpl.applier instanceof a1.Applier;
@@ -338,13 +338,13 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            Function2 setMeasurePolicy = g2.g_2.e;
+            Function2 setMeasurePolicy = g2.g_2.SetMeasurePolicy;
             c7.a_2.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = g2.g_2.d;
+            Function2 setDensity = g2.g_2.SetDensity;
             c7.a_2.set(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = g2.g_2.f;
+            Function2 setLayoutDirection = g2.g_2.SetLayoutDirection;
             c7.a_2.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = g2.g_2.g;
+            Function2 setViewConfiguration = g2.g_2.SetViewConfiguration;
             c7.a_2.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -388,8 +388,8 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Eight replaceable groups are open here, and only these four calls close them. Keep
             // their order and flags paired with the starts above.
-            u0.b_2.v(composerImpl, false, false, true, false);
-            u0.b_2.v(composerImpl, false, false, false, true);
+            u0.b_2.endLayout(composerImpl, false, false, true, false);
+            u0.b_2.endLayout(composerImpl, false, false, false, true);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
             return;
@@ -398,7 +398,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
             if((((changed & 14) == 0 ? changed | (((a1.ComposerImpl)composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-               if(composerImpl.x()) {
+               if(composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return;
                }
@@ -418,7 +418,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-            i1.n_2 factory = g2.g_2.b;
+            i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             if(!(composerImpl.applier instanceof a1.Applier)) {
                c7.a_2.invalidApplier();
@@ -433,10 +433,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.e);
-            c7.a_2.set(composerImpl, density, g2.g_2.d);
-            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.f);
-            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.g);
+            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
+            c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
+            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration);
             composerImpl.enableReusing();
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);
@@ -450,7 +450,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                c7.a_2.PhotoDetailBody(photo, onAction, actions, composerImpl, flags >> 3 & 112 | 520);
             }
 
-            u0.b_2.v(composerImpl, false, false, true, false);
+            u0.b_2.endLayout(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
             return;
          }

@@ -348,7 +348,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -356,7 +356,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -366,7 +366,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 4:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -376,7 +376,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -386,7 +386,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -396,7 +396,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 10: {
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -411,7 +411,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 11:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -423,7 +423,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 12:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -433,7 +433,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 13:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -443,7 +443,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 14:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -453,7 +453,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 15:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -463,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 16:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -473,7 +473,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 17: {
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -489,7 +489,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 18: {
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -503,7 +503,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 19:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 20:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -521,7 +521,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 21:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -531,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 22:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -541,7 +541,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 23:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -551,7 +551,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 24:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -561,7 +561,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 25:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -571,7 +571,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 26: {
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -584,7 +584,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 27: {
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -629,7 +629,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 28:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -639,7 +639,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default:
                 if ((changed & 11) == 2) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -81,7 +81,7 @@ public class ComposeLambdaTest {
         registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(picked, ((ActivityResult) results.get(0)).getData().getData());
 
-        cleanup.a();
+        cleanup.dispose();
         assertFalse(registry.dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(picked)));
     }
 }

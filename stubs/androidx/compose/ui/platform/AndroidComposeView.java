@@ -86,7 +86,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.Owner {
 
     public void dispose() {
         if (composition != null) {
-            composition.a();
+            composition.dispose();
         }
         back.remove();
     }

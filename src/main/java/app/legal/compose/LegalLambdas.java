@@ -218,7 +218,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // gives 20 and always draws.
                 if ((((changed & 0xe) == 0 ? changed | (((a1.ComposerImpl) composer).changed(scaffoldPadding) ? 4 : 2) : changed) & 0x5b) == 18) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -271,7 +271,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // allows skipping. For example, 16 may skip, while 17 or 80 always draws.
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
@@ -303,7 +303,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // draws.
                 if ((changed & 0x5b) == 18) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -317,7 +317,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 if ((changed & 0x5b) == 18) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -331,7 +331,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 if ((changed & 0x5b) == 18) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -354,7 +354,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // with 1 or 64 set always draws.
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -370,7 +370,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -386,7 +386,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -412,7 +412,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -424,7 +424,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -436,7 +436,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -448,7 +448,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -460,7 +460,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -472,7 +472,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -484,7 +484,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
                 }
@@ -493,7 +493,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -505,7 +505,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -520,7 +520,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -534,7 +534,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -552,7 +552,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -564,7 +564,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -576,7 +576,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -588,7 +588,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -609,7 +609,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -620,7 +620,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -634,7 +634,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-                    if (composerImpl.x()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }

@@ -243,7 +243,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 6:
                 Content((a1.Composer) first, ((Number) second).intValue());
                 return unit;
-            // Builds a KeyValue from the two strings. Only the key goes through the b6.e_2.u
+            // Builds a KeyValue from the two strings. Only the key goes through the checkNotNullParameter
             // check; the value is passed on without one.
             case 7: {
                 String key = (String) first;

@@ -2,60 +2,60 @@ package n;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each command is kept in a (its nodes) as its name and numbers. */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: each command is kept in its nodes as its name and numbers. */
 public final class PathBuilder {
-    public final ArrayList a = new ArrayList();
+    public final ArrayList nodes = new ArrayList();
 
     private PathBuilder add(String command, float... values) {
-        a.add(command + java.util.Arrays.toString(values));
+        nodes.add(command + java.util.Arrays.toString(values));
         return this;
     }
 
-    public PathBuilder a() {
+    public PathBuilder close() {
         return add("close");
     }
 
-    public PathBuilder b(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    public PathBuilder c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public PathBuilder d(float x) {
+    public PathBuilder horizontalLineTo(float x) {
         return add("H", x);
     }
 
-    public PathBuilder e(float dx) {
+    public PathBuilder horizontalLineToRelative(float dx) {
         return add("h", dx);
     }
 
-    public PathBuilder f(float x, float y) {
+    public PathBuilder lineTo(float x, float y) {
         return add("L", x, y);
     }
 
-    public PathBuilder g(float dx, float dy) {
+    public PathBuilder lineToRelative(float dx, float dy) {
         return add("l", dx, dy);
     }
 
-    public PathBuilder h(float x, float y) {
+    public PathBuilder moveTo(float x, float y) {
         return add("M", x, y);
     }
 
-    public PathBuilder i(float x1, float y1, float x2, float y2) {
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         return add("S", x1, y1, x2, y2);
     }
 
-    public PathBuilder j(float dx1, float dy1, float dx2, float dy2) {
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("s", dx1, dy1, dx2, dy2);
     }
 
-    public PathBuilder k(float y) {
+    public PathBuilder verticalLineTo(float y) {
         return add("V", y);
     }
 
-    public PathBuilder l(float dy) {
+    public PathBuilder verticalLineToRelative(float dy) {
         return add("v", dy);
     }
 }

@@ -3,6 +3,6 @@ package d0;
 /** Stand-in for CameraX's PreviewViewImplementation (g: the future of its next frame; no frames come here, so it is done). */
 public class PreviewViewImplementation {
     public com.google.common.util.concurrent.ListenableFuture g() {
-        return z5.p_2.f0(null);
+        return z5.p_2.immediateFuture(null);
     }
 }

@@ -153,14 +153,14 @@ public final class CameraAndPhotosScreens {
                             app.ui.state.TextKt.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     (a1.Composer) labelComposer, 0, 0, 65534);
                             return Unit.INSTANCE;
-                        }, w9.x_2.N(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
+                        }, w9.x_2.padding(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
                                 (a1.Composer) itemComposer, 0, 0, 1912);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
         cameraLayout(composerImpl, m0.RowKt.a(m0.Arrangement.a, n8.b_2.k0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), 693286680);
-        Modifier toPhotosModifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
+        Modifier toPhotosModifier = c7.a_2.P(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
         } else {
@@ -172,12 +172,12 @@ public final class CameraAndPhotosScreens {
                     (Function2) (launchScope, continuation) -> new TakePictureTask(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.G0(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
         components.ButtonKt.appButton(toTags, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.G0(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);

@@ -54,7 +54,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
                 // The key must stay the same between compositions, so the title lambda keeps its
                 // identity.
                 h1.ComposableLambdaImpl lambda = s0.ComposableLambdaKt.N(composer, 2023705903, new AboutDialogBody(mutableState, 9));
-                String stringResource = z5.p_2.G0(R.string.about_app, composer);
+                String stringResource = z5.p_2.stringResource(R.string.about_app, composer);
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
                 // The dismiss action is rebuilt only when the state or the outer callback changes.
@@ -76,7 +76,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             case 1: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h1.ComposableLambdaImpl page = AboutPageComposables.termsPageLambda;
-                String stringResource = z5.p_2.G0(R.string.term_of_service, composer);
+                String stringResource = z5.p_2.stringResource(R.string.term_of_service, composer);
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // The confirm action depends only on the state, so one changed check is enough.
@@ -105,7 +105,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             case 2: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h1.ComposableLambdaImpl page = AboutPageComposables.privacyPolicyPageLambda;
-                String stringResource = z5.p_2.G0(R.string.privacy_policy, composer);
+                String stringResource = z5.p_2.stringResource(R.string.privacy_policy, composer);
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mutableState);
@@ -132,7 +132,7 @@ public final class AboutTabContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 h1.ComposableLambdaImpl page = AboutPageComposables.licensesPageLambda;
-                String stringResource = z5.p_2.G0(R.string.license, composer);
+                String stringResource = z5.p_2.stringResource(R.string.license, composer);
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean stateChanged = composerImpl.changed(mutableState);

@@ -68,7 +68,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			case 2: {
 				TextFieldState observer = (TextFieldState) target;
 				if (observer.b()) {
-					x_2.K(observer);
+					x_2.endInputSession(observer);
 				}
 				return;
 			}

@@ -295,7 +295,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
             }
             case 14: {
                 ListenableFuture future = (ListenableFuture) this.value;
-                p_2.x0(false, future, completer, x.f_2.p());
+                p_2.propagateTransform(false, future, completer, x.f_2.p());
                 return "nonCancellationPropagating[" + future + "]";
             }
             case 13: {
@@ -374,7 +374,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 l0_2 control = (l0_2) this.value;
                 ListenableFuture result;
                 // input must be a Boolean. True registers a listener with timeout f and returns
-                // its future. False returns p_2.f0(null) without registering anything.
+                // its future. False returns p_2.immediateFuture(null) without registering anything.
                 if (((Boolean) input).booleanValue()) {
                     long timeout = control.f;
                     Dispatcher dispatcher = new Dispatcher(control, 4);
@@ -382,7 +382,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     control.c.d(listener);
                     result = listener.b;
                 } else {
-                    result = p_2.f0(null);
+                    result = p_2.immediateFuture(null);
                 }
                 return result;
             }

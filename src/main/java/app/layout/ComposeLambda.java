@@ -175,7 +175,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((p0.LazySaveableStateHolder) content).b(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 3:
-                w9.x_2.c((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
+                w9.x_2.CoreTextFieldRootBox((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags

@@ -204,14 +204,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // Built on first use and stored in this static field, so later compositions
                     // reuse the same ImageVector instead of rebuilding the path.
-                    u1.ImageVector icon = w9.x_2.g;
+                    u1.ImageVector icon = w9.x_2._info;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
                         int fillType = u1.VectorKt.a;
@@ -248,7 +248,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         // subpaths in one builder keeps the two inner marks as holes.
                         u1.d_2.c(builder, pathBuilder.nodes, fill);
                         icon = builder.d();
-                        w9.x_2.g = icon;
+                        w9.x_2._info = icon;
                     }
                     // Unlike the other vector icons, this one passes 0L as the fourth argument
                     // instead of a value read from the composer.
@@ -259,7 +259,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    u1.ImageVector icon = z5.p_2.d;
+                    u1.ImageVector icon = z5.p_2._cameraAlt;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
                         int fillType = u1.VectorKt.a;
@@ -301,7 +301,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         // The body path is added after the first path, so it draws over it.
                         u1.d_2.c(builder, pathBuilder.nodes, bodyFill);
                         icon = builder.d();
-                        z5.p_2.d = icon;
+                        z5.p_2._cameraAlt = icon;
                     }
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
@@ -423,7 +423,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -453,7 +453,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    u1.ImageVector icon = w9.x_2.f;
+                    u1.ImageVector icon = w9.x_2._add;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
                         int fillType = u1.VectorKt.a;
@@ -475,7 +475,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.close();
                         u1.d_2.c(builder, pathBuilder.nodes, fill);
                         icon = builder.d();
-                        w9.x_2.f = icon;
+                        w9.x_2._add = icon;
                     }
                     IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
                     return;
@@ -523,14 +523,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -539,28 +539,28 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.b(z5.p_2.stringResource(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    String title = z5.p_2.G0(R.string.tags, composer);
+                    String title = z5.p_2.stringResource(R.string.tags, composer);
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
@@ -573,7 +573,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             // this add icon, with an empty second argument.
             default:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
+                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

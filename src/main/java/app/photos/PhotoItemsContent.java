@@ -144,7 +144,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                         return unit;
                     }
                 }
-                Modifier chipModifier = w9.x_2.N(EmptyModifier.INSTANCE, 4);
+                Modifier chipModifier = w9.x_2.padding(EmptyModifier.INSTANCE, 4);
                 float elevation = y0.AssistChipDefaults.a;
                 b6.TagSelector tagState = (b6.TagSelector) this.secondary;
                 // Selected chip uses different container and content colors

@@ -49,7 +49,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             Modifier modifier = EmptyModifier.INSTANCE;
             // The scaffold padding goes first in the chain, then a value read from colorsLocal is
             // added.
-            Modifier paddedModifier = w9.x_2.M(modifier, paddingValues);
+            Modifier paddedModifier = w9.x_2.padding(modifier, paddingValues);
             ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
             Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).a());

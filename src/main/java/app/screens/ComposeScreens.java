@@ -103,7 +103,7 @@ public final class ComposeScreens {
             viewModel.mode.setValue(BackupMode.SELECT_BACKUP);
             return Unit.INSTANCE;
         };
-        String title = z5.p_2.G0(R.string.restore, composer);
+        String title = z5.p_2.stringResource(R.string.restore, composer);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.ComposableLambdaKt.N(composer, -1878196022, (Function3) (padding, c, flags) -> {
                     if (mode.getValue() == BackupMode.SELECT_BACKUP) {

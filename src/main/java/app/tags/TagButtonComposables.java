@@ -108,7 +108,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 }
                 IconKt.b(z1.c_2.o0(), 
                     null, 
-                    w9.x_2.N(companion, 8), 
+                    w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
                     composer, 
                     432, 
@@ -126,7 +126,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 }
                 IconKt.b(z1.c_2.o0(), 
                     null, 
-                    w9.x_2.N(companion, 8), 
+                    w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
                     composer, 
                     432, 
@@ -145,7 +145,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
                 TextKt.b(
-                    z5.p_2.G0(R.string.ok, composer), 
+                    z5.p_2.stringResource(R.string.ok, composer), 
                     null, 
                     0L, 
                     0L, 
@@ -178,7 +178,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                     }
                 }
                 TextKt.b(
-                    z5.p_2.G0(R.string.cancel, composer), 
+                    z5.p_2.stringResource(R.string.cancel, composer), 
                     null, 
                     0L, 
                     0L, 

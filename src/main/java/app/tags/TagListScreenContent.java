@@ -79,7 +79,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
-        Modifier modifier = w9.x_2.M(companion, paddingValues);
+        Modifier modifier = w9.x_2.padding(companion, paddingValues);
         e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
         x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);

@@ -76,7 +76,7 @@ public abstract class TagScreenComposables {
         x2.Density density = (x2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
         androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
-        h1.ComposableLambdaImpl content = l8.a_2.q0(w9.x_2.M(EmptyModifier.INSTANCE, padding));
+        h1.ComposableLambdaImpl content = l8.a_2.q0(w9.x_2.padding(EmptyModifier.INSTANCE, padding));
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(g2.g_2.b);

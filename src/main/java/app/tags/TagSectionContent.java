@@ -76,7 +76,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = w9.x_2.M(companion, paddingValues);
+                Modifier modifier = w9.x_2.padding(companion, paddingValues);
                 // Variant 0 casts first, second and third to ScreenHeaderState, CreateTagArgs and
                 // TagListActions, matching the second constructor.
                 ScreenHeaderState headerState = (ScreenHeaderState) this.first;
@@ -133,7 +133,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 // This branch has no skip check, so the card is rebuilt on every invocation.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = w9.x_2.N(m0.SizeKt.f(companion), 16);
+                Modifier modifier = w9.x_2.padding(m0.SizeKt.f(companion), 16);
                 Tag tag = (Tag) this.first;
                 a1.MutableState stateRef = (a1.MutableState) this.second;
                 Function1 onTagClick = (Function1) this.third;
@@ -150,7 +150,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                w9.x_2.a(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.Card(c7.a_2.P(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.N(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class AboutDialogBody extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(open);
         }
         composerImpl.endReplaceableGroup();
-        Modifier modifier = c7.a_2.P(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, (Function0) open);
-        w9.x_2.a(modifier, null, null, null, null, text, composer, 196608, 30);
+        Modifier modifier = c7.a_2.P(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, (Function0) open);
+        w9.x_2.Card(modifier, null, null, null, null, text, composer, 196608, 30);
     }
 }

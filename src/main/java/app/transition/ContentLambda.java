@@ -241,7 +241,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = w9.x_2.M(emptyModifier, padding);
+            Modifier modifier = w9.x_2.padding(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotoArgs args = (EditPhotoArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
@@ -306,7 +306,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = w9.x_2.M(emptyModifier, padding);
+            Modifier modifier = w9.x_2.padding(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotosArgs args = (EditPhotosArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
@@ -406,7 +406,7 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = w9.x_2.M(m0.SizeKt.e(emptyModifier), padding);
+            Modifier modifier = w9.x_2.padding(m0.SizeKt.e(emptyModifier), padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;

@@ -49,7 +49,7 @@ public final class CameraCaptureSession {
         if (hasQuirk) {
             this.closeFuture = CallbackToFutureAdapter.getFuture(new Dispatcher(this, 8));
         } else {
-            this.closeFuture = z5.p_2.f0(null);
+            this.closeFuture = z5.p_2.immediateFuture(null);
         }
     }
 

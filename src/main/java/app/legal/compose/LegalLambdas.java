@@ -225,7 +225,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 // This pads the empty base by the scaffold's inner padding, then applies a height
                 // of 100.
-                ShowScaffoldKt.ShowScaffold(Spacing.height(w9.x_2.M(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
+                ShowScaffoldKt.ShowScaffold(Spacing.height(w9.x_2.padding(emptyModifier, scaffoldPadding), 100), null, composer, 0, 2);
                 return unit;
             }
             case 18:
@@ -359,8 +359,8 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = z5.p_2.G0(R.string.term_of_service, composer);
-                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                String text = z5.p_2.stringResource(R.string.term_of_service, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
@@ -375,8 +375,8 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = z5.p_2.G0(R.string.privacy_policy, composer);
-                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                String text = z5.p_2.stringResource(R.string.privacy_policy, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
@@ -391,8 +391,8 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String text = z5.p_2.G0(R.string.license, composer);
-                Modifier modifierWithPaddingDp = w9.x_2.N(emptyModifier, 16);
+                String text = z5.p_2.stringResource(R.string.license, composer);
+                Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
@@ -417,7 +417,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
@@ -429,7 +429,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
@@ -441,7 +441,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
@@ -453,7 +453,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
@@ -465,7 +465,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
@@ -477,7 +477,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
@@ -498,7 +498,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19: {
@@ -510,7 +510,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String label = z5.p_2.G0(R.string.ok, composer);
+                String label = z5.p_2.stringResource(R.string.ok, composer);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
                 app.ui.state.TextKt.b(label, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
@@ -543,7 +543,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // This is the default icon with padding 8, tinted with the icon color read from
                 // the scheme during composition.
                 u1.ImageVector icon = LayoutModifierNode.defaultIcon();
-                Modifier paddingMod = w9.x_2.N(EmptyModifier.INSTANCE, 8);
+                Modifier paddingMod = w9.x_2.padding(EmptyModifier.INSTANCE, 8);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
                 app.ui.state.IconKt.b(icon, null, paddingMod, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
@@ -557,7 +557,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
@@ -569,7 +569,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
@@ -581,7 +581,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
@@ -593,7 +593,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.G0(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }

@@ -57,7 +57,7 @@ public final class BackupAndMemoScreens {
         EffectsKt.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
-        String title = z5.p_2.G0(R.string.backup, composer);
+        String title = z5.p_2.stringResource(R.string.backup, composer);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1532217813, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.ComposableLambdaKt.N(composer, 1208339745, (Function3) (padding, c, flags) -> {
                     AlertDialogKt.AlertDialog(up, s0.ComposableLambdaKt.N((a1.Composer) c, -712233590, new AboutButtonContent(backUp, changed, 1)), null,

@@ -69,7 +69,7 @@ public final class AnimatedNavHostKt {
             // Each entry composes in its own group: what its screen remembers goes when it leaves.
             composer.startReplaceableGroup(current.id);
             g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, app.legal.compose.EmptyModifier.INSTANCE);
-            u.c_2.j(current, null, (Function2) (c, ch) -> {
+            u.c_2.LocalOwnersProvider(current, null, (Function2) (c, ch) -> {
                 current.R.content.invoke(app.transition.AnimatedVisibilityScope.INSTANCE, current, c, 0);
                 return Unit.INSTANCE;
             }, composer, 8);

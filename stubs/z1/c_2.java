@@ -8,7 +8,7 @@ public final class c_2 {
     public static u1.ImageVector i0_3;
 
     /** The add icon of the material icons (a placeholder vector). */
-    public static u1.ImageVector o0() {
+    public static u1.ImageVector getAdd() {
         if (i0_3 == null) {
             i0_3 = new u1.d_2("Filled.Add").d();
         }
@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** DropdownMenu(expanded, onDismissRequest): the items show above the screen while expanded; back calls onDismissRequest. */
-    public static void r(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, app.legal.compose.Modifier modifier, long offset,
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, app.legal.compose.Modifier modifier, long offset,
             Object properties, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
@@ -32,7 +32,7 @@ public final class c_2 {
      * deletes; the chips move the selected photos to the chosen tag; the delete asks first. The
      * third argument is what ComposeLambda 14 hands on (z5.a_2); nothing here reads it.
      */
-    public static void M(app.photos.EditPhotosArgs args, b6.TagSelector tags, Object unused, Composer composer, int changed) {
+    public static void editPhotosScreen(app.photos.EditPhotosArgs args, b6.TagSelector tags, Object unused, Composer composer, int changed) {
         composer.startReplaceableGroup(-1029418215);
         app.animation.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1246745069, new app.photos.EditPhotosContent(args, 3)), null, null, null, 0, 0L,
@@ -53,12 +53,12 @@ public final class c_2 {
     }
 
     /** painterResource(id). */
-    public static t1.Painter D0(int id, Composer composer) {
+    public static t1.Painter painterResource(int id, Composer composer) {
         return new t1.Painter(id);
     }
 
     /** The app's tag list (the tags screen's body): the tags as cards, room at the end, and the add button. */
-    public static void I(java.util.List tags, app.animation.LazyListState listState, kotlin.jvm.functions.Function1 onTagClick, kotlin.jvm.functions.Function0 onAddClick,
+    public static void tagList(java.util.List tags, app.animation.LazyListState listState, kotlin.jvm.functions.Function1 onTagClick, kotlin.jvm.functions.Function0 onAddClick,
             app.ui.TagListActions actions, Composer composer, int changed) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(tags.size(), null, null, new app.tags.TagItemsContent(tags, onTagClick, changed));

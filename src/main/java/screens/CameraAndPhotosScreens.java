@@ -304,7 +304,7 @@ public final class CameraAndPhotosScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);
-            z1.c_2.M(new EditPhotosArgs(items, columns, selected, showDeleteDialog, () -> {
+            z1.c_2.editPhotosScreen(new EditPhotosArgs(items, columns, selected, showDeleteDialog, () -> {
                 vm.deletePhotoMemos();
                 return Unit.INSTANCE;
             }, select, () -> {

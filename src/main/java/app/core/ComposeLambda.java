@@ -138,8 +138,8 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					// 20, rect.a 95 gives 105, which is clamped to 90.
 					float finalX = leftX > maxX ? maxX : leftX;
 
-					long topPos = u.c_2.k(finalX, handleRect.b);
-					long bottomPos = u.c_2.k(finalX, handleRect.d);
+					long topPos = u.c_2.Offset(finalX, handleRect.b);
+					long bottomPos = u.c_2.Offset(finalX, handleRect.d);
 
 					Brush brush = (Brush) bundle;
 					int flags = 432;

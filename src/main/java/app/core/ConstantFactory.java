@@ -143,8 +143,8 @@ public final class ConstantFactory extends Lambda implements Function0 {
 				ProvidableCompositionLocal local = ColorsKt.a_3;
 
 				// Built on each call, so every call returns a new Colors.
-				return new Colors(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
-						u.c_2.e(4278290310L), Color.d, Color.d, u.c_2.e(4289724448L), Color.d, Color.b, Color.b, Color.b, Color.d);
+				return new Colors(u.c_2.Color(4284612846L), u.c_2.Color(4281794739L), u.c_2.Color(4278442694L),
+						u.c_2.Color(4278290310L), Color.d, Color.d, u.c_2.Color(4289724448L), Color.d, Color.b, Color.b, Color.b, Color.d);
 			}
 
 			case 12 -> {

@@ -278,7 +278,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         changed | 1);
                 return;
             case 10:
-                u.c_2.j((l4.NavBackStackEntry) content, (i1.SaveableStateHolder) state, (Function2) lambda, composer, changed | 1);
+                u.c_2.LocalOwnersProvider((l4.NavBackStackEntry) content, (i1.SaveableStateHolder) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
@@ -324,7 +324,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 b6.e_2.e((app.photos.EditPhotoArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 14:
-                z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
+                z1.c_2.editPhotosScreen((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 15:
                 c7.a_2.B((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);

@@ -432,7 +432,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // Drawable resources go through IconKt.a with flags 56 and 12. The vector icons
                     // use IconKt.b.
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             // this add icon, with an empty second argument.
             default:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
+                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

@@ -68,7 +68,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                 // Only gridMode 1 selects GridOff. 0 and every other value, including unexpected
                 // ones, fall through to GridOn.
                 if (this.callbacks.fixedCount == 1) {
-                    icon = u.c_2.h;
+                    icon = u.c_2._gridOff;
                     // The icon is built on first use only. Once the static field is set, later
                     // calls reuse the same icon object and skip the whole path.
                     if (icon == null) {
@@ -154,12 +154,12 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         pathBuilder.lineTo(17.46F, 20.0F);
                         pathBuilder.lineTo(16.0F, 20.0F);
                         pathBuilder.close();
-                        // The icon is stored in u.c_2.h only after builder.d() returns. The field
+                        // The icon is stored in u.c_2._gridOff only after builder.d() returns. The field
                         // therefore never holds a half-built icon, and a build that throws leaves
                         // it null so the next call tries again.
                         u1.d_2.c(builder, pathBuilder.nodes, brush);
                         icon = builder.d();
-                        u.c_2.h = icon;
+                        u.c_2._gridOff = icon;
                     }
                 } else {
                     icon = w.o_2.t;

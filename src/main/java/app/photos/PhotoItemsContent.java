@@ -202,7 +202,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 } while (!Intrinsics.areEqual(entry, (l4.NavBackStackEntry) found));
                 l4.NavBackStackEntry matchedEntry = (l4.NavBackStackEntry) found;
                 if (matchedEntry != null) {
-                    u.c_2.j(matchedEntry, (i1.SaveableStateHolder) this.primary, s0.ComposableLambdaKt.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
+                    u.c_2.LocalOwnersProvider(matchedEntry, (i1.SaveableStateHolder) this.primary, s0.ComposableLambdaKt.N(composer, 158545465, new k0.j0_2(matchedEntry, 12, animatedScope)), composer, 456);
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
         }
         localComposer.endReplaceableGroup();
         c7.a_2.k(null, (kotlin.jvm.functions.Function0) clickCallback, 0L, PhotosComposables.moreIcon, localComposer, 3072, 5);
-        // Read after the first remembered block and passed as the first argument to z1.c_2.r.
+        // Read after the first remembered block and passed as the first argument to z1.c_2.DropdownMenu.
         boolean visible = (Boolean) state.getValue();
         localComposer.startReplaceableGroup(1157296644);
         boolean stateChangedAgain = localComposer.changed(state);
@@ -60,7 +60,7 @@ public final class TopAppBarActions extends kotlin.jvm.internal.Lambda implement
             localComposer.updateRememberedValue(clickCallback2);
         }
         localComposer.endReplaceableGroup();
-        z1.c_2.r(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.ComposableLambdaKt.N(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
+        z1.c_2.DropdownMenu(visible, (kotlin.jvm.functions.Function0) clickCallback2, null, 0L, null, s0.ComposableLambdaKt.N(localComposer, -399032811, new AnimatedMenuLambda(this.callbacks, this.scope, this.menuState, this.visibleState, 3)), localComposer, 196608, 28);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -106,7 +106,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.o0(), 
+                IconKt.b(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
@@ -124,7 +124,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.o0(), 
+                IconKt.b(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 

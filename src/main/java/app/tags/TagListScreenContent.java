@@ -111,7 +111,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         ScreenParts.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
-        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
+        z1.c_2.tagList(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
         u0.b_2.v(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -381,7 +381,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
-            z1.c_2.M(args, binder, actions, composerImpl, 584);
+            z1.c_2.editPhotosScreen(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
                SelectionDialogs.deleteDialog(args, composerImpl, 8);
             }

@@ -480,7 +480,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Cases 17 and 18 differ only in the drawable. Both pass an empty content
                 // description and 8 padding.
-                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_delete_24, composer);
+                t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_delete_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
                 ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
@@ -494,7 +494,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_edit_24, composer);
+                t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_edit_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
                 ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);

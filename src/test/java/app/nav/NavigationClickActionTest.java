@@ -20,9 +20,9 @@ public class NavigationClickActionTest {
         for (String route : new String[] {"camera", "photos", "tags", "createTag", "backup", "restore"}) {
             c7.a_2.Z(builder, route, null, null, null, null, null, null, 126);
         }
-        c7.a_2.Z(builder, "photo/{photoId}", u.c_2.B0(z5.p_2.navArgument("photoId", PhotoIdArgumentType.INSTANCE)), null, null, null, null, null, 120);
-        c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.B0(z5.p_2.navArgument("photoId", LongArgumentConfig.INSTANCE)), null, null, null, null, null, 120);
-        c7.a_2.Z(builder, "tag/{tagId}", u.c_2.B0(z5.p_2.navArgument("tagId", TagIdArgumentType.INSTANCE)), null, null, null, null, null, 120);
+        c7.a_2.Z(builder, "photo/{photoId}", u.c_2.listOf(z5.p_2.navArgument("photoId", PhotoIdArgumentType.INSTANCE)), null, null, null, null, null, 120);
+        c7.a_2.Z(builder, "editPhoto/{photoId}", u.c_2.listOf(z5.p_2.navArgument("photoId", LongArgumentConfig.INSTANCE)), null, null, null, null, null, 120);
+        c7.a_2.Z(builder, "tag/{tagId}", u.c_2.listOf(z5.p_2.navArgument("tagId", TagIdArgumentType.INSTANCE)), null, null, null, null, null, 120);
         nav.setGraph(builder.build());
         return nav;
     }

@@ -52,7 +52,7 @@ public final class a_2 {
         app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;
         long contentColor = u0.ContentColorKt.or(color, composer);
         g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null))
-                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.Color.b(contentColor, 0.38f)))
+                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.Color.copy(contentColor, 0.38f)))
                 .then(new androidx.compose.foundation.layout.PaddingElement(4, 12, 4, 12)));
         u0.ContentColorKt.provide(contentColor, () -> content.invoke(composer, 0), composer);
         composer.endNode();

@@ -9,7 +9,7 @@ public final class ContentColorKt {
 
     /** color.takeOrElse { LocalContentColor.current }: 0 and Unspecified stand for no colour given. */
     public static long or(long color, a1.Composer composer) {
-        return color != 0L && color != q1.Color.unspecified ? color : ((q1.Color) composer.consume(a_3)).a;
+        return color != 0L && color != q1.Color.Unspecified ? color : ((q1.Color) composer.consume(a_3)).value;
     }
 
     /** CompositionLocalProvider(LocalContentColor provides color) { content }. */

@@ -144,7 +144,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 				// Built on each call, so every call returns a new Colors.
 				return new Colors(u.c_2.Color(4284612846L), u.c_2.Color(4281794739L), u.c_2.Color(4278442694L),
-						u.c_2.Color(4278290310L), Color.d, Color.d, u.c_2.Color(4289724448L), Color.d, Color.b, Color.b, Color.b, Color.d);
+						u.c_2.Color(4278290310L), Color.White, Color.White, u.c_2.Color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
 			}
 
 			case 12 -> {
@@ -152,8 +152,8 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 13 -> {
-				// Kinds 13 and 22 both wrap Color.b in a new Color.
-				return new Color(Color.b);
+				// Kinds 13 and 22 both wrap Color.Black in a new Color.
+				return new Color(Color.Black);
 			}
 
 			case 14 -> {
@@ -191,7 +191,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 22 -> {
-				return new Color(Color.b);
+				return new Color(Color.Black);
 			}
 
 			case 23 -> {

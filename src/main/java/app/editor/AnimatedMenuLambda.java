@@ -88,7 +88,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     Animatable cursorAlpha = (Animatable) remembered;
                     Object brush = firstArg;
                     // an unspecified solid colour means no cursor is drawn
-                    if (brush instanceof q1.SolidColor && ((q1.SolidColor) brush).value == q1.Color.unspecified) {
+                    if (brush instanceof q1.SolidColor && ((q1.SolidColor) brush).value == q1.Color.Unspecified) {
                         drawCursor = 0;
                     }
                     ScrollState scrollState = (ScrollState) secondArg;

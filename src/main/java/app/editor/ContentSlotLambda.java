@@ -87,12 +87,12 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     long color = packedValue;
                     a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                     impl.startReplaceableGroup(182742216);
-                    long baseColor = q1.Color.baseColor;
-                    long contentColor = ((q1.Color) impl.consume(u0.ContentColorKt.a_3)).a;
+                    long baseColor = q1.Color.Transparent;
+                    long contentColor = ((q1.Color) impl.consume(u0.ContentColorKt.a_3)).value;
                     MaterialTheme.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
-                    long disabledColor = q1.Color.b(contentColor, 0.38F);
+                    long disabledColor = q1.Color.copy(contentColor, 0.38F);
                     ButtonColors textSelectionColors = new ButtonColors(baseColor, color, baseColor, disabledColor);
                     // Closes the colour group before the field's own groups and slots are touched.
                     impl.endReplaceableGroup();

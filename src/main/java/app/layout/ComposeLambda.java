@@ -191,9 +191,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // content must be an a1.State whose value is a q1.Color; its long field a is the
                 // color passed on.
-                long color = ((q1.Color) ((a1.State) content).getValue()).a;
+                long color = ((q1.Color) ((a1.State) content).getValue()).value;
                 a1.ProvidedValue[] providedValues = new a1.ProvidedValue[1];
-                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.d(color));
+                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.box(color));
                 c7.a_2.g(providedValues, s0.ComposableLambdaKt.N(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {

@@ -224,7 +224,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -263,7 +263,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
                         int fillType = u1.VectorKt.a;
-                        long fillColor = q1.Color.b;
+                        long fillColor = q1.Color.Black;
                         q1.SolidColor fill = new q1.SolidColor(fillColor);
                         // Nodes are collected in an ArrayList and handed to the builder in one
                         // call, while the second path is built step by step.
@@ -317,7 +317,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(16.5f, 6.0f);
                         // Each relative segment moves from the previous end point, so reordering
@@ -360,7 +360,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(19.0f, 9.0f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
@@ -392,7 +392,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(12.0f, 8.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -457,7 +457,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(19.0f, 13.0f);
                         pathBuilder.horizontalLineToRelative(-6.0f);
@@ -488,7 +488,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);

@@ -76,7 +76,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // in the other branch.
                         u1.d_2 builder = new u1.d_2("Filled.GridOff");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor brush = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(8.0F, 4.0F);
                         pathBuilder.verticalLineToRelative(1.45F);
@@ -167,7 +167,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
                         int fillType = u1.VectorKt.a;
-                        q1.SolidColor brush = new q1.SolidColor(q1.Color.b);
+                        q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(20.0F, 2.0F);
                         pathBuilder.lineTo(4.0F, 2.0F);

@@ -98,13 +98,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {
                 // This layer is emitted after the grid, so it comes later in the same container.
-                u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.c, 0.5f)), composer, 0, 0);
+                u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.copy(q1.Color.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
             // Expanded.
             if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
-                m0.BoxKt.a(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.b, 0.32f)), composer, 0);
+                m0.BoxKt.a(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.copy(q1.Color.Black, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -596,7 +596,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (deleteIcon == null) {
                     u1.d_2 builder = new u1.d_2("Filled.Delete");
                     int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(q1.Color.b);
+                    SolidColor fill = new SolidColor(q1.Color.Black);
                     n.PathBuilder path = new n.PathBuilder();
                     path.moveTo(6.0f, 19.0f);
                     path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

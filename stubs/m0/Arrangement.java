@@ -1,7 +1,7 @@
 package m0;
 
-/** Stand-in for androidx.compose.foundation.layout.Arrangement: a Start, c Top. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top. */
 public final class Arrangement {
-    public static final Arrangement a = new Arrangement();
-    public static final Arrangement c = new Arrangement();
+    public static final Arrangement Start = new Arrangement();
+    public static final Arrangement Top = new Arrangement();
 }

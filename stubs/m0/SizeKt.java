@@ -7,12 +7,12 @@ public final class SizeKt {
     public static final FillModifier a = new FillModifier();
 
     /** fillMaxSize. */
-    public static Modifier e(Modifier modifier) {
+    public static Modifier fillMaxSize(Modifier modifier) {
         return modifier;
     }
 
     /** fillMaxWidth. */
-    public static Modifier f(Modifier modifier) {
+    public static Modifier fillMaxWidth(Modifier modifier) {
         return modifier;
     }
 }

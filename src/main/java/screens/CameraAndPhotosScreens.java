@@ -129,15 +129,15 @@ public final class CameraAndPhotosScreens {
         List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
-        cameraLayout(composerImpl, m0.BoxKt.c(n8.b_2.b0, false, composerImpl), m0.SizeKt.e(modifier), 733328855);
+        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
-                m0.SizeKt.e(EmptyModifier.INSTANCE), view -> {
+                m0.SizeKt.fillMaxSize(EmptyModifier.INSTANCE), view -> {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        cameraLayout(composerImpl, m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), -483455358);
+        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
                     (itemScope, index, itemComposer, itemChanged) -> {
@@ -159,12 +159,12 @@ public final class CameraAndPhotosScreens {
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
-        cameraLayout(composerImpl, m0.RowKt.a(m0.Arrangement.a, n8.b_2.k0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), 693286680);
+        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.b_2.k0, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
         Modifier toPhotosModifier = c7.a_2.P(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
         } else {
-            m0.BoxKt.a(toPhotosModifier, composerImpl, 0);
+            m0.BoxKt.Box(toPhotosModifier, composerImpl, 0);
         }
         // The shutter: there is no art for it, so it shows a word.
         components.ButtonKt.appButton(() -> {

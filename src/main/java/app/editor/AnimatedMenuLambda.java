@@ -183,7 +183,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(firstArg);
                     Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
-                    e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, false, composer);
+                    e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composer);
                     impl.startReplaceableGroup(-1323940314);
                     x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                     x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);

@@ -215,7 +215,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function2 body = (Function2) lambda;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, true, composer);
+                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);

@@ -50,11 +50,11 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                     return;
                 }
                 Modifier modifier = EmptyModifier.INSTANCE;
-                Modifier rowModifier = m0.SizeKt.f(modifier);
+                Modifier rowModifier = m0.SizeKt.fillMaxWidth(modifier);
                 l1.c_2 verticalAlignment = n8.b_2.k0;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                e2.MeasurePolicy measurePolicy = m0.RowKt.a(m0.Arrangement.a, verticalAlignment, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);

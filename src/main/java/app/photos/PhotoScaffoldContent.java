@@ -60,7 +60,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
-            e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, false, composer);
+            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
@@ -98,13 +98,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {
                 // This layer is emitted after the grid, so it comes later in the same container.
-                u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.copy(q1.Color.c, 0.5f)), composer, 0, 0);
+                u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
             // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
             // Expanded.
             if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
-                m0.BoxKt.a(u.c_2.background(m0.SizeKt.e(modifier), q1.Color.copy(q1.Color.Black, 0.32f)), composer, 0);
+                m0.BoxKt.Box(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.Black, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

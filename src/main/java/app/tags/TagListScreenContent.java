@@ -80,7 +80,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
         Modifier modifier = w9.x_2.padding(companion, paddingValues);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, wcomposer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
         x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.k);

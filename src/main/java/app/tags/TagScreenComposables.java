@@ -71,7 +71,7 @@ public abstract class TagScreenComposables {
 
     private static void body(TagArgs args, m0.PaddingValues padding, a1.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-483455358);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, composer);
         composer.startReplaceableGroup(-1323940314);
         x2.Density density = (x2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);

@@ -85,7 +85,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
-                e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
@@ -133,7 +133,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 // This branch has no skip check, so the card is rebuilt on every invocation.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = w9.x_2.padding(m0.SizeKt.f(companion), 16);
+                Modifier modifier = w9.x_2.padding(m0.SizeKt.fillMaxWidth(companion), 16);
                 Tag tag = (Tag) this.first;
                 a1.MutableState stateRef = (a1.MutableState) this.second;
                 Function1 onTagClick = (Function1) this.third;

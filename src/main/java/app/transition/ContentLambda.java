@@ -248,7 +248,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
@@ -313,7 +313,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy columnPolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy columnPolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.e;
             x2.Density density = (x2.Density)composerImpl.consume(densityLocal);
@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.MeasurePolicy boxPolicy = m0.BoxKt.c(n8.b_2.b0, false, composerImpl);
+            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
             x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
@@ -406,14 +406,14 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = w9.x_2.padding(m0.SizeKt.e(emptyModifier), padding);
+            Modifier modifier = w9.x_2.padding(m0.SizeKt.fillMaxSize(emptyModifier), padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);

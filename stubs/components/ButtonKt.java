@@ -21,11 +21,11 @@ public final class ButtonKt {
             Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.a_3);
+        y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.LocalColorScheme);
         m0.PaddingValues padding = contentPadding instanceof m0.PaddingValues ? (m0.PaddingValues) contentPadding : new m0.PaddingValues(24, 8, 24, 8);
         LayoutNode.open(composer, LayoutNode.ROW, null, (on ? base.then(new ClickableElement(onClick, null)) : base).then(new BackgroundElement(scheme.primaryColor(), 0L))
                 .then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom)));
-        u0.ContentColorKt.provide(scheme.i(), () -> {
+        u0.ContentColorKt.provide(scheme.onPrimary(), () -> {
             content.invoke(m0.RowScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /** Stand-in for androidx.compose.material3.AppBarKt: TopAppBar is a row of the navigation icon, the title and the actions. */
 public final class AppBarKt {
-    public static void b(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object colors, Object scrollBehavior,
+    public static void TopAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, Object colors, Object scrollBehavior,
             Composer composer, int changed, int defaults) {
         LayoutNode.open(composer, LayoutNode.ROW, null, modifier);
         if (navigationIcon != null) {

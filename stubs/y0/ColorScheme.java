@@ -16,17 +16,17 @@ public final class ColorScheme {
     }
 
     /** background. */
-    public long a() {
+    public long background() {
         return colors[13];
     }
 
     /** onPrimary: icons on a Button. */
-    public long i() {
+    public long onPrimary() {
         return colors[1];
     }
 
     /** onSurfaceVariant: top bar icons, the date. */
-    public long m() {
+    public long onSurfaceVariant() {
         return colors[18];
     }
 
@@ -36,22 +36,22 @@ public final class ColorScheme {
     }
 
     /** onSecondaryContainer: a chip's label. */
-    public long p() {
+    public long onSecondaryContainer() {
         return colors[8];
     }
 
     /** surfaceVariant: cards, the chips' bar. */
-    public long r() {
+    public long surfaceVariant() {
         return colors[17];
     }
 
     /** primary: a selected chip. */
-    public long x() {
+    public long primary() {
         return colors[0];
     }
 
     /** secondaryContainer: a chip. */
-    public long y() {
+    public long secondaryContainer() {
         return colors[7];
     }
 

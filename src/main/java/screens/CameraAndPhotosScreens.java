@@ -143,10 +143,10 @@ public final class CameraAndPhotosScreens {
                     (itemScope, index, itemComposer, itemChanged) -> {
                         int i = ((Number) index).intValue();
                         // The current tag's chip takes the scheme's selected colours.
-                        y0.ColorScheme scheme = (y0.ColorScheme) ((a1.Composer) itemComposer).consume(y0.ColorSchemeKt.a_3);
+                        y0.ColorScheme scheme = (y0.ColorScheme) ((a1.Composer) itemComposer).consume(y0.ColorSchemeKt.LocalColorScheme);
                         boolean selected = i == currentIndex;
-                        y0.ChipColors chipColors = y0.AssistChipDefaults.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.Composer) itemComposer, 0);
-                        y0.ChipKt.a(() -> {
+                        y0.ChipColors chipColors = y0.AssistChipDefaults.assistChipColors(selected ? scheme.primary() : scheme.secondaryContainer(), selected ? scheme.o() : scheme.onSecondaryContainer(), (a1.Composer) itemComposer, 0);
+                        y0.ChipKt.AssistChip(() -> {
                             model.onItemClick(i);
                             return Unit.INSTANCE;
                         }, (labelComposer, labelChanged) -> {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SurfaceKt {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Function2 content, Composer composer, int changed, int defaults) {
-        y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.a_3);
+        y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.LocalColorScheme);
         long background = color != 0L ? color : scheme.surface();
         LayoutNode.open(composer, LayoutNode.BOX, null, (modifier == null ? EmptyModifier.INSTANCE : modifier).then(new BackgroundElement(background, 0L)));
         u0.ContentColorKt.provide(u0.ContentColorKt.or(contentColor != 0L ? contentColor : scheme.contentColorFor(background), composer), () -> content.invoke(composer, 0),

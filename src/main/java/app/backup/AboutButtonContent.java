@@ -212,7 +212,7 @@ public final class AboutButtonContent extends Lambda implements Function2 {
                 if ((changedFlags & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // The dialog body is a nested AboutButtonContent with index 9, so it renders
                     // the case 9 screen. Its lambda key must stay the same between compositions.
-                    y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
+                    y0.AppBarKt.TopAppBar(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, -18012588, new AboutButtonContent(clickCallback, flags, 9)), null, null, null, composer, 390, 122);
                     break;
                 } else {
                     ((a1.ComposerImpl) composer).skipToGroupEnd();

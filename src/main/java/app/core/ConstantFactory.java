@@ -186,7 +186,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 			case 21 -> {
 				// All 22 long arguments are zero. Only the final int argument is nonzero.
-				return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0b11111111111111111111111111111);
 			}
 

@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
+                y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.N(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
                         s0.ComposableLambdaKt.N(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
                         s0.ComposableLambdaKt.N(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
                 return;
@@ -337,7 +337,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
+                y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.N(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
                         s0.ComposableLambdaKt.N(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
                         s0.ComposableLambdaKt.N(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;

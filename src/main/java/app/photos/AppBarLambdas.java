@@ -306,7 +306,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
                     // is cached.
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         z1.c_2.i0_3 = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         s0.ComposableLambdaKt.p = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.l = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         w9.x_2._add = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     }
                     // The back arrow is drawn through u0.e1_2.b instead of IconKt.b, with the value
                     // read through consume passed alongside it.
-                    ui.content.IconKt.b(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer);
+                    ui.content.IconKt.b(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

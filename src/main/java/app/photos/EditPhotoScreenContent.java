@@ -56,7 +56,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
 
          // Each child lambda goes through ComposableLambdas.remember with its own key. These keys
          // must stay distinct from each other.
-         y0.AppBarKt.b(s0.ComposableLambdaKt.N(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.N(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.N(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
+         y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.N(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.N(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.N(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
          if((changed & 11) == 2 && ((a1.ComposerImpl)composer).x()) {

@@ -89,7 +89,7 @@ public final class EditPhotosContent extends Lambda implements Function2 {
                 }
                 // Nests EditPhotosContent index 2 and EditPhotosTopBarActions. The numeric keys passed to
                 // s0.ComposableLambdaKt.N are fixed per call site and differ from each other.
-                y0.AppBarKt.b(EditPhotosComposables.editPhotosTitle, null, s0.ComposableLambdaKt.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.ComposableLambdaKt.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
+                y0.AppBarKt.TopAppBar(EditPhotosComposables.editPhotosTitle, null, s0.ComposableLambdaKt.N(composer, -1084756176, new EditPhotosContent(this.args, 2)), s0.ComposableLambdaKt.N(composer, -1933947993, new EditPhotosTopBarActions(this.args)), null, null, composer, 3462, 114);
                 return;
             }
         }

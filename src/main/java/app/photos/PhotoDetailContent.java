@@ -89,10 +89,10 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 // it moves both.
                 float spacing = 8;
                 Modifier cardModifier = w9.x_2.padding(weightModifier, spacing);
-                ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
-                w9.x_2.Card(cardModifier, null, b6.e_2.q(((y0.ColorScheme) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
+                ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
+                w9.x_2.Card(cardModifier, null, b6.e_2.q(((y0.ColorScheme) composerImpl.consume(colorsLocal)).surfaceVariant(), composerImpl, 32768, 14), null, null,
                         s0.ComposableLambdaKt.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
-                TextKt.b(photoItem.createDate, w9.x_2.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
+                TextKt.b(photoItem.createDate, w9.x_2.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.v(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();

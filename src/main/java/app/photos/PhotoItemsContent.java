@@ -155,11 +155,11 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 if (index == tagState.currentIndex) {
                     containerComposer = (a1.ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(-1881961851);
-                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.a_3)).x();
+                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.LocalColorScheme)).primary();
                 } else {
                     containerComposer = (a1.ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(-1881961745);
-                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.a_3)).y();
+                    containerColor = ((y0.ColorScheme) containerComposer.consume(y0.ColorSchemeKt.LocalColorScheme)).secondaryContainer();
                 }
                 containerComposer.endReplaceableGroup();
                 a1.ComposerImpl contentComposer;
@@ -167,16 +167,16 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 if (index == tagState.currentIndex) {
                     contentComposer = (a1.ComposerImpl) composer;
                     contentComposer.startReplaceableGroup(-1881961557);
-                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.a_3)).o();
+                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.LocalColorScheme)).o();
                 } else {
                     contentComposer = (a1.ComposerImpl) composer;
                     contentComposer.startReplaceableGroup(-1881961449);
-                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.a_3)).p();
+                    contentColor = ((y0.ColorScheme) contentComposer.consume(y0.ColorSchemeKt.LocalColorScheme)).onSecondaryContainer();
                 }
                 contentComposer.endReplaceableGroup();
-                y0.ChipColors chipColors = y0.AssistChipDefaults.a(containerColor, contentColor, composer, 252);
+                y0.ChipColors chipColors = y0.AssistChipDefaults.assistChipColors(containerColor, contentColor, composer, 252);
                 // The chip content receives the tag, and b6.TagChipClick receives the index and tagState.
-                y0.ChipKt.a(new b6.TagChipClick(index, tagState), s0.ComposableLambdaKt.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
+                y0.ChipKt.AssistChip(new b6.TagChipClick(index, tagState), s0.ComposableLambdaKt.N(composer, -16172806, new m0.y0_2(tag, 14)), chipModifier, false, null,
                         null, null, chipColors, null, null, null, composer, 432, 0, 1912);
                 return unit;
             }

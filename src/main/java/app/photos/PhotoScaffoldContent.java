@@ -50,9 +50,9 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // The scaffold padding goes first in the chain, then a value read from colorsLocal is
             // added.
             Modifier paddedModifier = w9.x_2.padding(modifier, paddingValues);
-            ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+            ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-            Modifier boxModifier = u.c_2.background(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).a());
+            Modifier boxModifier = u.c_2.background(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).background());
             PhotosArgs editPhotosCallbacks = this.callbacks;
             b6.TagSelector tags = this.tagState;
             LazyGridState state = this.screenState;

@@ -35,7 +35,7 @@ public final class PhotosTopBar extends Lambda implements Function2 {
             h1.ComposableLambdaImpl actionsLambda = s0.ComposableLambdaKt.N(composer, 1438119879, new TopAppBarActions(context, sheetState, scaffold, editPhotosCallbacks, coroutineScope));
             // Title, navigation and actions fill the first, third and fourth slots. The flag words
             // 3462 and 114 are passed unchanged.
-            y0.AppBarKt.b(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
+            y0.AppBarKt.TopAppBar(titleLambda, null, navigationLambda, actionsLambda, null, null, composer, 3462, 114);
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ComposeScreens {
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
-            y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
+            y0.AppBarKt.TopAppBar(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.N((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
                 ScreenParts.BackButton(null, 0L, up, (a1.Composer) icon, 0, 3);
                 return Unit.INSTANCE;
             }), null, null, null, (a1.Composer) bar, 390, 122);

@@ -74,6 +74,6 @@ public final class CreateTagContent extends Lambda implements Function2 {
         }
         // The nested content is a new CreateTagContent with kind 0, so this branch shows the back
         // button wired to the same args. index is passed through unchanged.
-        y0.AppBarKt.b(CreateTagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer, 390, 122);
+        y0.AppBarKt.TopAppBar(CreateTagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, -401660541, new CreateTagContent(this.args, this.index, 0)), null, null, null, composer, 390, 122);
     }
 }

@@ -129,7 +129,7 @@ public final class TagArgsContent extends Lambda implements Function2 {
                     // The default kind builds the scaffold. A nested TagArgsContent of kind 3
                     // fills one slot and an TagTopBarActions fills another, both sharing the same args
                     // and flags.
-                    y0.AppBarKt.b(TagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, 2011523683, new TagArgsContent(tagArgs, changed, 3)),
+                    y0.AppBarKt.TopAppBar(TagScreenComposables.titleLambda, null, s0.ComposableLambdaKt.N(composer, 2011523683, new TagArgsContent(tagArgs, changed, 3)),
                             s0.ComposableLambdaKt.N(composer, 1821240268, new TagTopBarActions(changed, 2, tagArgs)), null, null, composer, 3462, 114);
                     break;
                 }

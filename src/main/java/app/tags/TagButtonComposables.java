@@ -109,7 +109,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 IconKt.b(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
-                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
                     composer, 
                     432, 
                     0);
@@ -127,7 +127,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 IconKt.b(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
-                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
                     composer, 
                     432, 
                     0);

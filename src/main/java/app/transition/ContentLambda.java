@@ -205,10 +205,10 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            a1.ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+            a1.ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
-            long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).r();
+            long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).surfaceVariant();
             app.ui.state.SurfaceKt.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
                   s0.ComposableLambdaKt.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);

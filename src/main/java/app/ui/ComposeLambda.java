@@ -401,11 +401,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon colour is read from the ColorSchemeKt.a_3 local on every composition, so a change
+                // The icon colour is read from the ColorSchemeKt.LocalColorScheme local on every composition, so a change
                 // in that local's value recolours the icon.
                 u1.ImageVector icon = c7.a_2.q0();
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer);
                 return;
             }
             case 11:
@@ -482,8 +482,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // description and 8 padding.
                 t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_delete_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 18: {
@@ -496,8 +496,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_edit_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 19:
@@ -577,8 +577,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 u1.ImageVector icon = c7.a_2.q0();
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 27: {
@@ -622,8 +622,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                IconKt.b(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.b(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 28:

@@ -361,7 +361,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.stringResource(R.string.term_of_service, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
-                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
@@ -377,7 +377,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.stringResource(R.string.privacy_policy, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
-                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
@@ -393,7 +393,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String text = z5.p_2.stringResource(R.string.license, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
-                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
                 app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
@@ -511,7 +511,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                     }
                 }
                 String label = z5.p_2.stringResource(R.string.ok, composer);
-                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
                 app.ui.state.TextKt.b(label, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
                 return;
@@ -544,7 +544,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 // the scheme during composition.
                 u1.ImageVector icon = LayoutModifierNode.defaultIcon();
                 Modifier paddingMod = w9.x_2.padding(EmptyModifier.INSTANCE, 8);
-                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.a_3;
+                a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
                 app.ui.state.IconKt.b(icon, null, paddingMod, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
             }

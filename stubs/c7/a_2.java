@@ -119,6 +119,6 @@ public final class a_2 {
         new app.photos.PhotoDetailContent(item, 0).invoke(composer, 0);
         androidx.compose.foundation.ImageKt.Image(item.photo, item.title, P(app.legal.compose.EmptyModifier.INSTANCE, null, null, true, null, null, onAction),
                 null, null, 1f, null, 0, composer, 0, 0);
-        app.ui.state.TextKt.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        app.ui.state.TextKt.Text(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

@@ -18,7 +18,7 @@ public final class e_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        app.ui.state.TextKt.b(((app.photos.PhotoItem) value).tag.name, w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, null, 0L,
+        app.ui.state.TextKt.Text(((app.photos.PhotoItem) value).tag.name, w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, (a1.Composer) composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class y0_2 extends Lambda implements Function2 {
                 break;
             case 14:
                 // The app's tag chip label: the tag's name.
-                app.ui.state.TextKt.b(((model.Tag) capture).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                app.ui.state.TextKt.Text(((model.Tag) capture).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         (a1.Composer) composer, 0, 0, 65534);
                 break;
         }

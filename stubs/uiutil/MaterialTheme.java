@@ -15,6 +15,6 @@ public final class MaterialTheme {
     }
 
     public static Object readTheme(Composer composer) {
-        return composer.consume(ui.content.ColorsKt.a_3);
+        return composer.consume(ui.content.ColorsKt.LocalColors);
     }
 }

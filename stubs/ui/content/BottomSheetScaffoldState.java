@@ -2,11 +2,11 @@ package ui.content;
 
 import androidx.compose.material.BottomSheetState;
 
-/** Stand-in for androidx.compose.material.BottomSheetScaffoldState (b: the sheet state). */
+/** Stand-in for androidx.compose.material.BottomSheetScaffoldState. */
 public final class BottomSheetScaffoldState {
-    public final BottomSheetState b;
+    public final BottomSheetState bottomSheetState;
 
-    public BottomSheetScaffoldState(BottomSheetState b) {
-        this.b = b;
+    public BottomSheetScaffoldState(BottomSheetState bottomSheetState) {
+        this.bottomSheetState = bottomSheetState;
     }
 }

@@ -3,7 +3,7 @@ package ui.content;
 import a1.ProvidableCompositionLocal;
 import app.core.ConstantFactory;
 
-/** Stand-in for androidx.compose.material.ColorsKt: a_3 is LocalColors. */
+/** Stand-in for androidx.compose.material.ColorsKt: LocalColors. */
 public final class ColorsKt {
-    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(ConstantFactory.COLOR_SET);
+    public static final ProvidableCompositionLocal LocalColors = new ProvidableCompositionLocal(ConstantFactory.COLOR_SET);
 }

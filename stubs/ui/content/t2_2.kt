@@ -5,7 +5,7 @@ import androidx.compose.material.BottomSheetState
 
 object t2_2 {
     @JvmStatic
-    suspend fun b(state: BottomSheetState, target: BottomSheetValue) {
+    suspend fun animateTo(state: BottomSheetState, target: BottomSheetValue) {
         state.value.setValue(target)
     }
 }

@@ -18,7 +18,7 @@ public final class TagContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.ui.state.TextKt.b(this.tag.name, w9.x_2.padding(app.legal.compose.EmptyModifier.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (a1.Composer) composer, 48, 0, 65532);
+        app.ui.state.TextKt.Text(this.tag.name, w9.x_2.padding(app.legal.compose.EmptyModifier.INSTANCE, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, (a1.Composer) composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PhotoGridItem extends Lambda implements Function4 {
                     ImageKt.Image(photo.photo, null, c7.a_2.P(EmptyModifier.INSTANCE, null, null, true, null, null, new DispatchTask(editArgs, 18, photo)),
                             null, null, 1.0f, null, 0, (a1.Composer) inner, 0, 0);
                     if (editArgs.selectItemIds.contains(photo.id)) {
-                        app.ui.state.IconKt.b(CheckCircleKt.getCheckCircle(), null, null, 0L, (a1.Composer) inner, 0, 0);
+                        app.ui.state.IconKt.Icon(CheckCircleKt.getCheckCircle(), null, null, 0L, (a1.Composer) inner, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }, c, 0, 7);

@@ -150,7 +150,7 @@ public final class CameraAndPhotosScreens {
                             model.onItemClick(i);
                             return Unit.INSTANCE;
                         }, (labelComposer, labelChanged) -> {
-                            app.ui.state.TextKt.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            app.ui.state.TextKt.Text(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     (a1.Composer) labelComposer, 0, 0, 65534);
                             return Unit.INSTANCE;
                         }, w9.x_2.padding(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
@@ -172,12 +172,12 @@ public final class CameraAndPhotosScreens {
                     (Function2) (launchScope, continuation) -> new TakePictureTask(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
         components.ButtonKt.appButton(toTags, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);

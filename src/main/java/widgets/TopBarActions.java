@@ -13,7 +13,7 @@ public final class TopBarActions {
             editIcon = new u1.d_2("Filled.Edit").d();
         }
         Function2 icon = (c, flags) -> {
-            ui.content.IconKt.b(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), (a1.Composer) c);
+            ui.content.IconKt.Icon(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), (a1.Composer) c);
             return Unit.INSTANCE;
         };
         c7.a_2.k(null, onClick, 0L, icon, composer, 3072, 5);

@@ -32,7 +32,7 @@ public final class BottomSheetScaffoldKt {
             topBar.invoke(composer, 0);
         }
         content.invoke(new m0.PaddingValues(0, 0, 0, 0), composer, 0);
-        boolean expanded = scaffoldState.b.c() == BottomSheetValue.Expanded;
+        boolean expanded = scaffoldState.bottomSheetState.getCurrentValue() == BottomSheetValue.Expanded;
         composer.startReplaceableGroup(expanded ? 1 : 0);
         if (expanded) {
             LayoutNode.open(composer, LayoutNode.COLUMN, null, null);

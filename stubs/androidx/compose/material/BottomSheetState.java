@@ -3,7 +3,7 @@ package androidx.compose.material;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import ui.content.BottomSheetValue;
 
-/** Stand-in for androidx.compose.material.BottomSheetState: its current value (c) is state, so a change composes again; animations end at once. */
+/** Stand-in for androidx.compose.material.BottomSheetState: its current value is state, so a change composes again; animations end at once. */
 public final class BottomSheetState {
     public final SnapshotMutableStateImpl value;
 
@@ -11,7 +11,7 @@ public final class BottomSheetState {
         this.value = new SnapshotMutableStateImpl(initialValue);
     }
 
-    public BottomSheetValue c() {
+    public BottomSheetValue getCurrentValue() {
         return (BottomSheetValue) value.getValue();
     }
 }

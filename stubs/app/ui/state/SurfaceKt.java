@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * contentColorFor(colour).
  */
 public final class SurfaceKt {
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Function2 content, Composer composer, int changed, int defaults) {
         y0.ColorScheme scheme = (y0.ColorScheme) composer.consume(y0.ColorSchemeKt.LocalColorScheme);
         long background = color != 0L ? color : scheme.surface();

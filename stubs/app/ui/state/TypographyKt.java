@@ -3,7 +3,7 @@ package app.ui.state;
 import a1.ProvidableCompositionLocal;
 import app.core.ConstantFactory;
 
-/** Stand-in for androidx.compose.material3.TypographyKt: a_3 is LocalTypography. */
+/** Stand-in for androidx.compose.material3.TypographyKt: LocalTypography. */
 public final class TypographyKt {
-    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(ConstantFactory.TEXT_STYLES);
+    public static final ProvidableCompositionLocal LocalTypography = new ProvidableCompositionLocal(ConstantFactory.TEXT_STYLES);
 }

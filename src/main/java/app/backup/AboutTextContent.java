@@ -37,7 +37,7 @@ public final class AboutTextContent extends Lambda implements Function2 {
                 // Skips only when changed&0xb is 2 and the composer allows skipping.
                 if ((changed & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // For flags=0x10: 0x10>>3=2, and 2&0xe=2.
-                    app.ui.state.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
+                    app.ui.state.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags >> 3 & 0xe, 0, 65534);
                     break;
                 } else {
                     ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class AboutTextContent extends Lambda implements Function2 {
             default:
                 if ((changed & 0xb) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // For flags=0x16: 0x16&0xe=6.
-                    app.ui.state.TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
+                    app.ui.state.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, flags & 0xe, 0, 65534);
                     break;
                 } else {
                     ((a1.ComposerImpl) composer).skipToGroupEnd();

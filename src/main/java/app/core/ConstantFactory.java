@@ -140,7 +140,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 11 -> {
-				ProvidableCompositionLocal local = ColorsKt.a_3;
+				ProvidableCompositionLocal local = ColorsKt.LocalColors;
 
 				// Built on each call, so every call returns a new Colors.
 				return new Colors(u.c_2.Color(4284612846L), u.c_2.Color(4281794739L), u.c_2.Color(4278442694L),

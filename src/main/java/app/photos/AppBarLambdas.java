@@ -204,14 +204,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     }
                     // Unlike the other vector icons, this one passes 0L as the fourth argument
                     // instead of a value read from the composer.
-                    IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
                     // is cached.
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         z1.c_2.i0_3 = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         s0.ComposableLambdaKt.p = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -416,37 +416,37 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.l = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    // Drawable resources go through IconKt.a with flags 56 and 12. The vector icons
-                    // use IconKt.b.
-                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
+                    // Drawable resources go through IconKt.Icon with flags 56 and 12. The vector icons
+                    // use IconKt.Icon.
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         w9.x_2._add = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -505,9 +505,9 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.d();
                         x.f_2.k = icon;
                     }
-                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.b, with the value
+                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.Icon, with the value
                     // read through consume passed alongside it.
-                    ui.content.IconKt.b(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer);
+                    ui.content.IconKt.Icon(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -516,21 +516,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
                     // The text is a literal here, not a string resource, and it is passed with
                     // flag 6 where the resource-backed labels pass 0.
-                    TextKt.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    TextKt.Text("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -539,21 +539,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    TextKt.b(z5.p_2.stringResource(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -564,7 +564,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.a_3)).h, composer, 0, 0, 32766);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 32766);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             // this add icon, with an empty second argument.
             default:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).x()) {
-                    IconKt.a(z1.c_2.painterResource(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

@@ -9,9 +9,9 @@ internal class CollapseSheetJob(
     private val sheetState: BottomSheetScaffoldState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val animator = sheetState.b
-        // Hands sheetState.b and BottomSheetValue.Collapsed to t2_2.b; SetBooleanAndExpand passes BottomSheetValue.Expanded
+        val animator = sheetState.bottomSheetState
+        // Hands sheetState.bottomSheetState and BottomSheetValue.Collapsed to t2_2.animateTo; SetBooleanAndExpand passes BottomSheetValue.Expanded
         // instead.
-        t2_2.b(animator, BottomSheetValue.Collapsed)
+        t2_2.animateTo(animator, BottomSheetValue.Collapsed)
     }
 }

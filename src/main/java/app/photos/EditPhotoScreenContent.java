@@ -37,7 +37,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
             return;
          }
 
-         app.ui.state.TextKt.b(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         app.ui.state.TextKt.Text(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
          return;
       case 1:
          // Same skip as kind 0: nothing changed, so the previous composition is kept.

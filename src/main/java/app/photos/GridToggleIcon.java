@@ -241,7 +241,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     }
                 }
                 // Both modes reach this one call, and only the chosen vector differs.
-                IconKt.b(icon, null, w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 432, 8);
+                IconKt.Icon(icon, null, w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 432, 8);
                 return;
             }
         }

@@ -92,7 +92,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
                 w9.x_2.Card(cardModifier, null, b6.e_2.q(((y0.ColorScheme) composerImpl.consume(colorsLocal)).surfaceVariant(), composerImpl, 32768, 14), null, null,
                         s0.ComposableLambdaKt.N(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
-                TextKt.b(photoItem.createDate, w9.x_2.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant(), 0L, null, null, null,
+                TextKt.Text(photoItem.createDate, w9.x_2.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.v(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 if (title != null) {
                     // Mask 65534 sets every bit except the lowest, so only the first argument, the
                     // title, is taken as given.
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 return;
             }

@@ -101,9 +101,9 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
                 u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
-            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
+            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.bottomSheetState is
             // Expanded.
-            if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
+            if (this.sheetState.bottomSheetState.getCurrentValue() == ui.content.BottomSheetValue.Expanded) {
                 m0.BoxKt.Box(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.Black, 0.32f)), composer, 0);
             }
             u0.b_2.v(composerImpl, false, false, true, false);

@@ -11,9 +11,9 @@ internal class SetBooleanAndExpand(
     private val state: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Cleared before t2_2.b is called, so the state already reads false while it runs.
+        // Cleared before t2_2.animateTo is called, so the state already reads false while it runs.
         state.value = false
-        val animator = sheetState.b
-        t2_2.b(animator, BottomSheetValue.Expanded)
+        val animator = sheetState.bottomSheetState
+        t2_2.animateTo(animator, BottomSheetValue.Expanded)
     }
 }

@@ -31,10 +31,10 @@ public final class FeedbackMessageContent extends Lambda implements Function3 {
         // changed is ignored and there is no skip check, so the text is emitted on every call.
         switch (this.kind) {
             case 0:
-                TextKt.b(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(this.args.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default: {
-                TextKt.b(this.args.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(this.args.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
         

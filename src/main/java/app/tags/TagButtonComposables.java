@@ -106,7 +106,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.getAdd(), 
+                IconKt.Icon(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
@@ -124,7 +124,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.getAdd(), 
+                IconKt.Icon(z1.c_2.getAdd(), 
                     null, 
                     w9.x_2.padding(companion, 8), 
                     ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
@@ -144,7 +144,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 }
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
-                TextKt.b(
+                TextKt.Text(
                     z5.p_2.stringResource(R.string.ok, composer), 
                     null, 
                     0L, 
@@ -177,7 +177,7 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b(
+                TextKt.Text(
                     z5.p_2.stringResource(R.string.cancel, composer), 
                     null, 
                     0L, 

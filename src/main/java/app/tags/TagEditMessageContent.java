@@ -32,11 +32,11 @@ public final class TagEditMessageContent extends Lambda implements Function3 {
             case 0:
                 // A null scope fails here, before any text is composed.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                app.ui.state.TextKt.b(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                app.ui.state.TextKt.Text(tagArgs.successMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                app.ui.state.TextKt.b(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                app.ui.state.TextKt.Text(tagArgs.errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 break;
         }
     }

@@ -209,7 +209,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
             long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).surfaceVariant();
-            app.ui.state.SurfaceKt.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
+            app.ui.state.SurfaceKt.Surface((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
                   s0.ComposableLambdaKt.N(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;

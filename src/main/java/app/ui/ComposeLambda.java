@@ -381,7 +381,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
+                SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -405,7 +405,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // in that local's value recolours the icon.
                 u1.ImageVector icon = c7.a_2.q0();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer);
+                ui.content.IconKt.Icon(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer);
                 return;
             }
             case 11:
@@ -418,7 +418,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The string resource is resolved through the composer each time this runs. Cases
                 // 11 to 16, 20 to 25, 28 and the default differ only in the resource id.
-                TextKt.b(z5.p_2.stringResource(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -428,7 +428,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -438,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
@@ -448,7 +448,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
@@ -458,7 +458,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -468,7 +468,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 17: {
                 if ((changed & 11) == 2) {
@@ -483,7 +483,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_delete_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
+                ui.content.IconKt.Icon(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 18: {
@@ -497,7 +497,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_edit_24, composer);
                 Modifier paddedModifier = w9.x_2.padding(modifier, 8);
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
+                ui.content.IconKt.Icon(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 19:
@@ -516,7 +516,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 21:
                 if ((changed & 11) == 2) {
@@ -526,7 +526,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 22:
                 if ((changed & 11) == 2) {
@@ -536,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
                 if ((changed & 11) == 2) {
@@ -546,7 +546,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 24:
                 if ((changed & 11) == 2) {
@@ -556,7 +556,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
                 if ((changed & 11) == 2) {
@@ -566,7 +566,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 26: {
                 if ((changed & 11) == 2) {
@@ -578,7 +578,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 u1.ImageVector icon = c7.a_2.q0();
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
+                IconKt.Icon(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 27: {
@@ -623,7 +623,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.
                 ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-                IconKt.b(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
+                IconKt.Icon(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 28:
@@ -634,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -644,7 +644,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.stringResource(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
     }

@@ -362,7 +362,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 String text = z5.p_2.stringResource(R.string.term_of_service, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
-                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.TextKt.Text(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -378,7 +378,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 String text = z5.p_2.stringResource(R.string.privacy_policy, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
-                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.TextKt.Text(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -394,7 +394,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 String text = z5.p_2.stringResource(R.string.license, composer);
                 Modifier modifierWithPaddingDp = w9.x_2.padding(emptyModifier, 16);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
-                app.ui.state.TextKt.b(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.TextKt.Text(text, modifierWithPaddingDp, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65528);
                 return;
             }
@@ -417,7 +417,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 11:
@@ -429,7 +429,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
@@ -441,7 +441,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
@@ -453,7 +453,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
@@ -465,7 +465,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
@@ -477,7 +477,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
@@ -498,7 +498,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 19: {
@@ -512,7 +512,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 String label = z5.p_2.stringResource(R.string.ok, composer);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
-                app.ui.state.TextKt.b(label, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                app.ui.state.TextKt.Text(label, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).primaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65530);
                 return;
             }
@@ -527,7 +527,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 }
                 // This is the only label here that is a literal rather than a string resource, so
                 // it stays the same in every locale.
-                app.ui.state.TextKt.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
+                app.ui.state.TextKt.Text("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6,
                         0, 65534);
                 return;
             case 21: {
@@ -545,7 +545,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                 u1.ImageVector icon = LayoutModifierNode.defaultIcon();
                 Modifier paddingMod = w9.x_2.padding(EmptyModifier.INSTANCE, 8);
                 a1.ProvidableCompositionLocal localColorScheme = y0.ColorSchemeKt.LocalColorScheme;
-                app.ui.state.IconKt.b(icon, null, paddingMod, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
+                app.ui.state.IconKt.Icon(icon, null, paddingMod, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(localColorScheme)).iconColor(), composer, 432, 0);
                 return;
             }
             case 22:
@@ -557,7 +557,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
@@ -569,7 +569,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
@@ -581,7 +581,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
@@ -593,7 +593,7 @@ public final class LegalLambdas extends Lambda implements Function3 {
                         return;
                     }
                 }
-                app.ui.state.TextKt.b(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
+                app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.cancel, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }

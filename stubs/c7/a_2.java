@@ -14,7 +14,7 @@ public final class a_2 {
     /** The back arrow of the material icons (a placeholder vector). */
     public static u1.ImageVector q0() {
         if (arrowBack == null) {
-            arrowBack = new u1.d_2("Filled.ArrowBack").d();
+            arrowBack = new u1.d_2("Filled.ArrowBack").build();
         }
         return arrowBack;
     }

@@ -1,6 +1,6 @@
 package u1;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (a: DefaultFillType, non-zero). */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType, non-zero). */
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 }

@@ -3,7 +3,7 @@ package u1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (addPath is c, build is d). */
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder. */
 public final class d_2 {
     public final String name;
     public final ArrayList nodes = new ArrayList();
@@ -12,12 +12,12 @@ public final class d_2 {
         this.name = name;
     }
 
-    public static d_2 c(d_2 builder, List pathNodes, q1.SolidColor fill) {
+    public static d_2 addPath(d_2 builder, List pathNodes, q1.SolidColor fill) {
         builder.nodes.addAll(pathNodes);
         return builder;
     }
 
-    public ImageVector d() {
+    public ImageVector build() {
         return new ImageVector(name, nodes);
     }
 }

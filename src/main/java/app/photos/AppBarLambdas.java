@@ -223,7 +223,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = w9.x_2._info;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(12.0f, 2.0f);
@@ -246,8 +246,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.close();
                         // The whole icon is one path with one fill. Building it from several
                         // subpaths in one builder keeps the two inner marks as holes.
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         w9.x_2._info = icon;
                     }
                     // Unlike the other vector icons, this one passes 0L as the fourth argument
@@ -262,7 +262,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = z5.p_2._cameraAlt;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         long fillColor = q1.Color.Black;
                         q1.SolidColor fill = new q1.SolidColor(fillColor);
                         // Nodes are collected in an ArrayList and handed to the builder in one
@@ -275,7 +275,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         nodes.add(new u1.t_2(-3.2f, 0.0f));
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        u1.d_2.c(builder, nodes, fill);
+                        u1.d_2.addPath(builder, nodes, fill);
                         q1.SolidColor bodyFill = new q1.SolidColor(fillColor);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(9.0f, 2.0f);
@@ -299,8 +299,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                         pathBuilder.close();
                         // The body path is added after the first path, so it draws over it.
-                        u1.d_2.c(builder, pathBuilder.nodes, bodyFill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, bodyFill);
+                        icon = builder.build();
                         z5.p_2._cameraAlt = icon;
                     }
                     // The fourth argument is read through consume on every composition, so it
@@ -316,7 +316,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = z1.c_2.i0_3;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(16.5f, 6.0f);
@@ -345,8 +345,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.horizontalLineToRelative(-1.5f);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         z1.c_2.i0_3 = icon;
                     }
                     IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
@@ -359,7 +359,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = s0.ComposableLambdaKt.p;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(19.0f, 9.0f);
@@ -377,8 +377,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         s0.ComposableLambdaKt.p = icon;
                     }
                     IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
@@ -391,7 +391,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = x.f_2.l;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(12.0f, 8.0f);
@@ -412,8 +412,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         x.f_2.l = icon;
                     }
                     IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
@@ -456,7 +456,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = w9.x_2._add;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(19.0f, 13.0f);
@@ -473,8 +473,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         w9.x_2._add = icon;
                     }
                     IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
@@ -487,7 +487,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = x.f_2.k;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(20.0f, 11.0f);
@@ -501,8 +501,8 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, fill);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         x.f_2.k = icon;
                     }
                     // The back arrow is drawn through u0.e1_2.b instead of IconKt.Icon, with the value

@@ -75,7 +75,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // The vector name must stay paired with its branch: GridOff here, GridOn
                         // in the other branch.
                         u1.d_2 builder = new u1.d_2("Filled.GridOff");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(8.0F, 4.0F);
@@ -154,11 +154,11 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         pathBuilder.lineTo(17.46F, 20.0F);
                         pathBuilder.lineTo(16.0F, 20.0F);
                         pathBuilder.close();
-                        // The icon is stored in u.c_2._gridOff only after builder.d() returns. The field
+                        // The icon is stored in u.c_2._gridOff only after builder.build() returns. The field
                         // therefore never holds a half-built icon, and a build that throws leaves
                         // it null so the next call tries again.
-                        u1.d_2.c(builder, pathBuilder.nodes, brush);
-                        icon = builder.d();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, brush);
+                        icon = builder.build();
                         u.c_2._gridOff = icon;
                     }
                 } else {
@@ -166,7 +166,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
-                        int fillType = u1.VectorKt.a;
+                        int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(20.0F, 2.0F);
@@ -233,9 +233,9 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(4.0F);
                         pathBuilder.verticalLineToRelative(4.0F);
                         pathBuilder.close();
-                        u1.d_2.c(builder, pathBuilder.nodes, brush);
-                        icon = builder.d();
-                        // Written only after builder.d() returns, for the same reason as the
+                        u1.d_2.addPath(builder, pathBuilder.nodes, brush);
+                        icon = builder.build();
+                        // Written only after builder.build() returns, for the same reason as the
                         // GridOff cache.
                         w.o_2.t = icon;
                     }

@@ -595,7 +595,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // vector and every later one reuses that same object.
                 if (deleteIcon == null) {
                     u1.d_2 builder = new u1.d_2("Filled.Delete");
-                    int fillType = VectorKt.a;
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(q1.Color.Black);
                     n.PathBuilder path = new n.PathBuilder();
                     path.moveTo(6.0f, 19.0f);
@@ -616,8 +616,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     path.horizontalLineToRelative(14.0f);
                     path.verticalLineTo(4.0f);
                     path.close();
-                    u1.d_2.c(builder, path.nodes, fill);
-                    deleteIcon = builder.d();
+                    u1.d_2.addPath(builder, path.nodes, fill);
+                    deleteIcon = builder.build();
                     e7.h_2.l0 = deleteIcon;
                 }
                 // The cached vector is shared, but the tint is applied here on every call, so the

@@ -1,6 +1,6 @@
 package l2;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle (d: TextStyle.Default); styling does not show in the views. */
+/** Stand-in for androidx.compose.ui.text.TextStyle (TextStyle.Default); styling does not show in the views. */
 public final class TextStyle {
-    public static final TextStyle d = new TextStyle();
+    public static final TextStyle Default = new TextStyle();
 }

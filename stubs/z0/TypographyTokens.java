@@ -4,6 +4,6 @@ import l2.TextStyle;
 
 /** Stand-in for androidx.compose.material3.tokens.TypographyTokens: one text style per token. */
 public final class TypographyTokens {
-    public static final TextStyle a = TextStyle.d, b = TextStyle.d, c = TextStyle.d, d = TextStyle.d, e = TextStyle.d, f = TextStyle.d, g = TextStyle.d, h = TextStyle.d, i = TextStyle.d,
-            j = TextStyle.d, k = TextStyle.d, l = TextStyle.d, m = TextStyle.d, n = TextStyle.d, o = TextStyle.d;
+    public static final TextStyle a = TextStyle.Default, b = TextStyle.Default, c = TextStyle.Default, d = TextStyle.Default, e = TextStyle.Default, f = TextStyle.Default, g = TextStyle.Default, h = TextStyle.Default, i = TextStyle.Default,
+            j = TextStyle.Default, k = TextStyle.Default, l = TextStyle.Default, m = TextStyle.Default, n = TextStyle.Default, o = TextStyle.Default;
 }

@@ -5,31 +5,31 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for androidx.compose.animation.EnterExitTransitionKt: each builder records its kind and spec. */
 public final class EnterExitTransitionKt {
     /** fadeIn / fadeOut with a default mask. */
-    public static n0_2 d(Object spec, int defaults) {
+    public static n0_2 fadeIn(Object spec, int defaults) {
         return new n0_2("fade", spec);
     }
 
-    public static n0_2 e(Object spec, int defaults) {
+    public static n0_2 fadeOut(Object spec, int defaults) {
         return new n0_2("fade", spec);
     }
 
     /** scaleIn(initialScale, transformOrigin, spec). */
-    public static n0_2 f(float initialScale, long transformOrigin, Object spec) {
+    public static n0_2 scaleIn(float initialScale, long transformOrigin, Object spec) {
         return new n0_2("scale", spec);
     }
 
-    /** scaleIn / scaleOut with a default mask. */
-    public static n0_2 h(long transformOrigin, int defaults) {
+    /** scaleOut with a default mask. */
+    public static n0_2 scaleOut(long transformOrigin, int defaults) {
         return new n0_2("scale", null);
     }
 
-    /** slideOutHorizontally(spec, targetOffsetX). */
-    public static n0_2 k(Object spec, Function1 targetOffsetX) {
+    /** slideInHorizontally(spec, initialOffsetX). */
+    public static n0_2 slideInHorizontally(Object spec, Function1 initialOffsetX) {
         return new n0_2("slide", spec);
     }
 
-    /** slideInHorizontally(initialOffsetX) with a default mask. */
-    public static n0_2 m(Function1 initialOffsetX, int defaults) {
+    /** slideOutHorizontally(targetOffsetX) with a default mask. */
+    public static n0_2 slideOutHorizontally(Function1 targetOffsetX, int defaults) {
         return new n0_2("slide", null);
     }
 

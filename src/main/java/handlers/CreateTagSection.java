@@ -23,9 +23,9 @@ public final class CreateTagSection {
         }
         composerImpl.endReplaceableGroup();
         components.ButtonKt.appButton((Function0) save, null, false, null, null, null, null, null, null, CreateTagScreenComposables.saveButtonLambda, composerImpl, 805306368, 510);
-        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.fadeOut(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.ComposableLambdaKt.N(composerImpl, -1395185032, new FeedbackMessageContent(args, 0)), composerImpl, 199680, 22);
-        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.fadeOut(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.ComposableLambdaKt.N(composerImpl, 1526339711, new FeedbackMessageContent(args, 1)), composerImpl, 199680, 22);
     }
 }

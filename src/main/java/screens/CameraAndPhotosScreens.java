@@ -129,7 +129,7 @@ public final class CameraAndPhotosScreens {
         List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
-        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
+        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
@@ -137,7 +137,7 @@ public final class CameraAndPhotosScreens {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
+        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
                     (itemScope, index, itemComposer, itemChanged) -> {
@@ -159,7 +159,7 @@ public final class CameraAndPhotosScreens {
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
-        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.b_2.k0, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
+        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.b_2.CenterVertically, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
         Modifier toPhotosModifier = c7.a_2.P(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
@@ -195,9 +195,9 @@ public final class CameraAndPhotosScreens {
     private static void cameraLayout(a1.ComposerImpl composerImpl, e2.MeasurePolicy measurePolicy, Modifier modifier, int key) {
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReplaceableGroup(-1323940314);
-        x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+        x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(modifier);
         if (!(composerImpl.applier instanceof a1.Applier)) {
             c7.a_2.y0();

@@ -169,7 +169,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 17 -> {
-				return TextStyle.d;
+				return TextStyle.Default;
 			}
 
 			case 18 -> {
@@ -207,7 +207,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 26 -> {
-				return TextStyle.d;
+				return TextStyle.Default;
 			}
 
 			case 27 -> {

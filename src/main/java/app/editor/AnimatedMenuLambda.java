@@ -183,11 +183,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(firstArg);
                     Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
-                    e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composer);
+                    e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composer);
                     impl.startReplaceableGroup(-1323940314);
-                    x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                    x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                    x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                    x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                     g2.h_2.m.getClass();
                     i1.n_2 constructor = g2.g_2.b;
                     h1.ComposableLambdaImpl materializer = l8.a_2.q0(semantics);

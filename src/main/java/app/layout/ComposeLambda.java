@@ -215,11 +215,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function2 body = (Function2) lambda;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, true, composer);
+                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 g2.h_2.m.getClass();
                 i1.n_2 factory = g2.g_2.b;
                 h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
@@ -270,11 +270,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9 and 72 is always added. For example,
                 // changed 112 gives 896 | 72 = 968, and changed 3 gives 72.
-                androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideAndroidCompositionLocals((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
                         changed << 3 & 896 | 72);
                 return;
             case 9:
-                androidx.compose.ui.platform.CompositionLocalsKt.a((g2.Owner) content, (androidx.compose.ui.platform.UriHandler) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((g2.Owner) content, (androidx.compose.ui.platform.UriHandler) state, (Function2) lambda, composer,
                         changed | 1);
                 return;
             case 10:

@@ -19,6 +19,6 @@ public final class CameraPopEnterTransition extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Passes null for the spec, where PhotosEnterTransition passes a 300 tween, so no timing
         // is chosen here.
-        return EnterExitTransitionKt.d(null, 3);
+        return EnterExitTransitionKt.fadeIn(null, 3);
     }
 }

@@ -19,6 +19,6 @@ public final class CreateTagExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // The cast above throws for anything but a TransitionScope. CreateTagExitOffset returns
         // its input, so the offset passes through unchanged.
-        return EnterExitTransitionKt.m(CreateTagExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.slideOutHorizontally(CreateTagExitOffset.INSTANCE, 1);
     }
 }

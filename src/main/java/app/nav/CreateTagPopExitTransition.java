@@ -19,6 +19,6 @@ public final class CreateTagPopExitTransition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // The cast above throws for anything but a TransitionScope. The mapper returns its input,
         // so the offset passes through unchanged.
-        return EnterExitTransitionKt.m(CreateTagPopExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.slideOutHorizontally(CreateTagPopExitOffset.INSTANCE, 1);
     }
 }

@@ -19,6 +19,6 @@ public final class PhotoExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Same call as the other scale-in lambdas. The cast above throws for anything but a
         // TransitionScope.
-        return EnterExitTransitionKt.h(0L, 7);
+        return EnterExitTransitionKt.scaleOut(0L, 7);
     }
 }

@@ -26,7 +26,7 @@ public final class PhotosEnterTransition extends Lambda implements Function1 {
         if (Intrinsics.areEqual(((l4.NavBackStackEntry) transitionScope.b()).R.X, "camera")) {
             transition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, u.c_2.TransformOrigin(0.8f, 0.8f), 2);
         } else {
-            transition = EnterExitTransitionKt.d(AnimationSpecKt.tween(0, 300, null, 5), 2);
+            transition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

@@ -20,9 +20,9 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
         if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.b()).R.X, "camera")) {
             // The "camera" branch passes 350 to tween, the other branch 300; the other arguments
             // match.
-            transition = EnterExitTransitionKt.f(0.1F, u.c_2.TransformOrigin(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));
+            transition = EnterExitTransitionKt.scaleIn(0.1F, u.c_2.TransformOrigin(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));
         } else {
-            transition = EnterExitTransitionKt.d(app.ui.AnimationSpecKt.tween(0, 300, null, 5), 2);
+            transition = EnterExitTransitionKt.fadeIn(app.ui.AnimationSpecKt.tween(0, 300, null, 5), 2);
         }
         return transition;
     }

@@ -13,7 +13,7 @@ public final class TagEnterTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        return EnterExitTransitionKt.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagEnterOffset.INSTANCE);
+        return EnterExitTransitionKt.slideInHorizontally(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagEnterOffset.INSTANCE);
     }
 
     public TagEnterTransition() {

@@ -19,6 +19,6 @@ public final class TagExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // The cast above throws for anything but a TransitionScope. The mapper returns its input,
         // so the offset passes through unchanged.
-        return EnterExitTransitionKt.m(TagExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.slideOutHorizontally(TagExitOffset.INSTANCE, 1);
     }
 }

@@ -20,6 +20,6 @@ public final class TagsEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(transitionScope, "$this$composable");
         // Uses a 300 tween, where the fade-ins use 350. TagsEnterOffset passes the offset through
         // unchanged.
-        return EnterExitTransitionKt.k(AnimationSpecKt.tween(0, 300, null, 5), TagsEnterOffset.INSTANCE);
+        return EnterExitTransitionKt.slideInHorizontally(AnimationSpecKt.tween(0, 300, null, 5), TagsEnterOffset.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class TagsExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Every int handed to TagsExitOffset comes back negated, e.g. 120 gives -120; scope is not
         // otherwise read.
-        return EnterExitTransitionKt.m(TagsExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.slideOutHorizontally(TagsExitOffset.INSTANCE, 1);
     }
 
     public TagsExitTransition() {

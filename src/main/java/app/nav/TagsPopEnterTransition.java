@@ -15,7 +15,7 @@ public final class TagsPopEnterTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Pairs tween(0, 300, null, 5) with TagsPopEnterOffset, so 80 gives -80; TagEnterTransition
         // keeps the sign.
-        return EnterExitTransitionKt.k(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagsPopEnterOffset.INSTANCE);
+        return EnterExitTransitionKt.slideInHorizontally(app.ui.AnimationSpecKt.tween(0, 300, null, 5), TagsPopEnterOffset.INSTANCE);
     }
 
     public TagsPopEnterTransition() {

@@ -13,9 +13,9 @@ public final class TagsPopExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Same EnterExitTransitionKt.m call as TagsExitTransition, with TagsPopExitOffset in place of TagsExitOffset, so values keep
+        // Same EnterExitTransitionKt.slideOutHorizontally call as TagsExitTransition, with TagsPopExitOffset in place of TagsExitOffset, so values keep
         // their sign.
-        return EnterExitTransitionKt.m(TagsPopExitOffset.INSTANCE, 1);
+        return EnterExitTransitionKt.slideOutHorizontally(TagsPopExitOffset.INSTANCE, 1);
     }
 
     public TagsPopExitTransition() {

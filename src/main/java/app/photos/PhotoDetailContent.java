@@ -51,14 +51,14 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 }
                 Modifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowModifier = m0.SizeKt.fillMaxWidth(modifier);
-                l1.c_2 verticalAlignment = n8.b_2.k0;
+                l1.c_2 verticalAlignment = n8.b_2.CenterVertically;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 e2.MeasurePolicy measurePolicy = m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 g2.h_2.m.getClass();
                 i1.n_2 nodeFactory = g2.g_2.b;
                 h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(rowModifier);

@@ -60,11 +60,11 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
-            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composer);
+            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             g2.h_2.m.getClass();
             i1.n_2 nodeFactory = g2.g_2.b;
             h1.ComposableLambdaImpl contentLambda = l8.a_2.q0(boxModifier);

@@ -76,7 +76,7 @@ public final class TagItemsContent extends Lambda implements Function4 {
                     (Boolean) visible, 
                     null, 
                     null, 
-                    EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
+                    EnterExitTransitionKt.fadeOut(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), 
                     null, 
                     s0.ComposableLambdaKt.N(composer, -200792779, 
                         new TagSectionContent(tag, visibilityState, this.onTagSelected, this.changedFlags)), 

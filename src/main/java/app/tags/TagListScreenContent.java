@@ -80,11 +80,11 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
         Modifier modifier = w9.x_2.padding(companion, paddingValues);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, wcomposer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
-        x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);
-        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.o);
+        x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.LocalDensity);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         g2.h_2.m.getClass();
         i1.n_2 constructor = g2.g_2.b;
         h1.ComposableLambdaImpl content = l8.a_2.q0(modifier);

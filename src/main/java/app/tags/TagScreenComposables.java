@@ -71,11 +71,11 @@ public abstract class TagScreenComposables {
 
     private static void body(TagArgs args, m0.PaddingValues padding, a1.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-483455358);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.m0, composer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composer);
         composer.startReplaceableGroup(-1323940314);
-        x2.Density density = (x2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+        x2.Density density = (x2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         h1.ComposableLambdaImpl content = l8.a_2.q0(w9.x_2.padding(EmptyModifier.INSTANCE, padding));
         composer.startNode();
         if (composer.inserting) {
@@ -98,9 +98,9 @@ public abstract class TagScreenComposables {
         }
         composer.endReplaceableGroup();
         components.ButtonKt.appButton((Function0) edit, null, false, null, null, null, null, null, null, editButtonLambda, composer, 805306368, 510);
-        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.successMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.fadeOut(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.ComposableLambdaKt.N(composer, 1061460254, new TagEditMessageContent(args, 0)), composer, 199680, 22);
-        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.e(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
+        c7.a_2.d(args.errorMessage.length() > 0, null, null, app.transition.EnterExitTransitionKt.fadeOut(app.ui.AnimationSpecKt.tween(300, 0, null, 6), 2), null,
                 s0.ComposableLambdaKt.N(composer, -2030573033, new TagEditMessageContent(args, 1)), composer, 199680, 22);
         composer.startReplaceableGroup(args.showDeleteDialog ? 1 : 0);
         if (args.showDeleteDialog) {

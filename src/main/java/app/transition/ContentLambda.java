@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     * kind fills it with the header and an optional photo.
     */
    public final void renderPaddedContent(m0.PaddingValues padding, a1.Composer composer, int changed){
-      n8.b_2 start = n8.b_2.m0;
+      n8.b_2 start = n8.b_2.Start;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
       int flags = this.changedFlags;
@@ -250,9 +250,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             i1.n_2 factory = g2.g_2.b;
             h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
@@ -315,11 +315,11 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             e2.MeasurePolicy columnPolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.e;
+            a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             x2.Density density = (x2.Density)composerImpl.consume(densityLocal);
-            a1.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.k;
+            a1.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
-            a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.o;
+            a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
             i1.n_2 factory = g2.g_2.b;
             h1.ComposableLambdaImpl columnContent = l8.a_2.q0(modifier);
@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.b0, false, composerImpl);
+            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
             x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
@@ -415,9 +415,9 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-483455358);
             e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             i1.n_2 factory = g2.g_2.b;
             h1.ComposableLambdaImpl materialized = l8.a_2.q0(modifier);
             if(!(composerImpl.applier instanceof a1.Applier)) {

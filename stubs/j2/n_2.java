@@ -14,6 +14,6 @@ public final class n_2 {
 
     public static final Function1 m0 = saved -> {
         List list = (List) saved;
-        return new app.ui.TextFieldValue((l2.AnnotatedString) list.get(0), ((l2.TextRange) list.get(1)).a, null);
+        return new app.ui.TextFieldValue((l2.AnnotatedString) list.get(0), ((l2.TextRange) list.get(1)).packedValue, null);
     };
 }

@@ -2,26 +2,26 @@ package l2;
 
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text is Q. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString: its text. */
 public final class AnnotatedString {
-    public final String Q;
+    public final String text;
 
     public AnnotatedString(String text, List spanStyles, int defaults) {
-        this.Q = text;
+        this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedString && ((AnnotatedString) other).Q.equals(Q);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text);
     }
 
     @Override
     public int hashCode() {
-        return Q.hashCode();
+        return text.hashCode();
     }
 
     @Override
     public String toString() {
-        return Q;
+        return text;
     }
 }

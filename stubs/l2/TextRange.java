@@ -1,13 +1,13 @@
 package l2;
 
-/** Stand-in for androidx.compose.ui.text.TextRange (boxed): start and end packed in a (start high, end low). */
+/** Stand-in for androidx.compose.ui.text.TextRange (boxed): start and end packed in packedValue (start high, end low). */
 public final class TextRange {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
     public static final int c = 0;
-    public final long a;
+    public final long packedValue;
 
-    public TextRange(long a) {
-        this.a = a;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean a(long first, long second) {
@@ -24,22 +24,22 @@ public final class TextRange {
         return (int) range;
     }
 
-    public static String h(long range) {
+    public static String toString(long range) {
         return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextRange && ((TextRange) other).a == a;
+        return other instanceof TextRange && ((TextRange) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 
     @Override
     public String toString() {
-        return h(a);
+        return toString(packedValue);
     }
 }

@@ -1,6 +1,6 @@
 package n;
 
-/** Stand-in for camera2's Camera2ImplConfig (c0: the option of a capture request key; built over an options bundle). */
+/** Stand-in for camera2's Camera2ImplConfig (createCaptureRequestOption: the option of a capture request key; built over an options bundle). */
 public final class Camera2ImplConfig {
     public final Object config;
 
@@ -8,7 +8,7 @@ public final class Camera2ImplConfig {
         this.config = config;
     }
 
-    public static Object c0(android.hardware.camera2.CaptureRequest.Key key) {
+    public static Object createCaptureRequestOption(android.hardware.camera2.CaptureRequest.Key key) {
         return "camera2.captureRequest.option." + key.getName();
     }
 }

@@ -2,9 +2,9 @@ package x2;
 
 /** Stand-in for androidx.compose.ui.unit.Dp (boxed). */
 public final class Dp {
-    public final float a;
+    public final float value;
 
-    public Dp(float a) {
-        this.a = a;
+    public Dp(float value) {
+        this.value = value;
     }
 }

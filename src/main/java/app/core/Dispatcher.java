@@ -342,7 +342,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     Integer trigger = 1;
                     // A single request is sent with CONTROL_AE_PRECAPTURE_TRIGGER set to 1,
                     // reusing control.c, and j1_2 is attached with the completer.
-                    options.g(n.Camera2ImplConfig.c0(key), trigger);
+                    options.g(n.Camera2ImplConfig.createCaptureRequestOption(key), trigger);
                     builder.c(new n.Camera2ImplConfig(OptionsBundle.a(options)));
                     builder.b(new j1_2(completer, 1));
                     control.a.o(Collections.singletonList(builder.d()));

@@ -107,11 +107,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 Object[] savedValues = new Object[2];
-                i1.Saver annotatedStringSaver = l2.SaversKt.a;
-                savedValues[0] = l2.SaversKt.a(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
+                i1.Saver annotatedStringSaver = l2.SaversKt.AnnotatedStringSaver;
+                savedValues[0] = l2.SaversKt.save(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
                 // The selection is a raw long, so it is wrapped in l2.TextRange before it goes through
                 // that type's own saver.
-                savedValues[1] = l2.SaversKt.a(new l2.TextRange(textFieldValue.selection), l2.SaversKt.m, saverScope);
+                savedValues[1] = l2.SaversKt.save(new l2.TextRange(textFieldValue.selection), l2.SaversKt.TextRangeSaver, saverScope);
                 return CollectionsKt.listOf(savedValues);
             }
             // Cases 1, 2, 4 to 6 and 10 to 29 all forward to Content with the same id, which picks

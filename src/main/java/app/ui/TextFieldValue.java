@@ -13,13 +13,13 @@ public final class TextFieldValue {
 
     static {
         // Pairs ComposeLambda.LAMBDA_0, which writes [text, selection], with j2.n_2.m0.
-        i1.SaverKt.a(ComposeLambda.LAMBDA_0, j2.n_2.m0);
+        i1.SaverKt.Saver(ComposeLambda.LAMBDA_0, j2.n_2.m0);
     }
 
     // Bit 1 of mask selects the empty text, bit 2 the default selection.
     public TextFieldValue(String text, long selection, int mask) {
-        // For example, mask 3 ignores both text and selection and yields "" with l2.TextRange.b.
-        this(new l2.AnnotatedString((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? l2.TextRange.b : selection, null);
+        // For example, mask 3 ignores both text and selection and yields "" with l2.TextRange.Zero.
+        this(new l2.AnnotatedString((mask & 1) != 0 ? "" : text, null, 6), (mask & 2) != 0 ? l2.TextRange.Zero : selection, null);
     }
 
     /**
@@ -41,10 +41,10 @@ public final class TextFieldValue {
         this.annotatedString = annotatedString;
         // The text length is taken from the field Q. Ranges may therefore be stored differently
         // from the arguments given.
-        this.selection = c7.a_2.e0(annotatedString.Q.length(), selection);
+        this.selection = c7.a_2.e0(annotatedString.text.length(), selection);
         l2.TextRange coercedComposition;
         if (composition != null) {
-            coercedComposition = new l2.TextRange(c7.a_2.e0(annotatedString.Q.length(), composition.a));
+            coercedComposition = new l2.TextRange(c7.a_2.e0(annotatedString.text.length(), composition.packedValue));
         } else {
             coercedComposition = null;
         }
@@ -74,7 +74,7 @@ public final class TextFieldValue {
         l2.TextRange composition = this.composition;
         int compositionHash;
         if (composition != null) {
-            long range = composition.a;
+            long range = composition.packedValue;
             compositionHash = (int) (range >>> 32 ^ range);
         } else {
             compositionHash = 0;
@@ -84,6 +84,6 @@ public final class TextFieldValue {
 
     @Override
     public final String toString() {
-        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + l2.TextRange.h(this.selection) + ", composition=" + this.composition + ")";
+        return "TextFieldValue(text='" + this.annotatedString + "', selection=" + l2.TextRange.toString(this.selection) + ", composition=" + this.composition + ")";
     }
 }

@@ -64,7 +64,7 @@ public class DispatcherTest {
         assertEquals(1, control.submitted.size());
         assertEquals(1, request.callbacks.size());
         v.OptionsBundle options = (v.OptionsBundle) ((n.Camera2ImplConfig) request.options.get(0)).config;
-        assertEquals(1, options.options.get(n.Camera2ImplConfig.c0(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER)));
+        assertEquals(1, options.options.get(n.Camera2ImplConfig.createCaptureRequestOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER)));
     }
 
     private static ImageProxy image(long timestamp) {

@@ -1,12 +1,12 @@
 package r2;
 
-/** Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand: a the text, b the new cursor position. */
+/** Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand: the text and the new cursor position. */
 public final class SetComposingTextCommand implements EditCommand {
-    public final l2.AnnotatedString a;
-    public final int b;
+    public final l2.AnnotatedString annotatedString;
+    public final int newCursorPosition;
 
-    public SetComposingTextCommand(l2.AnnotatedString a, int b) {
-        this.a = a;
-        this.b = b;
+    public SetComposingTextCommand(l2.AnnotatedString annotatedString, int newCursorPosition) {
+        this.annotatedString = annotatedString;
+        this.newCursorPosition = newCursorPosition;
     }
 }

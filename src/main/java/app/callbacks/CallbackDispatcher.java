@@ -111,9 +111,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 String description;
                 if (command instanceof r2.CommitTextCommand) {
                     // Only the text length and cursor position are written, never the text itself.
-                    description = "CommitTextCommand(text.length=" + ((r2.CommitTextCommand) command).a.text.length() + ", newCursorPosition=" + ((r2.CommitTextCommand) command).b + ')';
+                    description = "CommitTextCommand(text.length=" + ((r2.CommitTextCommand) command).annotatedString.text.length() + ", newCursorPosition=" + ((r2.CommitTextCommand) command).newCursorPosition + ')';
                 } else if (command instanceof r2.SetComposingTextCommand) {
-                    description = "SetComposingTextCommand(text.length=" + ((r2.SetComposingTextCommand) command).a.text.length() + ", newCursorPosition=" + ((r2.SetComposingTextCommand) command).b + ')';
+                    description = "SetComposingTextCommand(text.length=" + ((r2.SetComposingTextCommand) command).annotatedString.text.length() + ", newCursorPosition=" + ((r2.SetComposingTextCommand) command).newCursorPosition + ')';
                 } else if (command instanceof r2.SetSelectionCommand || command instanceof r2.DeleteSurroundingTextCommand || command instanceof r2.DeleteSurroundingTextInCodePointsCommand
                         || command instanceof r2.SetComposingRegionCommand || command instanceof r2.FinishComposingTextCommand) {
                     description = command.toString();

@@ -2,9 +2,9 @@ package o0;
 
 /** Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): how many cells an item takes. */
 public final class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
-    public GridItemSpan(long a) {
-        this.a = a;
+    public GridItemSpan(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

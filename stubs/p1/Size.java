@@ -1,14 +1,14 @@
 package p1;
 
-/** Stand-in for androidx.compose.ui.geometry.Size (boxed, a packed): d(size) is the width. */
+/** Stand-in for androidx.compose.ui.geometry.Size (boxed, packed): getWidth(size) is the width. */
 public final class Size {
-    public final long a;
+    public final long packedValue;
 
-    public Size(long a) {
-        this.a = a;
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static float d(long size) {
+    public static float getWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -1,10 +1,10 @@
 package t0;
 
-/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (k: hide the selection toolbar). */
+/** Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager. */
 public final class TextFieldSelectionManager {
     public boolean toolbarShown;
 
-    public void k() {
+    public void hideSelectionToolbar() {
         toolbarShown = false;
     }
 }

@@ -3,13 +3,13 @@ package z2;
 import android.app.Dialog;
 import android.content.Context;
 
-/** Stand-in for androidx.compose.ui.window.DialogWrapper: a dialog holding its DialogLayout V. */
+/** Stand-in for androidx.compose.ui.window.DialogWrapper: a dialog holding its DialogLayout. */
 public final class DialogWrapper extends Dialog {
-    public final DialogLayout V;
+    public final DialogLayout dialogLayout;
 
     public DialogWrapper(Context context) {
         super(context);
-        V = new DialogLayout(context);
-        setContentView(V);
+        dialogLayout = new DialogLayout(context);
+        setContentView(dialogLayout);
     }
 }

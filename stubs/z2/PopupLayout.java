@@ -6,19 +6,19 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup shows in its own window
- * (f0 the window manager, g0 its layout params, S its composition), placed by its position provider.
+ * (the window manager, its layout params, its composition), placed by its position provider.
  */
 public final class PopupLayout extends FrameLayout {
     public PopupPositionProvider positionProvider;
-    public final WindowManager f0;
-    public final WindowManager.LayoutParams g0 = new WindowManager.LayoutParams();
-    public a1.Composition S;
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+    public a1.Composition composition;
     public kotlin.jvm.functions.Function0 onDismissRequest;
     public String testTag;
 
     public PopupLayout(Context context) {
         super(context);
-        f0 = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
     public void setPositionProvider(PopupPositionProvider positionProvider) {
@@ -26,11 +26,11 @@ public final class PopupLayout extends FrameLayout {
     }
 
     /** updatePosition: the stand-in shows the popup in place, so there is nothing to move. */
-    public void m() {
+    public void updatePosition() {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    public void j(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, x2.LayoutDirection layoutDirection) {
+    public void updateParameters(kotlin.jvm.functions.Function0 onDismissRequest, PopupProperties properties, String testTag, x2.LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.testTag = testTag;
     }

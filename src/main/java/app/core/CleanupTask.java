@@ -74,7 +74,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 3: {
-				((t0.TextFieldSelectionManager) target).k();
+				((t0.TextFieldSelectionManager) target).hideSelectionToolbar();
 				return;
 			}
 
@@ -118,7 +118,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 7: {
-				((i1.l_2) target).a();
+				((i1.l_2) target).unregister();
 				return;
 			}
 
@@ -127,23 +127,23 @@ public final class CleanupTask implements DisposableEffectResult {
 				// Dismisses first, then disposes the registration. Clearing S means a second call
 				// skips a().
 				dialog.dismiss();
-				DialogLayout layout = dialog.V;
-				Composition reg = layout.S;
+				DialogLayout layout = dialog.dialogLayout;
+				Composition reg = layout.composition;
 				if (reg != null) reg.a();
-				layout.S = null;
+				layout.composition = null;
 				layout.requestLayout();
 				return;
 			}
 
 			case 9: {
 				PopupLayout dropdown = (PopupLayout) target;
-				Composition reg = dropdown.S;
+				Composition reg = dropdown.composition;
 				if (reg != null) reg.a();
-				dropdown.S = null;
+				dropdown.composition = null;
 				dropdown.requestLayout();
 				dropdown.setTag(R.id.view_tree_lifecycle_owner, null);
 				// Removes the view that ComposeLambda.create added to the same window manager.
-				dropdown.f0.removeViewImmediate(dropdown);
+				dropdown.windowManager.removeViewImmediate(dropdown);
 				return;
 			}
 

@@ -131,15 +131,15 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 					float handleSize = drawScope.B(TextFieldCursorKt.b);
 					float handleCenterX = handleSize / 2.0f;
-					float leftX = handleRect.a + handleCenterX;
-					float right = p1.Size.d(drawScope.a());
+					float leftX = handleRect.left + handleCenterX;
+					float right = p1.Size.getWidth(drawScope.a());
 					float maxX = right - handleCenterX;
 					// x is kept so half the handle fits inside the width. Example: width 100, size
 					// 20, rect.a 95 gives 105, which is clamped to 90.
 					float finalX = leftX > maxX ? maxX : leftX;
 
-					long topPos = u.c_2.Offset(finalX, handleRect.b);
-					long bottomPos = u.c_2.Offset(finalX, handleRect.d);
+					long topPos = u.c_2.Offset(finalX, handleRect.top);
+					long bottomPos = u.c_2.Offset(finalX, handleRect.bottom);
 
 					Brush brush = (Brush) bundle;
 					int flags = 432;
@@ -228,10 +228,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
 			default: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				z2.PopupLayout popupView = (z2.PopupLayout) source;
-				WindowManager.LayoutParams params = popupView.g0;
+				WindowManager.LayoutParams params = popupView.params;
 				// Added to the window here; CleanupTask type 9 removes it on dispose.
-				popupView.f0.addView(popupView, params);
-				popupView.j((Function0) list, (z2.PopupProperties) owner, (String) holder, (x2.LayoutDirection) bundle);
+				popupView.windowManager.addView(popupView, params);
+				popupView.updateParameters((Function0) list, (z2.PopupProperties) owner, (String) holder, (x2.LayoutDirection) bundle);
 				return new CleanupTask(popupView, 9);
 			}
 		}

@@ -172,7 +172,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
                 return;
             case 2:
-                ((p0.LazySaveableStateHolder) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((p0.LazySaveableStateHolder) content).SaveableStateProvider(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 3:
                 w9.x_2.CoreTextFieldRootBox((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.v after
                 // body runs. Keep body between them and keep this order.
                 e2.p_2 containerId = new e2.p_2("Container");
-                long value = ((p1.Size) ((a1.MutableState) state).getValue()).a;
+                long value = ((p1.Size) ((a1.MutableState) state).getValue()).packedValue;
                 m0.PaddingValues paddingValues = (m0.PaddingValues) content;
                 float dimension = y0.z1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((h1.ComposableLambdaImpl) content).b(state, lambda, composer, changed | 1);
                 return;
             case 7:
-                ((i1.SaveableStateHolderImpl) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((i1.SaveableStateHolderImpl) content).SaveableStateProvider(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 8:
                 if ((flags & 11) == 2) {

@@ -24,7 +24,7 @@ public final class LazyGridDslKt {
         int used = columns.count;
         for (int i = 0; i < scope.contents.size(); i++) {
             Function1 span = scope.spans.get(i);
-            int cells = span == null ? 1 : (int) Math.min(columns.count, ((GridItemSpan) span.invoke(spanScope)).a);
+            int cells = span == null ? 1 : (int) Math.min(columns.count, ((GridItemSpan) span.invoke(spanScope)).packedValue);
             if (used + cells > columns.count) {
                 if (i > 0) {
                     composer.endNode();

@@ -1,15 +1,15 @@
 package app.editor;
 
-/** Stand-in for androidx.compose.foundation.text.TextFieldState (b: has focus, c: the layout result). */
+/** Stand-in for androidx.compose.foundation.text.TextFieldState (has focus, the layout result). */
 public final class TextFieldState {
     public boolean hasFocus;
     public TextLayoutResultProxy layoutResult;
 
-    public boolean b() {
+    public boolean getHasFocus() {
         return hasFocus;
     }
 
-    public TextLayoutResultProxy c() {
+    public TextLayoutResultProxy getLayoutResult() {
         return layoutResult;
     }
 }

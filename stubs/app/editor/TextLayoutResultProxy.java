@@ -1,10 +1,10 @@
 package app.editor;
 
-/** Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (a: the layout result). */
+/** Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (value: the layout result). */
 public final class TextLayoutResultProxy {
-    public final l2.TextLayoutResult a;
+    public final l2.TextLayoutResult value;
 
-    public TextLayoutResultProxy(l2.TextLayoutResult a) {
-        this.a = a;
+    public TextLayoutResultProxy(l2.TextLayoutResult value) {
+        this.value = value;
     }
 }

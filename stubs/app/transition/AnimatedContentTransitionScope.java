@@ -1,6 +1,6 @@
 package app.transition;
 
-/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: b the initial state, c the target state. */
+/** Stand-in for androidx.compose.animation.AnimatedContentTransitionScope: the initial state and the target state. */
 public final class AnimatedContentTransitionScope {
     public final Object initialState;
     public final Object targetState;
@@ -12,11 +12,11 @@ public final class AnimatedContentTransitionScope {
         this.targetState = targetState;
     }
 
-    public Object b() {
+    public Object getInitialState() {
         return initialState;
     }
 
-    public Object c() {
+    public Object getTargetState() {
         return targetState;
     }
 }

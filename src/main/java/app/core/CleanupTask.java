@@ -67,7 +67,7 @@ public final class CleanupTask implements DisposableEffectResult {
 
 			case 2: {
 				TextFieldState observer = (TextFieldState) target;
-				if (observer.b()) {
+				if (observer.getHasFocus()) {
 					x_2.endInputSession(observer);
 				}
 				return;

@@ -119,17 +119,17 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					int rangeConstant = TextRange.c;
 					int adjustedOffset = textLayoutResult.h(anchorOffset);
 
-					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).c();
+					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).getLayoutResult();
 					p1.Rect handleRect;
 					// Missing handle info falls back to an all-zero rect.
-					if (selectionHandleInfo == null || selectionHandleInfo.a == null) {
+					if (selectionHandleInfo == null || selectionHandleInfo.value == null) {
 						handleRect = new p1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
 					} else {
-						TextLayoutResult handleCoords = selectionHandleInfo.a;
+						TextLayoutResult handleCoords = selectionHandleInfo.value;
 						handleRect = handleCoords.c(adjustedOffset);
 					}
 
-					float handleSize = drawScope.B(TextFieldCursorKt.b);
+					float handleSize = drawScope.B(TextFieldCursorKt.DefaultCursorThickness);
 					float handleCenterX = handleSize / 2.0f;
 					float leftX = handleRect.left + handleCenterX;
 					float right = p1.Size.getWidth(drawScope.a());

@@ -58,7 +58,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     // text layout.
                     app.editor.TextLayoutResultProxy proxy = (app.editor.TextLayoutResultProxy) horizontalScrollModifier.textLayoutResultProvider.invoke();
                     p1.Rect cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.a : noLayout, scope.getLayoutDirection() == x2.LayoutDirection.Rtl, child.width);
+                            proxy != null ? proxy.value : noLayout, scope.getLayoutDirection() == x2.LayoutDirection.Rtl, child.width);
                     Orientation axis = Orientation.Horizontal;
                     int childWidth = child.width;
                     TextFieldScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
@@ -79,7 +79,7 @@ public final class ScrollLayoutLambda extends Lambda implements Function1 {
                     TransformedText transformedText = verticalScrollModifier.transformedText;
                     app.editor.TextLayoutResultProxy proxy = (app.editor.TextLayoutResultProxy) verticalScrollModifier.textLayoutResultProvider.invoke();
                     p1.Rect cursorRect = TextFieldHelpers.cursorRectInScroller(measureScope, cursorOffset, transformedText,
-                            proxy != null ? proxy.a : noLayout, false, child.width);
+                            proxy != null ? proxy.value : noLayout, false, child.width);
                     Orientation axis = Orientation.Vertical;
                     int childHeight = child.height;
                     TextFieldScrollerPosition scrollerPosition = verticalScrollModifier.scrollerPosition;

@@ -14,7 +14,7 @@ public final class PhotosPopExitTransition extends Lambda implements Function1 {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same body as PhotosExitTransition; any route other than "camera" takes the EnterExitTransitionKt.fadeOut result.
-        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).R.X, "camera") ? EnterExitTransitionKt.scaleOut(u.c_2.TransformOrigin(0.8F, 0.8F), 3) : EnterExitTransitionKt.fadeOut(null, 3);
+        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getTargetState()).R.X, "camera") ? EnterExitTransitionKt.scaleOut(u.c_2.TransformOrigin(0.8F, 0.8F), 3) : EnterExitTransitionKt.fadeOut(null, 3);
     }
 
     public PhotosPopExitTransition() {

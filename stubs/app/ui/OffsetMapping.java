@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping (h: originalToTransformed). */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping. */
 public interface OffsetMapping {
-    int h(int offset);
+    int originalToTransformed(int offset);
 }

@@ -117,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					// gives 5.
 					int anchorOffset = (int) (selectionRange >> 32);
 					int rangeConstant = TextRange.c;
-					int adjustedOffset = textLayoutResult.h(anchorOffset);
+					int adjustedOffset = textLayoutResult.originalToTransformed(anchorOffset);
 
 					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).getLayoutResult();
 					p1.Rect handleRect;

@@ -1,6 +1,6 @@
 package i0;
 
-/** Stand-in for androidx.compose.animation.core.Animatable: d() is the current value, here held still. */
+/** Stand-in for androidx.compose.animation.core.Animatable: getValue() is the current value, here held still. */
 public final class Animatable {
     public Object value;
 
@@ -8,7 +8,7 @@ public final class Animatable {
         this.value = value;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 }

@@ -4,6 +4,6 @@ import l2.TextStyle;
 
 /** Stand-in for androidx.compose.material3.tokens.TypographyTokens: one text style per token. */
 public final class TypographyTokens {
-    public static final TextStyle a = TextStyle.Default, b = TextStyle.Default, c = TextStyle.Default, d = TextStyle.Default, e = TextStyle.Default, f = TextStyle.Default, g = TextStyle.Default, h = TextStyle.Default, i = TextStyle.Default,
-            j = TextStyle.Default, k = TextStyle.Default, l = TextStyle.Default, m = TextStyle.Default, n = TextStyle.Default, o = TextStyle.Default;
+    public static final TextStyle BodyLarge = TextStyle.Default, BodyMedium = TextStyle.Default, BodySmall = TextStyle.Default, DisplayLarge = TextStyle.Default, DisplayMedium = TextStyle.Default, DisplaySmall = TextStyle.Default, HeadlineLarge = TextStyle.Default, HeadlineMedium = TextStyle.Default, HeadlineSmall = TextStyle.Default,
+            LabelLarge = TextStyle.Default, LabelMedium = TextStyle.Default, LabelSmall = TextStyle.Default, TitleLarge = TextStyle.Default, TitleMedium = TextStyle.Default, TitleSmall = TextStyle.Default;
 }

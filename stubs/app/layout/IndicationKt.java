@@ -2,7 +2,7 @@ package app.layout;
 
 import a1.ProvidableCompositionLocal;
 
-/** Stand-in for androidx.compose.foundation.IndicationKt: a_3 is LocalIndication (none here). */
+/** Stand-in for androidx.compose.foundation.IndicationKt: LocalIndication (none here). */
 public final class IndicationKt {
-    public static final ProvidableCompositionLocal a_3 = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LocalIndication = new ProvidableCompositionLocal(() -> null);
 }

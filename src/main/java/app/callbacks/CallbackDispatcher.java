@@ -184,7 +184,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 if (androidComposeView != null) {
                     y2.AndroidViewHolder viewHolder = (y2.AndroidViewHolder) this.primary;
                     Intrinsics.checkNotNullParameter(viewHolder, "view");
-                    androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
+                    androidComposeView.registerOnEndApplyChangesListener(new u_2(androidComposeView, 0, viewHolder));
                 }
                 Ref.ObjectRef viewRef = (Ref.ObjectRef) this.secondary;
                 y2.AndroidViewHolder viewHolder2 = (y2.AndroidViewHolder) this.primary;

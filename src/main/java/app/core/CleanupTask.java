@@ -113,7 +113,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 6: {
-				((DisposableSaveableStateRegistry) target).a.invoke();
+				((DisposableSaveableStateRegistry) target).onDispose.invoke();
 				return;
 			}
 

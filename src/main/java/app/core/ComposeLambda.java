@@ -103,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				// Content is drawn first, so the handle is drawn after it.
 				drawScope.c();
 
-				float animatedVal = ((Number) ((i0.Animatable) source).d()).floatValue();
+				float animatedVal = ((Number) ((i0.Animatable) source).getValue()).floatValue();
 				// Clamped to 0..1. At exactly 0 only the content is drawn.
 				float animatedValue = c7.a_2.T(animatedVal, 0.0f, 1.0f);
 				if (animatedValue != 0.0f) {

@@ -217,10 +217,10 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			case 28 -> {
 				// Fifteen z0.TypographyTokens fields go in a fixed order (d to i, m to o, a to c, j to l).
 				// Reordering them changes which slot gets which style.
-				return new Typography(z0.TypographyTokens.d, z0.TypographyTokens.e, z0.TypographyTokens.f,
-						z0.TypographyTokens.g, z0.TypographyTokens.h, z0.TypographyTokens.i, z0.TypographyTokens.m, z0.TypographyTokens.n,
-						z0.TypographyTokens.o, z0.TypographyTokens.a, z0.TypographyTokens.b, z0.TypographyTokens.c,
-						z0.TypographyTokens.j, z0.TypographyTokens.k, z0.TypographyTokens.l);
+				return new Typography(z0.TypographyTokens.DisplayLarge, z0.TypographyTokens.DisplayMedium, z0.TypographyTokens.DisplaySmall,
+						z0.TypographyTokens.HeadlineLarge, z0.TypographyTokens.HeadlineMedium, z0.TypographyTokens.HeadlineSmall, z0.TypographyTokens.TitleLarge, z0.TypographyTokens.TitleMedium,
+						z0.TypographyTokens.TitleSmall, z0.TypographyTokens.BodyLarge, z0.TypographyTokens.BodyMedium, z0.TypographyTokens.BodySmall,
+						z0.TypographyTokens.LabelLarge, z0.TypographyTokens.LabelMedium, z0.TypographyTokens.LabelSmall);
 			}
 
 			default -> {

@@ -30,7 +30,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-756081143);
         Modifier companion = EmptyModifier.INSTANCE;
-        Indication indication = (Indication) composerImpl.consume(IndicationKt.a_3);
+        Indication indication = (Indication) composerImpl.consume(IndicationKt.LocalIndication);
         // A new l0.MutableInteractionSourceImpl is made and handed to updateRememberedValue only when rememberedValue() returns AppDispatchers.EMPTY. Otherwise the
         // earlier one is reused, so every call sees the same instance.
         composerImpl.startReplaceableGroup(-492369756);

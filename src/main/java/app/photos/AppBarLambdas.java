@@ -564,7 +564,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 32766);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32766);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

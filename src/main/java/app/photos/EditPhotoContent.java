@@ -72,7 +72,7 @@ public final class EditPhotoContent extends Lambda implements Function3 {
          Modifier modifier = w9.x_2.padding(modifierBase, 8);
          a1.ProvidableCompositionLocal colorsLocal = ui.content.ColorsKt.LocalColors;
          a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-         app.ui.state.TextKt.Text(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.LocalTypography)).j, composer, 48, 0, 32760);
+         app.ui.state.TextKt.Text(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).successColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.LocalTypography)).bodyLarge, composer, 48, 0, 32760);
          return;
       }
       default: {
@@ -81,7 +81,7 @@ public final class EditPhotoContent extends Lambda implements Function3 {
          Modifier modifier = w9.x_2.padding(modifierBase, 8);
          a1.ProvidableCompositionLocal colorsLocal = ui.content.ColorsKt.LocalColors;
          a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
-         app.ui.state.TextKt.Text(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.LocalTypography)).j, composer, 48, 0, 32760);
+         app.ui.state.TextKt.Text(message, modifier, ((ui.content.Colors)composerImpl.consume(colorsLocal)).errorColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography)composerImpl.consume(app.ui.state.TypographyKt.LocalTypography)).bodyLarge, composer, 48, 0, 32760);
          return;
       }
       }

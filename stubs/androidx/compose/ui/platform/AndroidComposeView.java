@@ -58,7 +58,7 @@ public final class AndroidComposeView extends FrameLayout implements g2.Owner {
     };
 
     /** registerOnEndApplyChangesListener: the stand-in applies at once, so the listener runs now. */
-    public void u(Function0 listener) {
+    public void registerOnEndApplyChangesListener(Function0 listener) {
         listener.invoke();
     }
 

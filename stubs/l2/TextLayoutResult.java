@@ -18,7 +18,7 @@ public final class TextLayoutResult {
         return new geometry.Offset(0L);
     }
 
-    public p1.Rect c(int offset) {
+    public p1.Rect getCursorRect(int offset) {
         return new p1.Rect(0, 0, 0, 0);
     }
 }

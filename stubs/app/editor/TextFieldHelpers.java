@@ -4,7 +4,7 @@ package app.editor;
 public final class TextFieldHelpers {
     public static p1.Rect cursorRectInScroller(layout.MeasureScope scope, int cursorOffset, app.ui.TransformedText transformedText,
             l2.TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
-        return layoutResult == null ? new p1.Rect(0, 0, 0, 0) : layoutResult.c(transformedText.offsetMapping.originalToTransformed(cursorOffset));
+        return layoutResult == null ? new p1.Rect(0, 0, 0, 0) : layoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(cursorOffset));
     }
 
     /** The material (M2) TextButton(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding) { content }. */

@@ -126,7 +126,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 						handleRect = new p1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
 					} else {
 						TextLayoutResult handleCoords = selectionHandleInfo.value;
-						handleRect = handleCoords.c(adjustedOffset);
+						handleRect = handleCoords.getCursorRect(adjustedOffset);
 					}
 
 					float handleSize = drawScope.B(TextFieldCursorKt.DefaultCursorThickness);

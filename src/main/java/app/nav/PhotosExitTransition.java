@@ -13,7 +13,7 @@ public final class PhotosExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Same body as PhotosPopExitTransition; both read scope.c(), so only a "camera" match there
+        // Same body as PhotosPopExitTransition; both read scope.getTargetState(), so only a "camera" match there
         // selects the 0.8F pair.
         return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getTargetState()).R.X, "camera") ? EnterExitTransitionKt.scaleOut(u.c_2.TransformOrigin(0.8F, 0.8F), 3) : EnterExitTransitionKt.fadeOut(null, 3);
     }

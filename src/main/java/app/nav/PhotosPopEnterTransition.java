@@ -15,7 +15,7 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
         n0_2 transition;
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Reads scope.b(), while PhotosExitTransition and PhotosPopExitTransition read scope.c(), so it tests
+        // Reads scope.getInitialState(), while PhotosExitTransition and PhotosPopExitTransition read scope.getTargetState(), so it tests
         // a different state of the scope.
         if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getInitialState()).R.X, "camera")) {
             // The "camera" branch passes 350 to tween, the other branch 300; the other arguments

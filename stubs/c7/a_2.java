@@ -14,7 +14,7 @@ public final class a_2 {
     /** The back arrow of the material icons (a placeholder vector). */
     public static u1.ImageVector getArrowBack() {
         if (arrowBack == null) {
-            arrowBack = new u1.d_2("Filled.ArrowBack").d();
+            arrowBack = new u1.d_2("Filled.ArrowBack").build();
         }
         return arrowBack;
     }
@@ -52,7 +52,7 @@ public final class a_2 {
         app.legal.compose.Modifier base = modifier == null ? app.legal.compose.EmptyModifier.INSTANCE : modifier;
         long contentColor = u0.ContentColorKt.or(color, composer);
         g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, base.then(new androidx.compose.foundation.ClickableElement(onClick, null))
-                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.Color.b(contentColor, 0.38f)))
+                .then(new androidx.compose.foundation.BackgroundElement(0L, q1.Color.copy(contentColor, 0.38f)))
                 .then(new androidx.compose.foundation.layout.PaddingElement(4, 12, 4, 12)));
         u0.ContentColorKt.provide(contentColor, () -> content.invoke(composer, 0), composer);
         composer.endNode();
@@ -119,6 +119,6 @@ public final class a_2 {
         new app.photos.PhotoDetailContent(item, 0).invoke(composer, 0);
         androidx.compose.foundation.ImageKt.Image(item.photo, item.title, clickable(app.legal.compose.EmptyModifier.INSTANCE, null, null, true, null, null, onAction),
                 null, null, 1f, null, 0, composer, 0, 0);
-        app.ui.state.TextKt.b(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        app.ui.state.TextKt.Text(item.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
 }

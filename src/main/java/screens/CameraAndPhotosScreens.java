@@ -129,42 +129,42 @@ public final class CameraAndPhotosScreens {
         List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
-        cameraLayout(composerImpl, m0.BoxKt.c(n8.b_2.b0, false, composerImpl), m0.SizeKt.e(modifier), 733328855);
+        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
-                m0.SizeKt.e(EmptyModifier.INSTANCE), view -> {
+                m0.SizeKt.fillMaxSize(EmptyModifier.INSTANCE), view -> {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        cameraLayout(composerImpl, m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), -483455358);
+        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
                     (itemScope, index, itemComposer, itemChanged) -> {
                         int i = ((Number) index).intValue();
                         // The current tag's chip takes the scheme's selected colours.
-                        y0.ColorScheme scheme = (y0.ColorScheme) ((a1.Composer) itemComposer).consume(y0.ColorSchemeKt.a_3);
+                        y0.ColorScheme scheme = (y0.ColorScheme) ((a1.Composer) itemComposer).consume(y0.ColorSchemeKt.LocalColorScheme);
                         boolean selected = i == currentIndex;
-                        y0.ChipColors chipColors = y0.AssistChipDefaults.a(selected ? scheme.x() : scheme.y(), selected ? scheme.o() : scheme.p(), (a1.Composer) itemComposer, 0);
-                        y0.ChipKt.a(() -> {
+                        y0.ChipColors chipColors = y0.AssistChipDefaults.assistChipColors(selected ? scheme.primary() : scheme.secondaryContainer(), selected ? scheme.o() : scheme.onSecondaryContainer(), (a1.Composer) itemComposer, 0);
+                        y0.ChipKt.AssistChip(() -> {
                             model.onItemClick(i);
                             return Unit.INSTANCE;
                         }, (labelComposer, labelChanged) -> {
-                            app.ui.state.TextKt.b(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            app.ui.state.TextKt.Text(((Tag) tags.get(i)).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     (a1.Composer) labelComposer, 0, 0, 65534);
                             return Unit.INSTANCE;
-                        }, w9.x_2.N(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
+                        }, w9.x_2.padding(EmptyModifier.INSTANCE, 4), false, null, null, null, chipColors, null, null, null,
                                 (a1.Composer) itemComposer, 0, 0, 1912);
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
-        cameraLayout(composerImpl, m0.RowKt.a(m0.Arrangement.a, n8.b_2.k0, composerImpl), m0.SizeKt.f(EmptyModifier.INSTANCE), 693286680);
-        Modifier toPhotosModifier = c7.a_2.clickable(w9.x_2.N(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
+        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.b_2.CenterVertically, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
+        Modifier toPhotosModifier = c7.a_2.clickable(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
         } else {
-            m0.BoxKt.a(toPhotosModifier, composerImpl, 0);
+            m0.BoxKt.Box(toPhotosModifier, composerImpl, 0);
         }
         // The shutter: there is no art for it, so it shows a word.
         components.ButtonKt.appButton(() -> {
@@ -172,12 +172,12 @@ public final class CameraAndPhotosScreens {
                     (Function2) (launchScope, continuation) -> new TakePictureTask(model, imageCapture).invoke((Continuation) continuation));
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.G0(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.shutter, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
         components.ButtonKt.appButton(toTags, null, false, null, null, null, null, null, null, (rowScope, buttonComposer, buttonChanged) -> {
-            app.ui.state.TextKt.b(z5.p_2.G0(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            app.ui.state.TextKt.Text(z5.p_2.stringResource(R.string.tags, (a1.Composer) buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, (a1.Composer) buttonComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composerImpl, 805306368, 510);
@@ -195,9 +195,9 @@ public final class CameraAndPhotosScreens {
     private static void cameraLayout(a1.ComposerImpl composerImpl, e2.MeasurePolicy measurePolicy, Modifier modifier, int key) {
         composerImpl.startReplaceableGroup(key);
         composerImpl.startReplaceableGroup(-1323940314);
-        x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+        x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
         h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(modifier);
         if (!(composerImpl.applier instanceof a1.Applier)) {
             c7.a_2.invalidApplier();
@@ -304,7 +304,7 @@ public final class CameraAndPhotosScreens {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(2);
-            z1.c_2.M(new EditPhotosArgs(items, columns, selected, showDeleteDialog, () -> {
+            z1.c_2.editPhotosScreen(new EditPhotosArgs(items, columns, selected, showDeleteDialog, () -> {
                 vm.deletePhotoMemos();
                 return Unit.INSTANCE;
             }, select, () -> {

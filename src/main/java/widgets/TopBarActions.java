@@ -10,10 +10,10 @@ public final class TopBarActions {
 
     public static void actionContent(Function0 onClick, a1.Composer composer, int changed) {
         if (editIcon == null) {
-            editIcon = new u1.d_2("Filled.Edit").d();
+            editIcon = new u1.d_2("Filled.Edit").build();
         }
         Function2 icon = (c, flags) -> {
-            ui.content.IconKt.b(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.a_3)).m(), (a1.Composer) c);
+            ui.content.IconKt.Icon(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), (a1.Composer) c);
             return Unit.INSTANCE;
         };
         c7.a_2.IconButton(null, onClick, 0L, icon, composer, 3072, 5);

@@ -111,9 +111,9 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 String description;
                 if (command instanceof r2.CommitTextCommand) {
                     // Only the text length and cursor position are written, never the text itself.
-                    description = "CommitTextCommand(text.length=" + ((r2.CommitTextCommand) command).a.Q.length() + ", newCursorPosition=" + ((r2.CommitTextCommand) command).b + ')';
+                    description = "CommitTextCommand(text.length=" + ((r2.CommitTextCommand) command).annotatedString.text.length() + ", newCursorPosition=" + ((r2.CommitTextCommand) command).newCursorPosition + ')';
                 } else if (command instanceof r2.SetComposingTextCommand) {
-                    description = "SetComposingTextCommand(text.length=" + ((r2.SetComposingTextCommand) command).a.Q.length() + ", newCursorPosition=" + ((r2.SetComposingTextCommand) command).b + ')';
+                    description = "SetComposingTextCommand(text.length=" + ((r2.SetComposingTextCommand) command).annotatedString.text.length() + ", newCursorPosition=" + ((r2.SetComposingTextCommand) command).newCursorPosition + ')';
                 } else if (command instanceof r2.SetSelectionCommand || command instanceof r2.DeleteSurroundingTextCommand || command instanceof r2.DeleteSurroundingTextInCodePointsCommand
                         || command instanceof r2.SetComposingRegionCommand || command instanceof r2.FinishComposingTextCommand) {
                     description = command.toString();
@@ -184,7 +184,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 if (androidComposeView != null) {
                     y2.AndroidViewHolder viewHolder = (y2.AndroidViewHolder) this.primary;
                     Intrinsics.checkNotNullParameter(viewHolder, "view");
-                    androidComposeView.u(new u_2(androidComposeView, 0, viewHolder));
+                    androidComposeView.registerOnEndApplyChangesListener(new u_2(androidComposeView, 0, viewHolder));
                 }
                 Ref.ObjectRef viewRef = (Ref.ObjectRef) this.secondary;
                 y2.AndroidViewHolder viewHolder2 = (y2.AndroidViewHolder) this.primary;
@@ -392,7 +392,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final z2.PopupLayout popupLayout = (z2.PopupLayout) this.primary;
                 popupLayout.setPositionProvider((z2.PopupPositionProvider) this.secondary);
                 // The position provider has to be set before m() runs.
-                popupLayout.m();
+                popupLayout.updatePosition();
                 result = new j0.v0(2);
                 break;
             }

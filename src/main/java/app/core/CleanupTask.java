@@ -67,14 +67,14 @@ public final class CleanupTask implements DisposableEffectResult {
 
 			case 2: {
 				TextFieldState observer = (TextFieldState) target;
-				if (observer.b()) {
-					x_2.K(observer);
+				if (observer.getHasFocus()) {
+					x_2.endInputSession(observer);
 				}
 				return;
 			}
 
 			case 3: {
-				((t0.TextFieldSelectionManager) target).k();
+				((t0.TextFieldSelectionManager) target).hideSelectionToolbar();
 				return;
 			}
 
@@ -113,12 +113,12 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 6: {
-				((DisposableSaveableStateRegistry) target).a.invoke();
+				((DisposableSaveableStateRegistry) target).onDispose.invoke();
 				return;
 			}
 
 			case 7: {
-				((i1.l_2) target).a();
+				((i1.l_2) target).unregister();
 				return;
 			}
 
@@ -127,23 +127,23 @@ public final class CleanupTask implements DisposableEffectResult {
 				// Dismisses first, then disposes the registration. Clearing S means a second call
 				// skips dispose().
 				dialog.dismiss();
-				DialogLayout layout = dialog.V;
-				Composition reg = layout.S;
+				DialogLayout layout = dialog.dialogLayout;
+				Composition reg = layout.composition;
 				if (reg != null) reg.dispose();
-				layout.S = null;
+				layout.composition = null;
 				layout.requestLayout();
 				return;
 			}
 
 			case 9: {
 				PopupLayout dropdown = (PopupLayout) target;
-				Composition reg = dropdown.S;
+				Composition reg = dropdown.composition;
 				if (reg != null) reg.dispose();
-				dropdown.S = null;
+				dropdown.composition = null;
 				dropdown.requestLayout();
 				dropdown.setTag(R.id.view_tree_lifecycle_owner, null);
 				// Removes the view that ComposeLambda.create added to the same window manager.
-				dropdown.f0.removeViewImmediate(dropdown);
+				dropdown.windowManager.removeViewImmediate(dropdown);
 				return;
 			}
 

@@ -103,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				// Content is drawn first, so the handle is drawn after it.
 				drawScope.drawContent();
 
-				float animatedVal = ((Number) ((i0.Animatable) source).d()).floatValue();
+				float animatedVal = ((Number) ((i0.Animatable) source).getValue()).floatValue();
 				// Clamped to 0..1. At exactly 0 only the content is drawn.
 				float animatedValue = c7.a_2.coerceIn(animatedVal, 0.0f, 1.0f);
 				if (animatedValue != 0.0f) {
@@ -117,29 +117,29 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					// gives 5.
 					int anchorOffset = (int) (selectionRange >> 32);
 					int rangeConstant = TextRange.c;
-					int adjustedOffset = textLayoutResult.h(anchorOffset);
+					int adjustedOffset = textLayoutResult.originalToTransformed(anchorOffset);
 
-					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).c();
+					TextLayoutResultProxy selectionHandleInfo = ((TextFieldState) owner).getLayoutResult();
 					p1.Rect handleRect;
 					// Missing handle info falls back to an all-zero rect.
-					if (selectionHandleInfo == null || selectionHandleInfo.a == null) {
+					if (selectionHandleInfo == null || selectionHandleInfo.value == null) {
 						handleRect = new p1.Rect(0.0f, 0.0f, 0.0f, 0.0f);
 					} else {
-						TextLayoutResult handleCoords = selectionHandleInfo.a;
-						handleRect = handleCoords.c(adjustedOffset);
+						TextLayoutResult handleCoords = selectionHandleInfo.value;
+						handleRect = handleCoords.getCursorRect(adjustedOffset);
 					}
 
-					float handleSize = drawScope.toPx(TextFieldCursorKt.b);
+					float handleSize = drawScope.toPx(TextFieldCursorKt.DefaultCursorThickness);
 					float handleCenterX = handleSize / 2.0f;
-					float leftX = handleRect.a + handleCenterX;
-					float right = p1.Size.d(drawScope.getSize());
+					float leftX = handleRect.left + handleCenterX;
+					float right = p1.Size.getWidth(drawScope.getSize());
 					float maxX = right - handleCenterX;
 					// x is kept so half the handle fits inside the width. Example: width 100, size
 					// 20, rect.a 95 gives 105, which is clamped to 90.
 					float finalX = leftX > maxX ? maxX : leftX;
 
-					long topPos = u.c_2.k(finalX, handleRect.b);
-					long bottomPos = u.c_2.k(finalX, handleRect.d);
+					long topPos = u.c_2.Offset(finalX, handleRect.top);
+					long bottomPos = u.c_2.Offset(finalX, handleRect.bottom);
 
 					Brush brush = (Brush) bundle;
 					int flags = 432;
@@ -228,10 +228,10 @@ public final class ComposeLambda extends Lambda implements Function1 {
 			default: {
 				Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
 				z2.PopupLayout popupView = (z2.PopupLayout) source;
-				WindowManager.LayoutParams params = popupView.g0;
+				WindowManager.LayoutParams params = popupView.params;
 				// Added to the window here; CleanupTask type 9 removes it on dispose.
-				popupView.f0.addView(popupView, params);
-				popupView.j((Function0) list, (z2.PopupProperties) owner, (String) holder, (x2.LayoutDirection) bundle);
+				popupView.windowManager.addView(popupView, params);
+				popupView.updateParameters((Function0) list, (z2.PopupProperties) owner, (String) holder, (x2.LayoutDirection) bundle);
 				return new CleanupTask(popupView, 9);
 			}
 		}

@@ -140,11 +140,11 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 11 -> {
-				ProvidableCompositionLocal local = ColorsKt.a_3;
+				ProvidableCompositionLocal local = ColorsKt.LocalColors;
 
 				// Built on each call, so every call returns a new Colors.
-				return new Colors(u.c_2.e(4284612846L), u.c_2.e(4281794739L), u.c_2.e(4278442694L),
-						u.c_2.e(4278290310L), Color.d, Color.d, u.c_2.e(4289724448L), Color.d, Color.b, Color.b, Color.b, Color.d);
+				return new Colors(u.c_2.Color(4284612846L), u.c_2.Color(4281794739L), u.c_2.Color(4278442694L),
+						u.c_2.Color(4278290310L), Color.White, Color.White, u.c_2.Color(4289724448L), Color.White, Color.Black, Color.Black, Color.Black, Color.White);
 			}
 
 			case 12 -> {
@@ -152,8 +152,8 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 13 -> {
-				// Kinds 13 and 22 both wrap Color.b in a new Color.
-				return new Color(Color.b);
+				// Kinds 13 and 22 both wrap Color.Black in a new Color.
+				return new Color(Color.Black);
 			}
 
 			case 14 -> {
@@ -169,7 +169,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 17 -> {
-				return TextStyle.d;
+				return TextStyle.Default;
 			}
 
 			case 18 -> {
@@ -186,12 +186,12 @@ public final class ConstantFactory extends Lambda implements Function0 {
 
 			case 21 -> {
 				// All 22 long arguments are zero. Only the final int argument is nonzero.
-				return ColorSchemeKt.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0b11111111111111111111111111111);
 			}
 
 			case 22 -> {
-				return new Color(Color.b);
+				return new Color(Color.Black);
 			}
 
 			case 23 -> {
@@ -207,7 +207,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 26 -> {
-				return TextStyle.d;
+				return TextStyle.Default;
 			}
 
 			case 27 -> {
@@ -217,10 +217,10 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			case 28 -> {
 				// Fifteen z0.TypographyTokens fields go in a fixed order (d to i, m to o, a to c, j to l).
 				// Reordering them changes which slot gets which style.
-				return new Typography(z0.TypographyTokens.d, z0.TypographyTokens.e, z0.TypographyTokens.f,
-						z0.TypographyTokens.g, z0.TypographyTokens.h, z0.TypographyTokens.i, z0.TypographyTokens.m, z0.TypographyTokens.n,
-						z0.TypographyTokens.o, z0.TypographyTokens.a, z0.TypographyTokens.b, z0.TypographyTokens.c,
-						z0.TypographyTokens.j, z0.TypographyTokens.k, z0.TypographyTokens.l);
+				return new Typography(z0.TypographyTokens.DisplayLarge, z0.TypographyTokens.DisplayMedium, z0.TypographyTokens.DisplaySmall,
+						z0.TypographyTokens.HeadlineLarge, z0.TypographyTokens.HeadlineMedium, z0.TypographyTokens.HeadlineSmall, z0.TypographyTokens.TitleLarge, z0.TypographyTokens.TitleMedium,
+						z0.TypographyTokens.TitleSmall, z0.TypographyTokens.BodyLarge, z0.TypographyTokens.BodyMedium, z0.TypographyTokens.BodySmall,
+						z0.TypographyTokens.LabelLarge, z0.TypographyTokens.LabelMedium, z0.TypographyTokens.LabelSmall);
 			}
 
 			default -> {

@@ -172,10 +172,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
                 return;
             case 2:
-                ((p0.LazySaveableStateHolder) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((p0.LazySaveableStateHolder) content).SaveableStateProvider(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 3:
-                w9.x_2.c((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
+                w9.x_2.CoreTextFieldRootBox((Modifier) content, (t0.TextFieldSelectionManager) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 4:
                 // (flags & 11) == 2 holds when bit 1 is set and bits 0 and 3 are clear, e.g. flags
@@ -191,9 +191,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // content must be an a1.State whose value is a q1.Color; its long field a is the
                 // color passed on.
-                long color = ((q1.Color) ((a1.State) content).getValue()).a;
+                long color = ((q1.Color) ((a1.State) content).getValue()).value;
                 a1.ProvidedValue[] providedValues = new a1.ProvidedValue[1];
-                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.d(color));
+                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.box(color));
                 c7.a_2.CompositionLocalProvider(providedValues, s0.ComposableLambdaKt.composableLambda(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.endLayout after
                 // body runs. Keep body between them and keep this order.
                 e2.p_2 containerId = new e2.p_2("Container");
-                long value = ((p1.Size) ((a1.MutableState) state).getValue()).a;
+                long value = ((p1.Size) ((a1.MutableState) state).getValue()).packedValue;
                 m0.PaddingValues paddingValues = (m0.PaddingValues) content;
                 float dimension = y0.z1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -215,11 +215,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function2 body = (Function2) lambda;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, true, composer);
+                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 g2.h_2.Companion.getClass();
                 i1.n_2 factory = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
@@ -258,7 +258,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ((h1.ComposableLambdaImpl) content).b(state, lambda, composer, changed | 1);
                 return;
             case 7:
-                ((i1.SaveableStateHolderImpl) content).b(state, (Function2) lambda, composer, changed | 1);
+                ((i1.SaveableStateHolderImpl) content).SaveableStateProvider(state, (Function2) lambda, composer, changed | 1);
                 return;
             case 8:
                 if ((flags & 11) == 2) {
@@ -270,15 +270,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Bits 4 to 6 of changed move to bits 7 to 9 and 72 is always added. For example,
                 // changed 112 gives 896 | 72 = 968, and changed 3 gives 72.
-                androidx.compose.ui.platform.CompositionLocalsKt.a((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideAndroidCompositionLocals((AndroidComposeView) content, (androidx.compose.ui.platform.p0_2) state, (Function2) lambda, composer,
                         changed << 3 & 896 | 72);
                 return;
             case 9:
-                androidx.compose.ui.platform.CompositionLocalsKt.a((g2.Owner) content, (androidx.compose.ui.platform.UriHandler) state, (Function2) lambda, composer,
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((g2.Owner) content, (androidx.compose.ui.platform.UriHandler) state, (Function2) lambda, composer,
                         changed | 1);
                 return;
             case 10:
-                u.c_2.j((l4.NavBackStackEntry) content, (i1.SaveableStateHolder) state, (Function2) lambda, composer, changed | 1);
+                u.c_2.LocalOwnersProvider((l4.NavBackStackEntry) content, (i1.SaveableStateHolder) state, (Function2) lambda, composer, changed | 1);
                 return;
             case 11:
                 if ((flags & 11) == 2) {
@@ -288,7 +288,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
+                y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.composableLambda(composer, 556201264, new app.backup.AboutTextContent(changed, 0, (String) content)), null,
                         s0.ComposableLambdaKt.composableLambda(composer, -1168640974, new m0.y0_2((Function0) state, 11)),
                         s0.ComposableLambdaKt.composableLambda(composer, -326706341, new app.backup.BackupTopBarContent((Function0) lambda, changed, 0)), null, null, composer, 3462, 114);
                 return;
@@ -324,7 +324,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 b6.e_2.EditPhotoBody((app.photos.EditPhotoArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 14:
-                z1.c_2.M((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
+                z1.c_2.editPhotosScreen((app.photos.EditPhotosArgs) content, (b6.TagSelector) state, (z5.a_2) lambda, composer, changed | 1);
                 return;
             case 15:
                 c7.a_2.PhotoDetailBody((app.photos.PhotoItem) content, (Function0) state, (z5.a_2) lambda, composer, changed | 1);
@@ -337,7 +337,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
+                y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.composableLambda(composer, -724241417, new app.photos.PhotoDetailContent((app.photos.PhotoItem) content, 1)), null,
                         s0.ComposableLambdaKt.composableLambda(composer, 362718133, new app.backup.AboutButtonContent((Function0) state, changed, 8)),
                         s0.ComposableLambdaKt.composableLambda(composer, 634489580, new app.backup.BackupTopBarContent((Function0) lambda, changed, 1)), null, null, composer, 3462, 114);
                 return;

@@ -13,9 +13,9 @@ public final class PhotosExitTransition extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        // Same body as PhotosPopExitTransition; both read scope.c(), so only a "camera" match there
+        // Same body as PhotosPopExitTransition; both read scope.getTargetState(), so only a "camera" match there
         // selects the 0.8F pair.
-        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).R.X, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
+        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getTargetState()).R.X, "camera") ? EnterExitTransitionKt.scaleOut(u.c_2.TransformOrigin(0.8F, 0.8F), 3) : EnterExitTransitionKt.fadeOut(null, 3);
     }
 
     public PhotosExitTransition() {

@@ -204,14 +204,14 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // reports skipping. Any other bit pattern forces a redraw. skipToGroupEnd keeps
                 // the composer's position in step when nothing is emitted.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 1:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.about_app, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -220,50 +220,50 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // Built on first use and stored in this static field, so later compositions
                     // reuse the same ImageVector instead of rebuilding the path.
-                    u1.ImageVector icon = w9.x_2.g;
+                    u1.ImageVector icon = w9.x_2._info;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Info");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(12.0f, 2.0f);
-                        pathBuilder.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.j(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.j(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.i(17.52f, 2.0f, 12.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(13.0f, 17.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.l(-6.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(13.0f, 9.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.f(11.0f, 7.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
                         // The whole icon is one path with one fill. Building it from several
                         // subpaths in one builder keeps the two inner marks as holes.
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
-                        w9.x_2.g = icon;
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
+                        w9.x_2._info = icon;
                     }
                     // Unlike the other vector icons, this one passes 0L as the fourth argument
                     // instead of a value read from the composer.
-                    IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 3:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    u1.ImageVector icon = z5.p_2.d;
+                    u1.ImageVector icon = z5.p_2._cameraAlt;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
-                        int fillType = u1.VectorKt.a;
-                        long fillColor = q1.Color.b;
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        long fillColor = q1.Color.Black;
                         q1.SolidColor fill = new q1.SolidColor(fillColor);
                         // Nodes are collected in an ArrayList and handed to the builder in one
                         // call, while the second path is built step by step.
@@ -275,38 +275,38 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         nodes.add(new u1.t_2(-3.2f, 0.0f));
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                         nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        u1.d_2.c(builder, nodes, fill);
+                        u1.d_2.addPath(builder, nodes, fill);
                         q1.SolidColor bodyFill = new q1.SolidColor(fillColor);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(9.0f, 2.0f);
-                        pathBuilder.f(7.17f, 4.0f);
-                        pathBuilder.f(4.0f, 4.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.l(12.0f);
-                        pathBuilder.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.e(16.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.f(22.0f, 6.0f);
-                        pathBuilder.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.e(-3.17f);
-                        pathBuilder.f(15.0f, 2.0f);
-                        pathBuilder.f(9.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0f, 17.0f);
-                        pathBuilder.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                        pathBuilder.j(2.24f, -5.0f, 5.0f, -5.0f);
-                        pathBuilder.j(5.0f, 2.24f, 5.0f, 5.0f);
-                        pathBuilder.j(-2.24f, 5.0f, -5.0f, 5.0f);
-                        pathBuilder.a();
+                        pathBuilder.moveTo(9.0f, 2.0f);
+                        pathBuilder.lineTo(7.17f, 4.0f);
+                        pathBuilder.lineTo(4.0f, 4.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 6.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-3.17f);
+                        pathBuilder.lineTo(15.0f, 2.0f);
+                        pathBuilder.lineTo(9.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 17.0f);
+                        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                        pathBuilder.close();
                         // The body path is added after the first path, so it draws over it.
-                        u1.d_2.c(builder, pathBuilder.a, bodyFill);
-                        icon = builder.d();
-                        z5.p_2.d = icon;
+                        u1.d_2.addPath(builder, pathBuilder.nodes, bodyFill);
+                        icon = builder.build();
+                        z5.p_2._cameraAlt = icon;
                     }
                     // The fourth argument is read through consume on every composition, so it
                     // follows changes to that composition-local value even though the icon itself
                     // is cached.
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -316,40 +316,40 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = z1.c_2.i0_3;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.AttachFile");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(16.5f, 6.0f);
+                        pathBuilder.moveTo(16.5f, 6.0f);
                         // Each relative segment moves from the previous end point, so reordering
                         // any step changes every point after it.
-                        pathBuilder.l(11.5f);
-                        pathBuilder.c(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
-                        pathBuilder.j(-4.0f, -1.79f, -4.0f, -4.0f);
-                        pathBuilder.k(5.0f);
-                        pathBuilder.c(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
-                        pathBuilder.j(2.5f, 1.12f, 2.5f, 2.5f);
-                        pathBuilder.l(10.5f);
-                        pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.k(6.0f);
-                        pathBuilder.d(10.0f);
-                        pathBuilder.l(9.5f);
-                        pathBuilder.c(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
-                        pathBuilder.j(2.5f, -1.12f, 2.5f, -2.5f);
-                        pathBuilder.k(5.0f);
-                        pathBuilder.c(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                        pathBuilder.i(7.0f, 2.79f, 7.0f, 5.0f);
-                        pathBuilder.l(12.5f);
-                        pathBuilder.c(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
-                        pathBuilder.j(5.5f, -2.46f, 5.5f, -5.5f);
-                        pathBuilder.k(6.0f);
-                        pathBuilder.e(-1.5f);
-                        pathBuilder.a();
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
+                        pathBuilder.verticalLineToRelative(11.5f);
+                        pathBuilder.curveToRelative(0.0f, 2.21f, -1.79f, 4.0f, -4.0f, 4.0f);
+                        pathBuilder.reflectiveCurveToRelative(-4.0f, -1.79f, -4.0f, -4.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.38f, 1.12f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder.reflectiveCurveToRelative(2.5f, 1.12f, 2.5f, 2.5f);
+                        pathBuilder.verticalLineToRelative(10.5f);
+                        pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.horizontalLineTo(10.0f);
+                        pathBuilder.verticalLineToRelative(9.5f);
+                        pathBuilder.curveToRelative(0.0f, 1.38f, 1.12f, 2.5f, 2.5f, 2.5f);
+                        pathBuilder.reflectiveCurveToRelative(2.5f, -1.12f, 2.5f, -2.5f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
+                        pathBuilder.reflectiveCurveTo(7.0f, 2.79f, 7.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(12.5f);
+                        pathBuilder.curveToRelative(0.0f, 3.04f, 2.46f, 5.5f, 5.5f, 5.5f);
+                        pathBuilder.reflectiveCurveToRelative(5.5f, -2.46f, 5.5f, -5.5f);
+                        pathBuilder.verticalLineTo(6.0f);
+                        pathBuilder.horizontalLineToRelative(-1.5f);
+                        pathBuilder.close();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         z1.c_2.i0_3 = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -359,29 +359,29 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = s0.ComposableLambdaKt.fileDownload;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.FileDownload");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(19.0f, 9.0f);
-                        pathBuilder.e(-4.0f);
-                        pathBuilder.k(3.0f);
-                        pathBuilder.d(9.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.d(5.0f);
-                        pathBuilder.g(7.0f, 7.0f);
-                        pathBuilder.g(7.0f, -7.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(5.0f, 18.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.e(14.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.d(5.0f);
-                        pathBuilder.a();
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
+                        pathBuilder.moveTo(19.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.verticalLineTo(3.0f);
+                        pathBuilder.horizontalLineTo(9.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.lineToRelative(7.0f, 7.0f);
+                        pathBuilder.lineToRelative(7.0f, -7.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.0f, 18.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.horizontalLineToRelative(14.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.close();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         s0.ComposableLambdaKt.fileDownload = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -391,93 +391,93 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = x.f_2.moreVert;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.MoreVert");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(12.0f, 8.0f);
-                        pathBuilder.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.j(-2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0f, 10.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
-                        pathBuilder.h(12.0f, 16.0f);
-                        pathBuilder.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder.j(0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.j(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.j(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder.a();
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
+                        pathBuilder.moveTo(12.0f, 8.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 10.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 16.0f);
+                        pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         x.f_2.moreVert = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 7:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.backup, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 8:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    // Drawable resources go through IconKt.a with flags 56 and 12. The vector icons
-                    // use IconKt.b.
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
+                    // Drawable resources go through IconKt.Icon with flags 56 and 12. The vector icons
+                    // use IconKt.Icon.
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_backup_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 9:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 10:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_restore_24, composer), null, null, 0L, composer, 56, 12);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 11:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    u1.ImageVector icon = w9.x_2.f;
+                    u1.ImageVector icon = w9.x_2._add;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.Add");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(19.0f, 13.0f);
-                        pathBuilder.e(-6.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.e(-2.0f);
-                        pathBuilder.l(-6.0f);
-                        pathBuilder.d(5.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.k(5.0f);
-                        pathBuilder.e(2.0f);
-                        pathBuilder.l(6.0f);
-                        pathBuilder.e(6.0f);
-                        pathBuilder.l(2.0f);
-                        pathBuilder.a();
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
-                        w9.x_2.f = icon;
+                        pathBuilder.moveTo(19.0f, 13.0f);
+                        pathBuilder.horizontalLineToRelative(-6.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.horizontalLineToRelative(6.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
+                        w9.x_2._add = icon;
                     }
-                    IconKt.b(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer, 48, 4);
+                    IconKt.Icon(icon, null, null, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer, 48, 4);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -487,27 +487,27 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     u1.ImageVector icon = x.f_2.arrowBack;
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
-                        int fillType = u1.VectorKt.a;
-                        q1.SolidColor fill = new q1.SolidColor(q1.Color.b);
+                        int fillType = u1.VectorKt.DefaultFillType;
+                        q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
-                        pathBuilder.h(20.0f, 11.0f);
-                        pathBuilder.d(7.83f);
-                        pathBuilder.g(5.59f, -5.59f);
-                        pathBuilder.f(12.0f, 4.0f);
-                        pathBuilder.g(-8.0f, 8.0f);
-                        pathBuilder.g(8.0f, 8.0f);
-                        pathBuilder.g(1.41f, -1.41f);
-                        pathBuilder.f(7.83f, 13.0f);
-                        pathBuilder.d(20.0f);
-                        pathBuilder.l(-2.0f);
-                        pathBuilder.a();
-                        u1.d_2.c(builder, pathBuilder.a, fill);
-                        icon = builder.d();
+                        pathBuilder.moveTo(20.0f, 11.0f);
+                        pathBuilder.horizontalLineTo(7.83f);
+                        pathBuilder.lineToRelative(5.59f, -5.59f);
+                        pathBuilder.lineTo(12.0f, 4.0f);
+                        pathBuilder.lineToRelative(-8.0f, 8.0f);
+                        pathBuilder.lineToRelative(8.0f, 8.0f);
+                        pathBuilder.lineToRelative(1.41f, -1.41f);
+                        pathBuilder.lineTo(7.83f, 13.0f);
+                        pathBuilder.horizontalLineTo(20.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.close();
+                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        icon = builder.build();
                         x.f_2.arrowBack = icon;
                     }
-                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.b, with the value
+                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.Icon, with the value
                     // read through consume passed alongside it.
-                    ui.content.IconKt.b(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).m(), composer);
+                    ui.content.IconKt.Icon(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -516,21 +516,21 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     // The text is a literal here, not a string resource, and it is passed with
                     // flag 6 where the resource-backed labels pass 0.
-                    TextKt.b("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                    TextKt.Text("Create Tag", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 14:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 15:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -539,32 +539,32 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 // The hint reads the same tag_name resource as the label in case 14, so changing
                 // that string changes both.
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.tag_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 17:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.delete_tag_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 18:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    TextKt.b(z5.p_2.G0(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(z5.p_2.stringResource(R.string.delete_tag_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
                 return;
             case 19:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    String title = z5.p_2.G0(R.string.tags, composer);
+                    String title = z5.p_2.stringResource(R.string.tags, composer);
                     // This case also passes a value read through consume at position 15, so the
                     // last mask is 32766 instead of 65534. 65534 clears bit 0 for the supplied
                     // text, and 32766 also clears bit 15 (32768).
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.a_3)).h, composer, 0, 0, 32766);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((Typography) ((a1.ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 32766);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
             // this add icon, with an empty second argument.
             default:
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
-                    IconKt.a(z1.c_2.D0(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.N(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
+                    IconKt.Icon(z1.c_2.painterResource(R.drawable.ic_baseline_add_24, composer), "", w9.x_2.padding(EmptyModifier.INSTANCE, 8), 0L, composer, 440, 8);
                     return;
                 }
                 ((a1.ComposerImpl) composer).skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
             return;
          }
 
-         app.ui.state.TextKt.b(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+         app.ui.state.TextKt.Text(args.creationDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
          return;
       case 1:
          // Same skip as kind 0: nothing changed, so the previous composition is kept.
@@ -56,7 +56,7 @@ public final class EditPhotoScreenContent extends Lambda implements Function2 {
 
          // Each child lambda goes through ComposableLambdas.remember with its own key. These keys
          // must stay distinct from each other.
-         y0.AppBarKt.b(s0.ComposableLambdaKt.composableLambda(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.composableLambda(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.composableLambda(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
+         y0.AppBarKt.TopAppBar(s0.ComposableLambdaKt.composableLambda(composer, 1285346329, new EditPhotoScreenContent(args, 0)), null, s0.ComposableLambdaKt.composableLambda(composer, 1283511963, new EditPhotoScreenContent(args, 1)), s0.ComposableLambdaKt.composableLambda(composer, 1034790276, new EditPhotoContent(args, 2)), null, null, composer, 3462, 114);
          return;
       case 3:
          if((changed & 11) == 2 && ((a1.ComposerImpl)composer).getSkipping()) {

@@ -50,15 +50,15 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                     return;
                 }
                 Modifier modifier = EmptyModifier.INSTANCE;
-                Modifier rowModifier = m0.SizeKt.f(modifier);
-                l1.c_2 verticalAlignment = n8.b_2.k0;
+                Modifier rowModifier = m0.SizeKt.fillMaxWidth(modifier);
+                l1.c_2 verticalAlignment = n8.b_2.CenterVertically;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
-                e2.MeasurePolicy measurePolicy = m0.RowKt.a(m0.Arrangement.a, verticalAlignment, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, verticalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 g2.h_2.Companion.getClass();
                 i1.n_2 nodeFactory = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(rowModifier);
@@ -88,11 +88,11 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 // The same 8 sets both the card modifier and the date's end spacing, so changing
                 // it moves both.
                 float spacing = 8;
-                Modifier cardModifier = w9.x_2.N(weightModifier, spacing);
-                ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
-                w9.x_2.a(cardModifier, null, b6.e_2.cardColors(((y0.ColorScheme) composerImpl.consume(colorsLocal)).r(), composerImpl, 32768, 14), null, null,
+                Modifier cardModifier = w9.x_2.padding(weightModifier, spacing);
+                ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
+                w9.x_2.Card(cardModifier, null, b6.e_2.cardColors(((y0.ColorScheme) composerImpl.consume(colorsLocal)).surfaceVariant(), composerImpl, 32768, 14), null, null,
                         s0.ComposableLambdaKt.composableLambda(composerImpl, -1648061243, new h0.e_2(photoItem, 10)), composerImpl, 196608, 26);
-                TextKt.b(photoItem.createDate, w9.x_2.P(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).m(), 0L, null, null, null,
+                TextKt.Text(photoItem.createDate, w9.x_2.padding(modifier, 0.0f, 0.0f, spacing, 0.0f, 11), ((y0.ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 2, null, null, composerImpl, 48, 3072, 57336);
                 u0.b_2.endLayout(composerImpl, false, false, true, false);
                 composerImpl.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 if (title != null) {
                     // Mask 65534 sets every bit except the lowest, so only the first argument, the
                     // title, is taken as given.
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 }
                 return;
             }

@@ -49,10 +49,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             Modifier modifier = EmptyModifier.INSTANCE;
             // The scaffold padding goes first in the chain, then a value read from colorsLocal is
             // added.
-            Modifier paddedModifier = w9.x_2.M(modifier, paddingValues);
-            ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+            Modifier paddedModifier = w9.x_2.padding(modifier, paddingValues);
+            ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
-            Modifier boxModifier = u.c_2.z(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).a());
+            Modifier boxModifier = u.c_2.background(paddedModifier, ((y0.ColorScheme) composerImpl.consume(colorsLocal)).background());
             PhotosArgs editPhotosCallbacks = this.callbacks;
             b6.TagSelector tags = this.tagState;
             LazyGridState state = this.screenState;
@@ -60,11 +60,11 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
-            e2.MeasurePolicy measurePolicy = m0.BoxKt.c(n8.b_2.b0, false, composer);
+            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             g2.h_2.Companion.getClass();
             i1.n_2 nodeFactory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(boxModifier);
@@ -98,13 +98,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // Dimmed overlay with a progress indicator while loading
             if (editPhotosCallbacks.showIndicator) {
                 // This layer is emitted after the grid, so it comes later in the same container.
-                u.c_2.i(u.c_2.z(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.c, 0.5f)), composer, 0, 0);
+                u.c_2.progressIndicator(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.c, 0.5f)), composer, 0, 0);
             }
             composerImpl.endReplaceableGroup();
-            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.b is
+            // A layer at alpha 0.32 is added only while the sheet value read from sheetState.bottomSheetState is
             // Expanded.
-            if (this.sheetState.b.c() == ui.content.BottomSheetValue.Expanded) {
-                m0.BoxKt.a(u.c_2.z(m0.SizeKt.e(modifier), q1.Color.b(q1.Color.b, 0.32f)), composer, 0);
+            if (this.sheetState.bottomSheetState.getCurrentValue() == ui.content.BottomSheetValue.Expanded) {
+                m0.BoxKt.Box(u.c_2.background(m0.SizeKt.fillMaxSize(modifier), q1.Color.copy(q1.Color.Black, 0.32f)), composer, 0);
             }
             u0.b_2.endLayout(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -52,7 +52,7 @@ public final class ComposeScreens {
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1606454540, (Function2) (bar, barChanged) -> {
-            y0.AppBarKt.b(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.composableLambda((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
+            y0.AppBarKt.TopAppBar(TagListComposables.titleLambda, null, s0.ComposableLambdaKt.composableLambda((a1.Composer) bar, -18012588, (Function2) (icon, iconChanged) -> {
                 ScreenParts.BackButton(null, 0L, up, (a1.Composer) icon, 0, 3);
                 return Unit.INSTANCE;
             }), null, null, null, (a1.Composer) bar, 390, 122);
@@ -103,7 +103,7 @@ public final class ComposeScreens {
             viewModel.mode.setValue(BackupMode.SELECT_BACKUP);
             return Unit.INSTANCE;
         };
-        String title = z5.p_2.G0(R.string.restore, composer);
+        String title = z5.p_2.stringResource(R.string.restore, composer);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.composableLambda(composer, -1100367530, new app.layout.ComposeLambda(title, changed, up, up, 11)), null, null, null, 0, 0L,
                 0L, null, s0.ComposableLambdaKt.composableLambda(composer, -1878196022, (Function3) (padding, c, flags) -> {
                     if (mode.getValue() == BackupMode.SELECT_BACKUP) {

@@ -106,10 +106,10 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.o0(), 
+                IconKt.Icon(z1.c_2.getAdd(), 
                     null, 
-                    w9.x_2.N(companion, 8), 
-                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
+                    w9.x_2.padding(companion, 8), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
                     composer, 
                     432, 
                     0);
@@ -124,10 +124,10 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                IconKt.b(z1.c_2.o0(), 
+                IconKt.Icon(z1.c_2.getAdd(), 
                     null, 
-                    w9.x_2.N(companion, 8), 
-                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.a_3)).i(), 
+                    w9.x_2.padding(companion, 8), 
+                    ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onPrimary(), 
                     composer, 
                     432, 
                     0);
@@ -144,8 +144,8 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                 }
                 // The label is looked up through stringResource on every composition that is not
                 // skipped.
-                TextKt.b(
-                    z5.p_2.G0(R.string.ok, composer), 
+                TextKt.Text(
+                    z5.p_2.stringResource(R.string.ok, composer), 
                     null, 
                     0L, 
                     0L, 
@@ -177,8 +177,8 @@ public final class TagButtonComposables extends Lambda implements Function3 {
                         return;
                     }
                 }
-                TextKt.b(
-                    z5.p_2.G0(R.string.cancel, composer), 
+                TextKt.Text(
+                    z5.p_2.stringResource(R.string.cancel, composer), 
                     null, 
                     0L, 
                     0L, 

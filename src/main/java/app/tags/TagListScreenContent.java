@@ -79,12 +79,12 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         // These X calls are closed by the v and q(false) calls at the end. An early return between
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
-        Modifier modifier = w9.x_2.M(companion, paddingValues);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, wcomposer);
+        Modifier modifier = w9.x_2.padding(companion, paddingValues);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
-        x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.e);
-        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.k);
-        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.o);
+        x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.LocalDensity);
+        x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.LocalLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.LocalViewConfiguration);
         g2.h_2.Companion.getClass();
         i1.n_2 constructor = g2.g_2.Constructor;
         h1.ComposableLambdaImpl content = l8.a_2.materializerOf(modifier);
@@ -111,7 +111,7 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         ScreenParts.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.
-        z1.c_2.I(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
+        z1.c_2.tagList(this.tags, this.listState, this.onTagClick, this.onAddClick, this.actions, composer, (listFlags & 112) | 0x8008 | (listFlags & 896) | (listFlags & 7168));
         u0.b_2.endLayout(wcomposer, false, false, true, false);
         wcomposer.endReplaceableGroup();
         return Unit.INSTANCE;

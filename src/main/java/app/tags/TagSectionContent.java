@@ -76,7 +76,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                Modifier modifier = w9.x_2.M(companion, paddingValues);
+                Modifier modifier = w9.x_2.padding(companion, paddingValues);
                 // Variant 0 casts first, second and third to ScreenHeaderState, CreateTagArgs and
                 // TagListActions, matching the second constructor.
                 ScreenHeaderState headerState = (ScreenHeaderState) this.first;
@@ -85,11 +85,11 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
-                e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, n8.b_2.m0, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+                x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+                x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
                 Function0 constructor = g2.g_2.Constructor;
                 h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
@@ -133,7 +133,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 // This branch has no skip check, so the card is rebuilt on every invocation.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier modifier = w9.x_2.N(m0.SizeKt.f(companion), 16);
+                Modifier modifier = w9.x_2.padding(m0.SizeKt.fillMaxWidth(companion), 16);
                 Tag tag = (Tag) this.first;
                 a1.MutableState stateRef = (a1.MutableState) this.second;
                 Function1 onTagClick = (Function1) this.third;
@@ -150,7 +150,7 @@ public final class TagSectionContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceableGroup();
-                w9.x_2.a(c7.a_2.clickable(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.composableLambda(composerImpl, 20597799, new TagContentLambda(tag, 12)),
+                w9.x_2.Card(c7.a_2.clickable(modifier, null, null, true, null, null, (Function0) onClick), null, null, null, null, s0.ComposableLambdaKt.composableLambda(composerImpl, 20597799, new TagContentLambda(tag, 12)),
                         composerImpl, 196608, 30);
                 return unit;
             }

@@ -205,11 +205,11 @@ public final class ContentLambda extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            a1.ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.a_3;
+            a1.ProvidableCompositionLocal colorsLocal = y0.ColorSchemeKt.LocalColorScheme;
             // The colour is read from LOCAL_COLORS during composition, so it follows the theme
             // provided above this call.
-            long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).r();
-            app.ui.state.SurfaceKt.a((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
+            long color = ((y0.ColorScheme)((a1.ComposerImpl)composer).consume(colorsLocal)).surfaceVariant();
+            app.ui.state.SurfaceKt.Surface((Modifier)this.target, null, color, 0L, 8, 0.0F, null,
                   s0.ComposableLambdaKt.composableLambda(composer, 717954525, new AnimationState((b6.TagSelector)this.key, (AnimatedContentState)this.content, (a1.MutableState)this.holder, 2)), composer,
                   this.changedFlags & 14 | 12607488, 106);
             return;
@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     * kind fills it with the header and an optional photo.
     */
    public final void renderPaddedContent(m0.PaddingValues padding, a1.Composer composer, int changed){
-      n8.b_2 start = n8.b_2.m0;
+      n8.b_2 start = n8.b_2.Start;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
       int flags = this.changedFlags;
@@ -241,18 +241,18 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = w9.x_2.M(emptyModifier, padding);
+            Modifier modifier = w9.x_2.padding(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotoArgs args = (EditPhotoArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
@@ -306,20 +306,20 @@ public final class ContentLambda extends Lambda implements Function3 {
                }
             }
 
-            Modifier modifier = w9.x_2.M(emptyModifier, padding);
+            Modifier modifier = w9.x_2.padding(emptyModifier, padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             EditPhotosArgs args = (EditPhotosArgs)this.key;
             b6.TagSelector binder = (b6.TagSelector)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy columnPolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy columnPolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.e;
+            a1.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
             x2.Density density = (x2.Density)composerImpl.consume(densityLocal);
-            a1.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.k;
+            a1.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
-            a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.o;
+            a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
             i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl columnContent = l8.a_2.materializerOf(modifier);
@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.MeasurePolicy boxPolicy = m0.BoxKt.c(n8.b_2.b0, false, composerImpl);
+            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
             x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
@@ -381,7 +381,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             ScreenParts.ScreenHeader(null, screen, composerImpl, flags >> 3 & 112, 1);
-            z1.c_2.M(args, binder, actions, composerImpl, 584);
+            z1.c_2.editPhotosScreen(args, binder, actions, composerImpl, 584);
             if(args.showDeleteDialog) {
                SelectionDialogs.deleteDialog(args, composerImpl, 8);
             }
@@ -406,18 +406,18 @@ public final class ContentLambda extends Lambda implements Function3 {
 
             // Unlike kinds 2 and 3, this column takes the maximum size before the padding is
             // applied.
-            Modifier modifier = w9.x_2.M(m0.SizeKt.e(emptyModifier), padding);
+            Modifier modifier = w9.x_2.padding(m0.SizeKt.fillMaxSize(emptyModifier), padding);
             ScreenHeaderState screen = (ScreenHeaderState)this.target;
             PhotoItem photo = (PhotoItem)this.key;
             Function0 onAction = (Function0)this.content;
             z5.a_2 actions = (z5.a_2)this.holder;
             a1.ComposerImpl composerImpl = (a1.ComposerImpl)composer;
             composerImpl.startReplaceableGroup(-483455358);
-            e2.MeasurePolicy measurePolicy = m0.ColumnKt.a(m0.Arrangement.c, start, composerImpl);
+            e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.e);
-            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.k);
-            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.o);
+            x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
             i1.n_2 factory = g2.g_2.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             if(!(composerImpl.applier instanceof a1.Applier)) {

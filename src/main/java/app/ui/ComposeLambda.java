@@ -107,11 +107,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
                 Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 Object[] savedValues = new Object[2];
-                i1.Saver annotatedStringSaver = l2.SaversKt.a;
-                savedValues[0] = l2.SaversKt.a(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
+                i1.Saver annotatedStringSaver = l2.SaversKt.AnnotatedStringSaver;
+                savedValues[0] = l2.SaversKt.save(textFieldValue.annotatedString, annotatedStringSaver, saverScope);
                 // The selection is a raw long, so it is wrapped in l2.TextRange before it goes through
                 // that type's own saver.
-                savedValues[1] = l2.SaversKt.a(new l2.TextRange(textFieldValue.selection), l2.SaversKt.m, saverScope);
+                savedValues[1] = l2.SaversKt.save(new l2.TextRange(textFieldValue.selection), l2.SaversKt.TextRangeSaver, saverScope);
                 return CollectionsKt.listOf(savedValues);
             }
             // Cases 1, 2, 4 to 6 and 10 to 29 all forward to Content with the same id, which picks
@@ -381,7 +381,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SurfaceKt.a(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
+                SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, q5.RootComposables.root, composer, 12582912, 127);
                 return;
             case 6:
                 if ((changed & 11) == 2) {
@@ -401,11 +401,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon colour is read from the ColorSchemeKt.a_3 local on every composition, so a change
+                // The icon colour is read from the ColorSchemeKt.LocalColorScheme local on every composition, so a change
                 // in that local's value recolours the icon.
                 u1.ImageVector icon = c7.a_2.getArrowBack();
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.b(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.Icon(icon, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer);
                 return;
             }
             case 11:
@@ -418,7 +418,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The string resource is resolved through the composer each time this runs. Cases
                 // 11 to 16, 20 to 25, 28 and the default differ only in the resource id.
-                TextKt.b(z5.p_2.G0(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_dir, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 12:
                 if ((changed & 11) == 2) {
@@ -428,7 +428,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_dir_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 13:
                 if ((changed & 11) == 2) {
@@ -438,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 14:
                 if ((changed & 11) == 2) {
@@ -448,7 +448,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.select_backup_file_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 15:
                 if ((changed & 11) == 2) {
@@ -458,7 +458,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.conform_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 16:
                 if ((changed & 11) == 2) {
@@ -468,7 +468,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.conform_restore_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 17: {
                 if ((changed & 11) == 2) {
@@ -480,10 +480,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Cases 17 and 18 differ only in the drawable. Both pass an empty content
                 // description and 8 padding.
-                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_delete_24, composer);
-                Modifier paddedModifier = w9.x_2.N(modifier, 8);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_delete_24, composer);
+                Modifier paddedModifier = w9.x_2.padding(modifier, 8);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.Icon(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 18: {
@@ -494,10 +494,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t1.Painter painter = z1.c_2.D0(R.drawable.ic_baseline_edit_24, composer);
-                Modifier paddedModifier = w9.x_2.N(modifier, 8);
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                ui.content.IconKt.a(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 440, 0);
+                t1.Painter painter = z1.c_2.painterResource(R.drawable.ic_baseline_edit_24, composer);
+                Modifier paddedModifier = w9.x_2.padding(modifier, 8);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                ui.content.IconKt.Icon(painter, "", paddedModifier, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 440, 0);
                 return;
             }
             case 19:
@@ -516,7 +516,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.permission_request, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 21:
                 if ((changed & 11) == 2) {
@@ -526,7 +526,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 22:
                 if ((changed & 11) == 2) {
@@ -536,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.memo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 23:
                 if ((changed & 11) == 2) {
@@ -546,7 +546,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photo_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 24:
                 if ((changed & 11) == 2) {
@@ -556,7 +556,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photo_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 25:
                 if ((changed & 11) == 2) {
@@ -566,7 +566,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.edit_photos, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             case 26: {
                 if ((changed & 11) == 2) {
@@ -577,8 +577,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 u1.ImageVector icon = c7.a_2.getArrowBack();
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                IconKt.b(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(icon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 27: {
@@ -595,35 +595,35 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // vector and every later one reuses that same object.
                 if (deleteIcon == null) {
                     u1.d_2 builder = new u1.d_2("Filled.Delete");
-                    int fillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(q1.Color.b);
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(q1.Color.Black);
                     n.PathBuilder path = new n.PathBuilder();
-                    path.h(6.0f, 19.0f);
-                    path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.e(8.0f);
-                    path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.k(7.0f);
-                    path.d(6.0f);
-                    path.l(12.0f);
-                    path.a();
-                    path.h(19.0f, 4.0f);
-                    path.e(-3.5f);
-                    path.g(-1.0f, -1.0f);
-                    path.e(-5.0f);
-                    path.g(-1.0f, 1.0f);
-                    path.d(5.0f);
-                    path.l(2.0f);
-                    path.e(14.0f);
-                    path.k(4.0f);
-                    path.a();
-                    u1.d_2.c(builder, path.a, fill);
-                    deleteIcon = builder.d();
+                    path.moveTo(6.0f, 19.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineTo(7.0f);
+                    path.horizontalLineTo(6.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.close();
+                    path.moveTo(19.0f, 4.0f);
+                    path.horizontalLineToRelative(-3.5f);
+                    path.lineToRelative(-1.0f, -1.0f);
+                    path.horizontalLineToRelative(-5.0f);
+                    path.lineToRelative(-1.0f, 1.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.verticalLineTo(4.0f);
+                    path.close();
+                    u1.d_2.addPath(builder, path.nodes, fill);
+                    deleteIcon = builder.build();
                     e7.h_2.l0 = deleteIcon;
                 }
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a_3;
-                IconKt.b(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).m(), composer, 48, 4);
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                IconKt.Icon(deleteIcon, "", null, ((ColorScheme) ((a1.ComposerImpl) composer).consume(colorsLocal)).onSurfaceVariant(), composer, 48, 4);
                 return;
             }
             case 28:
@@ -634,7 +634,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photos_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -644,7 +644,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(z5.p_2.G0(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(z5.p_2.stringResource(R.string.delete_photos_confirm_detail, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
         }
     }

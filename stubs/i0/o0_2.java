@@ -18,7 +18,7 @@ public final class o0_2 implements a1.DisposableEffectResult {
     @Override
     public void a() {
         if (kind == 9) {
-            ((l4.NavBackStackEntry) first).X.removeObserver((LifecycleObserver) second);
+            ((l4.NavBackStackEntry) first).lifecycle.removeObserver((LifecycleObserver) second);
         } else if (kind == 10) {
             ((Lifecycle) first).removeObserver((LifecycleObserver) second);
         }

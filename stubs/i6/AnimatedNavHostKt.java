@@ -35,7 +35,7 @@ public final class AnimatedNavHostKt {
 
     public static void AnimatedNavHost(NavHostController navController, String startDestination, Function1 builder, Composer composer, int changed) {
         composer.startReplaceableGroup(-1872959790);
-        if (navController.c == null) {
+        if (navController.graph == null) {
             NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
             navController.setGraph(graph.build());
@@ -55,8 +55,8 @@ public final class AnimatedNavHostKt {
             // Back to an older entry is a pop: its popEnter and the leaving entry's popExit run.
             boolean pop = current.id < previous.id;
             app.transition.AnimatedContentTransitionScope scope = new app.transition.AnimatedContentTransitionScope(previous, current);
-            Function1 enter = pop ? current.R.popEnter : current.R.enter;
-            Function1 exit = pop ? previous.R.popExit : previous.R.exit;
+            Function1 enter = pop ? current.destination.popEnter : current.destination.enter;
+            Function1 exit = pop ? previous.destination.popExit : previous.destination.exit;
             if (enter != null) {
                 enter.invoke(scope);
             }
@@ -70,7 +70,7 @@ public final class AnimatedNavHostKt {
             composer.startReplaceableGroup(current.id);
             g2.LayoutNode.open(composer, g2.LayoutNode.BOX, null, app.legal.compose.EmptyModifier.INSTANCE);
             u.c_2.j(current, null, (Function2) (c, ch) -> {
-                current.R.content.invoke(app.transition.AnimatedVisibilityScope.INSTANCE, current, c, 0);
+                current.destination.content.invoke(app.transition.AnimatedVisibilityScope.INSTANCE, current, c, 0);
                 return Unit.INSTANCE;
             }, composer, 8);
             composer.endNode();

@@ -20,7 +20,7 @@ public final class j0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        entry.R.content.invoke(scope, entry, (Composer) composer, 0);
+        entry.destination.content.invoke(scope, entry, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

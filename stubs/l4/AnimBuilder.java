@@ -1,7 +1,7 @@
 package l4;
 
-/** Stand-in for androidx.navigation.AnimBuilder: a enter, b exit. */
+/** Stand-in for androidx.navigation.AnimBuilder: enter, exit. */
 public final class AnimBuilder {
-    public int a = -1;
-    public int b = -1;
+    public int enter = -1;
+    public int exit = -1;
 }

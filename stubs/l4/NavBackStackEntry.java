@@ -5,20 +5,20 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * Stand-in for androidx.navigation.NavBackStackEntry: R its destination, arguments as the route
+ * Stand-in for androidx.navigation.NavBackStackEntry: its destination, arguments as the route
  * filled them, and its own ViewModelStore (the LocalViewModelStoreOwner of its content).
  */
 public class NavBackStackEntry implements ViewModelStoreOwner {
     public final int id;
-    public final NavDestination R;
+    public final NavDestination destination;
     public final Bundle arguments;
     /** The entry's lifecycle. */
-    public androidx.lifecycle.Lifecycle X;
+    public androidx.lifecycle.Lifecycle lifecycle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public NavBackStackEntry(int id, NavDestination destination, Bundle arguments) {
         this.id = id;
-        this.R = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 

@@ -10,20 +10,20 @@ import java.util.LinkedHashMap;
 import kotlin.collections.ArrayDeque;
 
 /**
- * Stand-in for androidx.navigation.NavController: the state its saver writes (v navigators,
- * g back stack, l back stack ids, m saved back stacks, f deep link handled); the graph the host
+ * Stand-in for androidx.navigation.NavController: the state its saver writes (navigators,
+ * back stack, back stack ids, saved back stacks, deep link handled); the graph the host
  * sets, navigate by route with popUpTo, navigateUp and popBackStack. visibleEntries holds the back
  * stack as a state, so the host composes again when it changes; the back button pops while more
  * than one entry is on the stack.
  */
 public class NavController {
-    public final NavigatorProvider v = new NavigatorProvider();
-    public final ArrayDeque g = new ArrayDeque();
-    public final LinkedHashMap l = new LinkedHashMap();
-    public final LinkedHashMap m = new LinkedHashMap();
-    public boolean f;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final ArrayDeque backQueue = new ArrayDeque();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public boolean deepLinkHandled;
     /** The graph. */
-    public NavGraph c;
+    public NavGraph graph;
     public final a1.MutableState visibleEntries = c7.a_2.I0(new ArrayList());
     private int nextEntryId;
     private OnBackPressedDispatcher onBackPressedDispatcher;
@@ -41,30 +41,30 @@ public class NavController {
 
     /** Sets the graph; an empty back stack gets the start destination. */
     public void setGraph(NavGraph graph) {
-        this.c = graph;
-        if (g.isEmpty()) {
+        this.graph = graph;
+        if (backQueue.isEmpty()) {
             navigate(graph.startDestination, null);
         }
     }
 
     public void navigate(String route, NavOptions navOptions) {
         Bundle arguments = new Bundle();
-        NavDestination destination = c == null ? null : c.findRoute(route, arguments);
+        NavDestination destination = graph == null ? null : graph.findRoute(route, arguments);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         if (navOptions != null && navOptions.popUpToRoute != null) {
             popUpTo(navOptions.popUpToRoute, navOptions.inclusive);
         }
-        g.addLast(new NavBackStackEntry(nextEntryId++, destination, arguments));
+        backQueue.addLast(new NavBackStackEntry(nextEntryId++, destination, arguments));
         update();
     }
 
     /** Pops up to the last entry of the route (and it too when inclusive); a route not on the stack pops nothing. */
     private void popUpTo(String route, boolean inclusive) {
-        for (int i = g.size() - 1; i >= 0; i--) {
-            if (route.equals(((NavBackStackEntry) g.get(i)).R.X)) {
-                while (g.size() > (inclusive ? i : i + 1)) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (route.equals(((NavBackStackEntry) backQueue.get(i)).destination.route)) {
+                while (backQueue.size() > (inclusive ? i : i + 1)) {
                     pop();
                 }
                 return;
@@ -73,11 +73,11 @@ public class NavController {
     }
 
     public boolean navigateUp() {
-        return g.size() > 1 && popBackStack();
+        return backQueue.size() > 1 && popBackStack();
     }
 
     public boolean popBackStack() {
-        if (g.isEmpty()) {
+        if (backQueue.isEmpty()) {
             return false;
         }
         pop();
@@ -87,12 +87,12 @@ public class NavController {
 
     /** A popped entry's view models are cleared. */
     private void pop() {
-        ((NavBackStackEntry) g.removeLast()).getViewModelStore().clear();
+        ((NavBackStackEntry) backQueue.removeLast()).getViewModelStore().clear();
     }
 
     private void update() {
-        visibleEntries.setValue(new ArrayList(g));
-        onBackPressedCallback.setEnabled(g.size() > 1);
+        visibleEntries.setValue(new ArrayList(backQueue));
+        onBackPressedCallback.setEnabled(backQueue.size() > 1);
     }
 
     public void setOnBackPressedDispatcher(OnBackPressedDispatcher dispatcher) {
@@ -104,12 +104,12 @@ public class NavController {
     }
 
     /** The current destination. */
-    public NavDestination e() {
-        return g.isEmpty() ? null : ((NavBackStackEntry) g.last()).R;
+    public NavDestination getCurrentDestination() {
+        return backQueue.isEmpty() ? null : ((NavBackStackEntry) backQueue.last()).destination;
     }
 
     /** addEntryToBackStack(destination, arguments, entry, restored entries): the entry goes on the back stack. */
-    public void a(Object destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored) {
-        g.addLast(entry);
+    public void addEntryToBackStack(Object destination, Bundle arguments, NavBackStackEntry entry, java.util.List restored) {
+        backQueue.addLast(entry);
     }
 }

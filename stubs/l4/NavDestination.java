@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for androidx.navigation.NavDestination as the animated nav host's composable
- * destination: X its route pattern ("photo/{photoId}"), its arguments, transitions and content.
+ * destination: its route pattern ("photo/{photoId}"), its arguments, transitions and content.
  */
 public class NavDestination {
-    public static int Y;
-    /** The parent graph (R) and the id (W). */
-    public NavGraph R;
-    public int W;
-    public final String X;
+    public static int Companion;
+    /** The parent graph and the id. */
+    public NavGraph parent;
+    public int id;
+    public final String route;
     public final List arguments;
     public final Function1 enter;
     public final Function1 exit;
@@ -24,7 +24,7 @@ public class NavDestination {
     public final Function4 content;
 
     public NavDestination(String route, List arguments, Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, Function4 content) {
-        this.X = route;
+        this.route = route;
         this.arguments = arguments;
         this.enter = enter;
         this.exit = exit;
@@ -35,7 +35,7 @@ public class NavDestination {
 
     /** True when route fits the pattern; each "{name}" part goes into arguments as its NavType parses it (a string without one). */
     public boolean match(String route, Bundle arguments) {
-        String[] pattern = X.split("/");
+        String[] pattern = this.route.split("/");
         String[] parts = route.split("/");
         if (pattern.length != parts.length) {
             return false;

@@ -5,9 +5,9 @@ import java.util.List;
 
 /** Stand-in for androidx.navigation.NavGraph: its destinations and the start route. */
 public class NavGraph extends NavDestination {
-    public static int d0;
+    public static int Companion;
     /** The start destination id. */
-    public int a0;
+    public int startDestinationId;
     public final String startDestination;
     public final List<NavDestination> nodes;
 
@@ -28,12 +28,12 @@ public class NavGraph extends NavDestination {
     }
 
     /** findNode(id, searchParents). */
-    public NavDestination m(int id, boolean searchParents) {
+    public NavDestination findNode(int id, boolean searchParents) {
         for (NavDestination node : nodes) {
-            if (node.W == id) {
+            if (node.id == id) {
                 return node;
             }
         }
-        return searchParents && R != null ? R.m(id, true) : null;
+        return searchParents && parent != null ? parent.findNode(id, true) : null;
     }
 }

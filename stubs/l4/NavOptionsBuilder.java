@@ -1,9 +1,9 @@
 package l4;
 
-/** Stand-in for androidx.navigation.NavOptionsBuilder: a its options, c popUpTo id, e inclusive, f save state. */
+/** Stand-in for androidx.navigation.NavOptionsBuilder: its options, popUpTo id, inclusive, save state. */
 public final class NavOptionsBuilder {
-    public final d0_2 a = new d0_2();
-    public int c = -1;
-    public boolean e;
-    public boolean f;
+    public final d0_2 builder = new d0_2();
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
 }

@@ -1,6 +1,6 @@
 package l4;
 
-/** Stand-in for androidx.navigation.PopUpToBuilder: a save state. */
+/** Stand-in for androidx.navigation.PopUpToBuilder: save state. */
 public final class PopUpToBuilder {
-    public boolean a;
+    public boolean saveState;
 }

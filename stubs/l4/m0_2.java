@@ -2,9 +2,9 @@ package l4;
 
 import android.os.Bundle;
 
-/** Stand-in for androidx.navigation.NavType.Companion: d is LongType. */
+/** Stand-in for androidx.navigation.NavType.Companion: LongType. */
 public final class m0_2 {
-    public static final NavType d = new NavType() {
+    public static final NavType LongType = new NavType() {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putLong(key, Long.parseLong(value));

@@ -16,9 +16,9 @@ public final class o_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return value instanceof NavGraph ? ((NavGraph) value).m(((NavGraph) value).a0, true) : null;
+            return value instanceof NavGraph ? ((NavGraph) value).findNode(((NavGraph) value).startDestinationId, true) : null;
         }
-        ((PopUpToBuilder) value).a = true;
+        ((PopUpToBuilder) value).saveState = true;
         return Unit.INSTANCE;
     }
 }

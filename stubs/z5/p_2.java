@@ -37,6 +37,6 @@ public final class p_2 {
     public static androidx.navigation.NamedNavArgument r0(String name, kotlin.jvm.functions.Function1 builder) {
         l4.NavArgumentBuilder argument = new l4.NavArgumentBuilder();
         builder.invoke(argument);
-        return new androidx.navigation.NamedNavArgument(name, argument.a.c);
+        return new androidx.navigation.NamedNavArgument(name, argument.builder.type);
     }
 }

@@ -2,7 +2,7 @@ package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for androidx.navigation.NavigatorProvider: a holds the navigators by name. */
+/** Stand-in for androidx.navigation.NavigatorProvider: holds the navigators by name. */
 public final class NavigatorProvider {
-    public final LinkedHashMap a = new LinkedHashMap();
+    public final LinkedHashMap navigators = new LinkedHashMap();
 }

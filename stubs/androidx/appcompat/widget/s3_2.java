@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-/** Stand-in for androidx.navigation.NavArgument.Builder (R8 put it in this package): c its NavType. */
+/** Stand-in for androidx.navigation.NavArgument.Builder (R8 put it in this package): its NavType. */
 public final class s3_2 {
-    public l4.NavType c;
+    public l4.NavType type;
 }

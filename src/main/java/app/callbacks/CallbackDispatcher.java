@@ -203,12 +203,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j2.n_2 animations = j2.n_2.v0;
                 l4.AnimBuilder animBuilder = new l4.AnimBuilder();
                 animations.V(animBuilder);
-                d0_2 optionsBuilder = navOptions.a;
-                optionsBuilder.e = animBuilder.a;
-                optionsBuilder.f = animBuilder.b;
+                d0_2 optionsBuilder = navOptions.builder;
+                optionsBuilder.enterAnim = animBuilder.enter;
+                optionsBuilder.exitAnim = animBuilder.exit;
                 // g and h are reset to -1 regardless of what the animation builder produced.
-                optionsBuilder.g = -1;
-                optionsBuilder.h = -1;
+                optionsBuilder.popEnterAnim = -1;
+                optionsBuilder.popExitAnim = -1;
                 NavDestination destination = (NavDestination) this.primary;
                 l4.NavController controller = (l4.NavController) this.secondary;
                 // true when the destination is a graph and none of its hierarchy is the current destination's parent
@@ -216,16 +216,16 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Only a graph destination can trigger the pop-up step; any other destination
                 // leaves popUpToStart false.
                 if (destination instanceof NavGraph) {
-                    int unusedDestinationField = NavDestination.Y;
-                    kotlin.sequences.Sequence hierarchy = c4.d_2.h(destination);
+                    int unusedDestinationField = NavDestination.Companion;
+                    kotlin.sequences.Sequence hierarchy = c4.d_2.getHierarchy(destination);
                     popUpToStart = true;
                     Iterator ancestors = hierarchy.iterator();
                     while (ancestors.hasNext()) {
                         NavDestination ancestor = (NavDestination) ancestors.next();
                         // The current destination is re-read on every iteration rather than
                         // cached.
-                        NavDestination current = controller.e();
-                        if (Intrinsics.areEqual(ancestor, current != null ? current.R : null)) {
+                        NavDestination current = controller.getCurrentDestination();
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             popUpToStart = false;
                             break;
                         }
@@ -233,15 +233,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 }
                 if (popUpToStart) {
                     // Obtain the start destination from the backstack.
-                    int unusedGraphField = NavGraph.d0;
-                    NavGraph graph = controller.c;
+                    int unusedGraphField = NavGraph.Companion;
+                    NavGraph graph = controller.graph;
                     // Navigating this way before a graph is set fails here.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
                     // The loop keeps only the last element of the sequence, and an empty sequence
                     // throws instead of yielding null.
-                    Iterator iterator = SequencesKt.generateSequence(graph.m(graph.a0, true), l4.o_2.W).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true), l4.o_2.W).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -251,12 +251,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     final l4.o_2 popUpConfig = l4.o_2.S;
                     // The pop-up target is the W of that last element.
-                    navOptions.c = ((NavDestination) next).W;
-                    navOptions.e = false;
+                    navOptions.popUpToId = ((NavDestination) next).id;
+                    navOptions.inclusive = false;
                     final PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                     popUpConfig.invoke(popUpToBuilder);
-                    navOptions.e = false;
-                    navOptions.f = popUpToBuilder.a;
+                    navOptions.inclusive = false;
+                    navOptions.saveState = popUpToBuilder.saveState;
                 }
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final m4.g_2 listener = new m4.g_2(entries, entry);
                 // The listener is registered now, and the returned object holds both the entry and
                 // the listener.
-                entry.X.addObserver(listener);
+                entry.lifecycle.addObserver(listener);
                 result = new i0.o0_2(entry, 9, listener);
                 break;
             }

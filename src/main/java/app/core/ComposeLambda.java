@@ -180,7 +180,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				} else currentDialogs = Collections.emptyList();
 
 				NavController saveableHolder = (NavController) owner;
-				saveableHolder.a(destination.R, (Bundle) bundle, destination, currentDialogs);
+				saveableHolder.addEntryToBackStack(destination.destination, (Bundle) bundle, destination, currentDialogs);
 				return unit;
 			}
 

@@ -17,11 +17,11 @@ public final class LongArgumentConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l4.NavArgumentBuilder builder = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        l4.NavType type = l4.m0_2.d;
-        s3_2 argument = builder.a;
+        l4.NavType type = l4.m0_2.LongType;
+        s3_2 argument = builder.builder;
         // Sets the argument type to LONG, matching the getLong reads in NavRouteContent. Other
         // spec fields keep whatever they held.
-        argument.c = type;
+        argument.type = type;
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PhotosEnterTransition extends Lambda implements Function1 {
         // Branches on the entry's route. For camera the content fades in from 0.8 scale. Any other
         // route fades out over a 300 tween. The entry cast throws if it is not a
         // NavBackStackEntry.
-        if (Intrinsics.areEqual(((l4.NavBackStackEntry) transitionScope.b()).R.X, "camera")) {
+        if (Intrinsics.areEqual(((l4.NavBackStackEntry) transitionScope.b()).destination.route, "camera")) {
             transition = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(0, 350, null, 5), 0.0f, u.c_2.n(0.8f, 0.8f), 2);
         } else {
             transition = EnterExitTransitionKt.d(AnimationSpecKt.tween(0, 300, null, 5), 2);

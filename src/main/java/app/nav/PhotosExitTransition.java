@@ -15,7 +15,7 @@ public final class PhotosExitTransition extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same body as PhotosPopExitTransition; both read scope.c(), so only a "camera" match there
         // selects the 0.8F pair.
-        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).R.X, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
+        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).destination.route, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
     }
 
     public PhotosExitTransition() {

@@ -17,7 +17,7 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads scope.b(), while PhotosExitTransition and PhotosPopExitTransition read scope.c(), so it tests
         // a different state of the scope.
-        if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.b()).R.X, "camera")) {
+        if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.b()).destination.route, "camera")) {
             // The "camera" branch passes 350 to tween, the other branch 300; the other arguments
             // match.
             transition = EnterExitTransitionKt.f(0.1F, u.c_2.n(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));

@@ -14,7 +14,7 @@ public final class PhotosPopExitTransition extends Lambda implements Function1 {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Same body as PhotosExitTransition; any route other than "camera" takes the EnterExitTransitionKt.e result.
-        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).R.X, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
+        return Intrinsics.areEqual(((l4.NavBackStackEntry) scope.c()).destination.route, "camera") ? EnterExitTransitionKt.h(u.c_2.n(0.8F, 0.8F), 3) : EnterExitTransitionKt.e(null, 3);
     }
 
     public PhotosPopExitTransition() {

@@ -13,10 +13,10 @@ public final class TagIdArgumentType extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l4.NavArgumentBuilder navArgument = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        l4.NavType type = l4.m0_2.d;
-        s3_2 builder = navArgument.a;
+        l4.NavType type = l4.m0_2.LongType;
+        s3_2 builder = navArgument.builder;
         builder.getClass();
-        builder.c = type;
+        builder.type = type;
         return Unit.INSTANCE;
     }
 

@@ -132,7 +132,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
-                Iterator navigators = MapsKt.toMap(navController.v.a).entrySet().iterator();
+                Iterator navigators = MapsKt.toMap(navController.navigatorProvider.navigators).entrySet().iterator();
                 while (navigators.hasNext()) {
                     Map.Entry entry = (Map.Entry) navigators.next();
                     String name = (String) entry.getKey();
@@ -150,7 +150,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // Back-stack entries are stored in iteration order, so index 0 is the first entry
                 // the iterator yields.
-                ArrayDeque backStack = navController.g;
+                ArrayDeque backStack = navController.backQueue;
                 if (!backStack.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
@@ -169,7 +169,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The map's insertion order is kept. Destination ids and string ids are written as
                 // two parallel collections, so position i in one matches position i in the other.
-                LinkedHashMap backStackIds = navController.l;
+                LinkedHashMap backStackIds = navController.backStackMap;
                 if (!backStackIds.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
@@ -192,7 +192,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Each saved stack goes under the backStackStates key with its state id appended.
                 // The plain backStackStates list records those ids so each array can be found
                 // again.
-                LinkedHashMap backStackStateMap = navController.m;
+                LinkedHashMap backStackStateMap = navController.backStackStates;
                 if (!backStackStateMap.isEmpty()) {
                     if (savedState == null) {
                         savedState = new Bundle();
@@ -225,11 +225,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     savedState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
                 }
                 // The flag is written only when it is true. Its absence therefore reads as false.
-                if (navController.f) {
+                if (navController.deepLinkHandled) {
                     if (savedState == null) {
                         savedState = new Bundle();
                     }
-                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.f);
+                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled);
                 }
                 // May be null; see the lazy creation above.
                 return savedState;

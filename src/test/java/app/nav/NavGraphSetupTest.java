@@ -24,23 +24,23 @@ public class NavGraphSetupTest {
     public void graphHasTheNineRoutesAndStartsAtCamera() {
         NavHostController nav = controller();
         List<String> routes = new ArrayList<>();
-        for (l4.NavDestination destination : nav.c.nodes) {
-            routes.add(destination.X);
+        for (l4.NavDestination destination : nav.graph.nodes) {
+            routes.add(destination.route);
         }
         assertEquals(List.of("camera", "photos", "photo/{photoId}", "editPhoto/{photoId}", "tags", "tag/{tagId}", "createTag", "backup", "restore"), routes);
-        assertEquals("camera", ((NavBackStackEntry) nav.g.last()).R.X);
+        assertEquals("camera", ((NavBackStackEntry) nav.backQueue.last()).destination.route);
     }
 
     @Test
     public void opensAPhotoOrATagById() {
         NavHostController nav = controller();
         new NavGraphSetup(nav, 1).invoke(7L);
-        NavBackStackEntry photo = (NavBackStackEntry) nav.g.last();
-        assertEquals("photo/{photoId}", photo.R.X);
+        NavBackStackEntry photo = (NavBackStackEntry) nav.backQueue.last();
+        assertEquals("photo/{photoId}", photo.destination.route);
         assertEquals(7L, photo.arguments.get("photoId"));
         new NavGraphSetup(nav, 0).invoke(3L);
-        NavBackStackEntry tag = (NavBackStackEntry) nav.g.last();
-        assertEquals("tag/{tagId}", tag.R.X);
+        NavBackStackEntry tag = (NavBackStackEntry) nav.backQueue.last();
+        assertEquals("tag/{tagId}", tag.destination.route);
         assertEquals(3L, tag.arguments.get("tagId"));
     }
 }

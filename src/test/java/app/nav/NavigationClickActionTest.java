@@ -29,15 +29,15 @@ public class NavigationClickActionTest {
 
     private static List<String> routes(NavHostController nav) {
         ArrayList<String> routes = new ArrayList<>();
-        for (Object entry : nav.g) {
-            routes.add(((NavBackStackEntry) entry).R.X);
+        for (Object entry : nav.backQueue) {
+            routes.add(((NavBackStackEntry) entry).destination.route);
         }
         return routes;
     }
 
     private static String click(NavHostController nav, int variant) {
         new NavigationClickAction(nav, variant).invoke();
-        return ((NavBackStackEntry) nav.g.last()).R.X;
+        return ((NavBackStackEntry) nav.backQueue.last()).destination.route;
     }
 
     @Test
@@ -78,7 +78,7 @@ public class NavigationClickActionTest {
         l4.NavController.navigate(nav, "tag/44", null, 6);
         List<String> keys = List.of("photoId", "photoId", "tagId");
         for (int i = 0; i < 3; i++) {
-            Object id = ((NavBackStackEntry) nav.g.get(i + 1)).arguments.get(keys.get(i));
+            Object id = ((NavBackStackEntry) nav.backQueue.get(i + 1)).arguments.get(keys.get(i));
             assertTrue(id instanceof Long);
             assertEquals(42L + i, id);
         }

@@ -12,6 +12,6 @@ public final class c_2 implements a1.DisposableEffectResult {
 
     @Override
     public void a() {
-        holder.e = null;
+        holder.launcher = null;
     }
 }

@@ -2,10 +2,10 @@ package f7;
 
 /** Stand-in for paging's logger: none is set (b6.e_2.k stays null), so no level is loggable. */
 public final class p1_2 {
-    public static boolean n(int level) {
+    public static boolean isLoggable(int level) {
         return false;
     }
 
-    public static void o(int level, String message) {
+    public static void log(int level, String message) {
     }
 }

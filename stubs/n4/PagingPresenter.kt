@@ -1,6 +1,6 @@
 // Stand-ins for the paging internals LazyPagingItems reads, as R8 named them: LoadState.Loading
-// (k0_2), the item snapshot list (i0_2), the presenter's page store (m2_2: c items before, b loaded
-// items, f() size, c(i) an item, a(i) the access hint for an index) and its hint receiver (h0_2).
+// (k0_2), the item snapshot list (i0_2), the presenter's page store (m2_2: items before, loaded
+// items, size, an item, the access hint for an index) and its hint receiver (h0_2).
 package n4
 
 import androidx.paging.LoadState
@@ -13,18 +13,18 @@ class i0_2(private val items: List<Any?>) {
 
 class m2_2(private val items: List<Any?>) {
     @JvmField
-    val c: Int = 0
+    val placeholdersBefore: Int = 0
 
     @JvmField
-    val b: Int = items.size
+    val storageCount: Int = items.size
 
-    fun f(): Int = c + b
+    fun size(): Int = placeholdersBefore + storageCount
 
-    fun c(index: Int): Any? = items[index]
+    fun getFromStorage(index: Int): Any? = items[index]
 
-    fun a(index: Int): Any = index
+    fun accessHintForPresenterIndex(index: Int): Any = index
 }
 
 fun interface h0_2 {
-    fun a(hint: Any)
+    fun accessHint(hint: Any)
 }

@@ -1,5 +1,5 @@
 // Stand-in for paging-compose's LazyPagingItems (o4.e_2) and its presenter (o4.d_2) as R8 named their
-// members: b the state of the item snapshot, c the presenter, b() the load states, refresh(), d()
+// members: the state of the item snapshot, the presenter, the load states, refresh(),
 // retry. It collects the Pager's PagingData: the first page loads at once, and the next one when an
 // item within a page (the prefetch distance) of the end is read (the hint the item body sends); refresh asks the Pager for a
 // new generation. Its stability (e) is 0.
@@ -24,37 +24,37 @@ import paging.NotLoadingState
 
 class d_2 {
     @JvmField
-    var i: Boolean = false
+    var lastAccessedIndexUnfulfilled: Boolean = false
 
     @JvmField
-    var j: Int = 0
+    var lastAccessedIndex: Int = 0
 
     @JvmField
-    var d: h0_2? = null
+    var hintReceiver: h0_2? = null
 
     @JvmField
-    var c: m2_2 = m2_2(emptyList())
+    var presenter: m2_2 = m2_2(emptyList())
 }
 
 class e_2(private val flow: Flow<PagingData<Any>>) {
     @JvmField
-    val b: MutableState<Any?> = SnapshotMutableStateImpl(i0_2(emptyList()))
+    val itemSnapshotList: MutableState<Any?> = SnapshotMutableStateImpl(i0_2(emptyList()))
 
     @JvmField
-    val c = d_2()
+    val pagingDataDiffer = d_2()
 
     private val states: MutableState<Any?> = SnapshotMutableStateImpl(CombinedLoadStates(k0_2, NotLoadingState.DEFAULT))
     private var data: PagingData<Any>? = null
     private var appending: Job? = null
 
-    fun b(): CombinedLoadStates = states.getValue() as CombinedLoadStates
+    fun getLoadState(): CombinedLoadStates = states.getValue() as CombinedLoadStates
 
     fun refresh() {
         data?.refresh()
     }
 
     /** retry(): no load fails in the stand-in, so there is nothing to retry. */
-    fun d() {}
+    fun retry() {}
 
     /** Collects the pages until the caller leaves the composition. */
     suspend fun collect() = coroutineScope {
@@ -62,13 +62,13 @@ class e_2(private val flow: Flow<PagingData<Any>>) {
         flow.collectLatest { next ->
             appending?.cancel()
             data = next
-            c.d = null
+            pagingDataDiffer.hintReceiver = null
             if (next.items.isEmpty()) {
                 show(next, k0_2, NotLoadingState.DEFAULT)
                 next.loadNext()
             }
             show(next, NotLoadingState.DEFAULT, NotLoadingState.DEFAULT)
-            c.d = h0_2 { hint ->
+            pagingDataDiffer.hintReceiver = h0_2 { hint ->
                 if ((hint as Int) >= next.items.size - PagingConfig().pageSize && next.hasMore && appending?.isActive != true) {
                     appending = scope.launch {
                         show(next, NotLoadingState.DEFAULT, k0_2)
@@ -82,8 +82,8 @@ class e_2(private val flow: Flow<PagingData<Any>>) {
 
     private fun show(next: PagingData<Any>, refresh: androidx.paging.LoadState, append: androidx.paging.LoadState) {
         val items = next.items
-        c.c = m2_2(items)
-        b.setValue(i0_2(items))
+        pagingDataDiffer.presenter = m2_2(items)
+        itemSnapshotList.setValue(i0_2(items))
         states.setValue(CombinedLoadStates(refresh, append))
     }
 

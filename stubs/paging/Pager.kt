@@ -1,5 +1,5 @@
 // Stands in for Paging's Pager, PagingConfig and page-source factory holder as R8 shaped them:
-// Pager(FlowProducer(factory, null), initialKey, PagingConfig()) with its flow of PagingData in f.
+// Pager(FlowProducer(factory, null), initialKey, PagingConfig()) with its flow of PagingData.
 // Each PagingData asks the factory for a new PagingSource; every load takes pageSize items.
 package paging
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class Pager(producer: FlowProducer, initialKey: Any?, config: PagingConfig) {
     @JvmField
-    val f: Flow<PagingData<Any>> = flow {
+    val flow: Flow<PagingData<Any>> = flow {
         val refreshes = Channel<Any?>(Channel.CONFLATED)
         var key = initialKey
         while (true) {

@@ -1,12 +1,12 @@
 package androidx.paging;
 
-/** Stand-in for androidx.paging.CombinedLoadStates as R8 shaped it: a the refresh state, c the append state. */
+/** Stand-in for androidx.paging.CombinedLoadStates as R8 shaped it: the refresh state, the append state. */
 public final class CombinedLoadStates {
-    public final LoadState a;
-    public final LoadState c;
+    public final LoadState refresh;
+    public final LoadState append;
 
-    public CombinedLoadStates(LoadState a, LoadState c) {
-        this.a = a;
-        this.c = c;
+    public CombinedLoadStates(LoadState refresh, LoadState append) {
+        this.refresh = refresh;
+        this.append = append;
     }
 }

@@ -91,7 +91,7 @@ public final class CameraAndPhotosScreens {
         CameraViewModel model = vm;
         MutablePermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
         sideeffects.EffectsKt.animate(permissionState, (scope, continuation) -> {
-            if (!((PermissionStatus) permissionState.d.getValue()).granted) {
+            if (!((PermissionStatus) permissionState.statusState.getValue()).granted) {
                 permissionState.launchPermissionRequest();
             }
             return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class CameraAndPhotosScreens {
             model.onDismiss();
             return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
-        if (!((PermissionStatus) permissionState.d.getValue()).granted) {
+        if (!((PermissionStatus) permissionState.statusState.getValue()).granted) {
             composerImpl.startReplaceableGroup(-1197262901);
             app.ui.ComposeLambda.LAMBDA_20.invoke(composerImpl, 0);
             composerImpl.endReplaceableGroup();
@@ -340,6 +340,6 @@ public final class CameraAndPhotosScreens {
 
     /** items(lazyPagingItems): one grid item per loaded photo, each read through the paging items. */
     public static void items(o0.LazyGridScope scope, o4.e_2 pagingItems, h1.ComposableLambdaImpl itemContent) {
-        scope.items(pagingItems.c.c.f(), null, null, null, new PhotoItemsContent(itemContent, 0, pagingItems));
+        scope.items(pagingItems.pagingDataDiffer.presenter.size(), null, null, null, new PhotoItemsContent(itemContent, 0, pagingItems));
     }
 }

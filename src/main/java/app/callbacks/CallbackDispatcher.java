@@ -273,7 +273,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final g3_2 pagingState = (g3_2) this.secondary;
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(pagingState, "pagingState");
-                final ArrayDeque loadQueue = accessor.c;
+                final ArrayDeque loadQueue = accessor.pendingRequests;
                 final Iterator it = loadQueue.iterator();
                 Object found;
                 // This is a linear search for the first queued entry with the same load type; null
@@ -281,7 +281,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 while (true) {
                     if (it.hasNext()) {
                         found = it.next();
-                        if (((n4.a_2) found).a == loadType) {
+                        if (((n4.a_2) found).loadType == loadType) {
                             break;
                         }
                     } else {
@@ -294,10 +294,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // An existing entry only takes the newer paging state. Nothing new is queued and
                 // the result is false.
                 if (existingWork != null) {
-                    existingWork.b = pagingState;
+                    existingWork.pagingState = pagingState;
                     result = false;
                 } else {
-                    int blockState = accessor.a[loadType.ordinal()];
+                    int blockState = accessor.blockStates[loadType.ordinal()];
                     final n4.o0_2 refresh = n4.o0_2.REFRESH;
                     // State 3 still queues a non-REFRESH load but reports false. State 1, or any
                     // REFRESH, queues and reports true unless an error is recorded for its load
@@ -307,10 +307,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         result = false;
                     } else if (blockState == 1 || loadType == refresh) {
                         if (loadType == refresh) {
-                            // A REFRESH always clears slot 0 of b before queueing.
-                            accessor.b[0] = null;
+                            // A REFRESH always clears slot 0 of errors before queueing.
+                            accessor.errors[0] = null;
                         }
-                        final j0_2 previousOrNewState = accessor.b[loadType.ordinal()];
+                        final j0_2 previousOrNewState = accessor.errors[loadType.ordinal()];
                         if (previousOrNewState == null) {
                             loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         } else {
@@ -357,8 +357,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
                 // The holder's status is refreshed before the result is forwarded, so the
                 // secondary callback sees the new status.
-                final com.google.accompanist.permissions.PermissionStatus status = holder.a();
-                holder.d.setValue(status);
+                final com.google.accompanist.permissions.PermissionStatus status = holder.getPermissionStatus();
+                holder.statusState.setValue(status);
                 ((Function1) this.secondary).invoke(granted);
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
                 // The holder's e field is assigned before the disposal object is built.
-                holder.e = (a.ManagedActivityResultLauncher) this.secondary;
+                holder.launcher = (a.ManagedActivityResultLauncher) this.secondary;
                 result = new a.c_2(holder, 11);
                 break;
             }

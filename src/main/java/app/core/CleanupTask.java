@@ -153,7 +153,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			default: {
-				((com.google.accompanist.permissions.MutablePermissionState) target).e = null;
+				((com.google.accompanist.permissions.MutablePermissionState) target).launcher = null;
 				return;
 			}
 		}

@@ -75,7 +75,7 @@ public final class EditPhotosAction extends kotlin.jvm.internal.Lambda implement
             }
 
             default: {
-                this.args.pagingItems.d();
+                this.args.pagingItems.retry();
                 return;
             }
         }

@@ -144,7 +144,7 @@ public final class EditPhotosViewModel extends ViewModel implements TagSelectorM
         // Sharing runs in the view-model scope, so the upstream stays active until the view model
         // is cleared.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        Flow producerFlow = pager.f;
+        Flow producerFlow = pager.flow;
         Intrinsics.checkNotNullParameter(producerFlow, "<this>");
         Flow cachedFlow = PagingFlows.transform(producerFlow, new CacheRefresher(null, scope, 0));
         CachedItems cacheKeyProvider = new CachedItems(null);

@@ -33,7 +33,7 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 o0.LazyGridScope gridScope = (o0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
-                boolean refreshing = editPhotosCallbacks.pagingItems.b().a instanceof n4.k0_2;
+                boolean refreshing = editPhotosCallbacks.pagingItems.getLoadState().refresh instanceof n4.k0_2;
                 o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
                 if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
@@ -43,11 +43,11 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 }
                 // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
                 // state a is one, the entry appears without items.
-                if ((pagingItems.b().c instanceof n4.k0_2) | (pagingItems.b().a instanceof n4.k0_2)) {
+                if ((pagingItems.getLoadState().append instanceof n4.k0_2) | (pagingItems.getLoadState().refresh instanceof n4.k0_2)) {
                     i0.j_2.j(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), PhotosComposables.dividerItem);
                 } else {
-                    androidx.paging.LoadState refreshState = pagingItems.b().a;
-                    androidx.paging.LoadState appendState = pagingItems.b().c;
+                    androidx.paging.LoadState refreshState = pagingItems.getLoadState().refresh;
+                    androidx.paging.LoadState appendState = pagingItems.getLoadState().append;
                 }
                 return Unit.INSTANCE;
         }

@@ -65,37 +65,37 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 Function4 itemContent = (Function4) this.primary;
                 o4.e_2 pagingItems = (o4.e_2) this.secondary;
-                o4.d_2 differ = pagingItems.c;
+                o4.d_2 differ = pagingItems.pagingDataDiffer;
                 // Both fields on differ are set before any read, so the last index requested is
                 // always recorded.
-                differ.i = true;
-                differ.j = index;
+                differ.lastAccessedIndexUnfulfilled = true;
+                differ.lastAccessedIndex = index;
                 f7.p1_2 logger = b6.e_2.k;
                 // The message string is built only when a logger exists and level 2 is enabled.
-                if (logger != null && f7.p1_2.n(2)) {
+                if (logger != null && f7.p1_2.isLoggable(2)) {
                     String message = "Accessing item index[" + index + "]";
                     logger.getClass();
-                    f7.p1_2.o(2, message);
+                    f7.p1_2.log(2, message);
                 }
-                n4.h0_2 hintReceiver = differ.d;
+                n4.h0_2 hintReceiver = differ.hintReceiver;
                 if (hintReceiver != null) {
                     // The hint is sent before the bounds check, so it also goes out for an index
                     // that then throws.
-                    hintReceiver.a(differ.c.a(index));
+                    hintReceiver.accessHint(differ.presenter.accessHintForPresenterIndex(index));
                 }
-                m2_2 snapshot = differ.c;
-                // Valid indexes run from 0 to f() - 1. For example, with c = 20 and b = 40, index
-                // 25 gives offset 5 and c(5) runs. Index 70 is skipped here but still drawn if
-                // below f().
+                m2_2 snapshot = differ.presenter;
+                // Valid indexes run from 0 to size() - 1. For example, with placeholdersBefore = 20 and storageCount = 40, index
+                // 25 gives offset 5 and getFromStorage(5) runs. Index 70 is skipped here but still drawn if
+                // below size().
                 if (index >= 0) {
-                    if (index < snapshot.f()) {
-                        int offset = index - snapshot.c;
-                        if (offset >= 0 && offset < snapshot.b) {
-                            snapshot.c(offset);
+                    if (index < snapshot.size()) {
+                        int offset = index - snapshot.placeholdersBefore;
+                        if (offset >= 0 && offset < snapshot.storageCount) {
+                            snapshot.getFromStorage(offset);
                         }
-                        // The item value is read from the pagingItems.b state, not from the
+                        // The item value is read from the pagingItems.itemSnapshotList state, not from the
                         // snapshot. Only the scope bits under mask 14 are forwarded.
-                        itemContent.invoke(itemScope, ((n4.i0_2) pagingItems.b.getValue()).get(index), composer, dirty & 14);
+                        itemContent.invoke(itemScope, ((n4.i0_2) pagingItems.itemSnapshotList.getValue()).get(index), composer, dirty & 14);
                         return unit;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 }
                 // Reached for a negative index or one at or past f(). The message reads "Index: i,
                 // Size: n".
-                throw new IndexOutOfBoundsException(a1.x_2.x("Index: ", index, ", Size: ").append(snapshot.f()).toString());
+                throw new IndexOutOfBoundsException(a1.x_2.x("Index: ", index, ", Size: ").append(snapshot.size()).toString());
             }
             case 1: {
                 n0.LazyItemScope itemScope = (n0.LazyItemScope) obj;

@@ -1,16 +1,16 @@
 package com.google.accompanist.permissions;
 
-/** Stand-in for accompanist's MutablePermissionState (d: its status state, e: its launcher). */
+/** Stand-in for accompanist's MutablePermissionState (its status state, its launcher). */
 public final class MutablePermissionState {
-    public a1.MutableState d;
-    public Object e;
+    public a1.MutableState statusState;
+    public Object launcher;
     public PermissionStatus status = new PermissionStatus();
     /** The permission asked for and the context it is checked in (rememberPermissionState sets them). */
     public String permission;
     public android.content.Context context;
 
     /** getPermissionStatus: granted or not, as the context says now. */
-    public PermissionStatus a() {
+    public PermissionStatus getPermissionStatus() {
         if (context != null) {
             status = new PermissionStatus();
             status.granted = androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
@@ -21,6 +21,6 @@ public final class MutablePermissionState {
 
     /** launchPermissionRequest: asks through the launcher the state was given. */
     public void launchPermissionRequest() {
-        ((a.ManagedActivityResultLauncher) e).launch(permission);
+        ((a.ManagedActivityResultLauncher) launcher).launch(permission);
     }
 }

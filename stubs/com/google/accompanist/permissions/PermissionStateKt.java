@@ -26,7 +26,7 @@ public final class PermissionStateKt {
             MutablePermissionState created = new MutablePermissionState();
             created.permission = permission;
             created.context = context;
-            created.d = c7.a_2.I0(created.a());
+            created.statusState = c7.a_2.I0(created.getPermissionStatus());
             return created;
         });
         // rememberLauncherForActivityResult(RequestPermission()) { refresh the status, then onResult }

@@ -1,8 +1,8 @@
 package d0;
 
-/** Stand-in for CameraX's PreviewViewImplementation (g: the future of its next frame; no frames come here, so it is done). */
+/** Stand-in for CameraX's PreviewViewImplementation (the future of its next frame; no frames come here, so it is done). */
 public class PreviewViewImplementation {
-    public com.google.common.util.concurrent.ListenableFuture g() {
+    public com.google.common.util.concurrent.ListenableFuture waitForNextFrame() {
         return z5.p_2.f0(null);
     }
 }

@@ -2,7 +2,7 @@ package d0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stand-in for CameraX's TextureViewImplementation (k: the completer of the next frame). */
+/** Stand-in for CameraX's TextureViewImplementation (the completer of the next frame). */
 public final class TextureViewImplementation extends PreviewViewImplementation {
-    public final AtomicReference k = new AtomicReference();
+    public final AtomicReference mNextFrameCompleter = new AtomicReference();
 }

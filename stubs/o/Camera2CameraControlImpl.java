@@ -7,33 +7,33 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for camera2's Camera2CameraControlImpl (c: its executor, h: the capture control, j: the
- * torch, d: add a capture result listener, o: submit capture requests).
+ * Stand-in for camera2's Camera2CameraControlImpl (its executor, the capture control, the torch, add
+ * a capture result listener, submit capture requests).
  */
 public final class Camera2CameraControlImpl {
-    public final Executor c;
-    public final k1_2 h = new k1_2(this);
-    public final Torch j = new Torch();
+    public final Executor mExecutor;
+    public final k1_2 mFocusMeteringControl = new k1_2(this);
+    public final Torch mTorchControl = new Torch();
     public final List listeners = new ArrayList();
     public final List submitted = new ArrayList();
 
-    public Camera2CameraControlImpl(Executor c) {
-        this.c = c;
+    public Camera2CameraControlImpl(Executor executor) {
+        this.mExecutor = executor;
     }
 
-    public void d(n0_2 listener) {
+    public void addCaptureResultListener(n0_2 listener) {
         listeners.add(listener);
     }
 
-    public void o(List requests) {
+    public void submitCaptureRequestsInternal(List requests) {
         submitted.addAll(requests);
     }
 
-    /** The torch: a(completer, on) switches it and completes the completer. */
+    /** The torch: enableTorchInternal(completer, on) switches it and completes the completer. */
     public static final class Torch {
         public boolean on;
 
-        public void a(CallbackToFutureAdapter.Completer completer, boolean on) {
+        public void enableTorchInternal(CallbackToFutureAdapter.Completer completer, boolean on) {
             this.on = on;
             completer.set(null);
         }

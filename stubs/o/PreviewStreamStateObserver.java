@@ -2,16 +2,16 @@ package o;
 
 import androidx.camera.view.PreviewView;
 
-/** Stand-in for CameraX's PreviewStreamStateObserver (c: post a stream state, U: the preview implementation). */
+/** Stand-in for CameraX's PreviewStreamStateObserver (post a stream state, the preview implementation). */
 public final class PreviewStreamStateObserver {
-    public final Object U;
+    public final Object mPreviewViewImplementation;
     public PreviewView.StreamState state;
 
-    public PreviewStreamStateObserver(Object U) {
-        this.U = U;
+    public PreviewStreamStateObserver(Object previewViewImplementation) {
+        this.mPreviewViewImplementation = previewViewImplementation;
     }
 
-    public void c(PreviewView.StreamState state) {
+    public void updatePreviewStreamState(PreviewView.StreamState state) {
         this.state = state;
     }
 }

@@ -1,15 +1,15 @@
 package o;
 
-/** Stand-in for camera2's Camera2CapturePipeline.AePreCaptureTask (a: the camera control, b: its state, b.b: triggered). */
+/** Stand-in for camera2's Camera2CapturePipeline.AePreCaptureTask (the camera control, its state, whether it triggered). */
 public final class f0_2 {
-    public final Camera2CameraControlImpl a;
-    public final State b = new State();
+    public final Camera2CameraControlImpl mCameraControl;
+    public final State state = new State();
 
-    public f0_2(Camera2CameraControlImpl a) {
-        this.a = a;
+    public f0_2(Camera2CameraControlImpl cameraControl) {
+        this.mCameraControl = cameraControl;
     }
 
     public static final class State {
-        public boolean b;
+        public boolean triggered;
     }
 }

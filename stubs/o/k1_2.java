@@ -1,12 +1,12 @@
 package o;
 
-/** Stand-in for camera2's capture control (a: the camera control, b: active, c: the template). */
+/** Stand-in for camera2's capture control (the camera control, active, the template). */
 public final class k1_2 {
-    public final Camera2CameraControlImpl a;
-    public boolean b;
-    public int c = 1;
+    public final Camera2CameraControlImpl mCameraControl;
+    public boolean mIsActive;
+    public int mTemplate = 1;
 
-    public k1_2(Camera2CameraControlImpl a) {
-        this.a = a;
+    public k1_2(Camera2CameraControlImpl cameraControl) {
+        this.mCameraControl = cameraControl;
     }
 }

@@ -1,12 +1,12 @@
 package o;
 
-/** Stand-in for camera2's Camera2CapturePipeline.Pipeline (c: the camera control, f: the 3A timeout). */
+/** Stand-in for camera2's Camera2CapturePipeline.Pipeline (the camera control, the 3A timeout). */
 public final class l0_2 {
-    public final Camera2CameraControlImpl c;
-    public final long f;
+    public final Camera2CameraControlImpl mCameraControl;
+    public final long mTimeout3A;
 
-    public l0_2(Camera2CameraControlImpl c, long f) {
-        this.c = c;
-        this.f = f;
+    public l0_2(Camera2CameraControlImpl cameraControl, long timeout3A) {
+        this.mCameraControl = cameraControl;
+        this.mTimeout3A = timeout3A;
     }
 }

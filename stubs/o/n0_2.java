@@ -4,16 +4,16 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Stand-in for camera2's Camera2CapturePipeline.ResultListener (a: its completer, b: its future). */
+/** Stand-in for camera2's Camera2CapturePipeline.ResultListener (its completer, its future). */
 public final class n0_2 {
     public final long timeout;
     public final Object checker;
-    public CallbackToFutureAdapter.Completer a;
-    public final ListenableFuture b;
+    public CallbackToFutureAdapter.Completer mCompleter;
+    public final ListenableFuture mFuture;
 
     public n0_2(long timeout, Object checker) {
         this.timeout = timeout;
         this.checker = checker;
-        this.b = CallbackToFutureAdapter.getFuture(new app.core.Dispatcher(this, 5));
+        this.mFuture = CallbackToFutureAdapter.getFuture(new app.core.Dispatcher(this, 5));
     }
 }

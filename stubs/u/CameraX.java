@@ -1,10 +1,10 @@
 package u;
 
-/** Stand-in for CameraX's CameraX instance (j: the future of its initialization). */
+/** Stand-in for CameraX's CameraX instance (the future of its initialization). */
 public final class CameraX {
-    public final com.google.common.util.concurrent.ListenableFuture j;
+    public final com.google.common.util.concurrent.ListenableFuture mInitInternalFuture;
 
-    public CameraX(com.google.common.util.concurrent.ListenableFuture j) {
-        this.j = j;
+    public CameraX(com.google.common.util.concurrent.ListenableFuture initInternalFuture) {
+        this.mInitInternalFuture = initInternalFuture;
     }
 }

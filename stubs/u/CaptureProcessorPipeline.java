@@ -2,13 +2,13 @@ package u;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for CameraX's CaptureProcessorPipeline (d: the post-processing executor, h: its lock, k: the close completer). */
+/** Stand-in for CameraX's CaptureProcessorPipeline (the post-processing executor, its lock, the close completer). */
 public final class CaptureProcessorPipeline {
-    public final Executor d;
-    public final Object h = new Object();
-    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer k;
+    public final Executor mPostProcessExecutor;
+    public final Object mLock = new Object();
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer mCloseCompleter;
 
-    public CaptureProcessorPipeline(Executor d) {
-        this.d = d;
+    public CaptureProcessorPipeline(Executor postProcessExecutor) {
+        this.mPostProcessExecutor = postProcessExecutor;
     }
 }

@@ -1,11 +1,11 @@
 package u;
 
-/** Stand-in for a CameraX image reader with a lock k and an incoming-image step h. */
+/** Stand-in for a CameraX image reader with a lock and an incoming-image step. */
 public final class x0_2 {
-    public final Object k = new Object();
+    public final Object mLock = new Object();
     public int incoming;
 
-    public void h(v.ImageReaderProxy imageReader) {
+    public void imageIncoming(v.ImageReaderProxy imageReader) {
         incoming++;
     }
 }

@@ -2,11 +2,11 @@ package v;
 
 import androidx.camera.core.ImageProxy;
 
-/** Stand-in for CameraX's ImageReaderProxy (i: acquire the next image, e: the latest, f: the most images it holds). */
+/** Stand-in for CameraX's ImageReaderProxy (acquire the next image, the latest, the most images it holds). */
 public interface ImageReaderProxy {
-    ImageProxy i();
+    ImageProxy acquireNextImage();
 
-    ImageProxy e();
+    ImageProxy acquireLatestImage();
 
-    int f();
+    int getMaxImages();
 }

@@ -2,15 +2,15 @@ package v;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in for CameraX's MutableOptionsBundle (c: create, g: insert an option). */
+/** Stand-in for CameraX's MutableOptionsBundle (create, insert an option). */
 public final class MutableOptionsBundle {
     public final LinkedHashMap options = new LinkedHashMap();
 
-    public static MutableOptionsBundle c() {
+    public static MutableOptionsBundle create() {
         return new MutableOptionsBundle();
     }
 
-    public void g(Object option, Object value) {
+    public void insertOption(Object option, Object value) {
         options.put(option, value);
     }
 }

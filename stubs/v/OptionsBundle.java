@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for CameraX's OptionsBundle (a: an unmodifiable copy of a mutable bundle). */
+/** Stand-in for CameraX's OptionsBundle (from: an unmodifiable copy of a mutable bundle). */
 public final class OptionsBundle {
     public final Map options;
 
@@ -12,7 +12,7 @@ public final class OptionsBundle {
         this.options = options;
     }
 
-    public static OptionsBundle a(MutableOptionsBundle bundle) {
+    public static OptionsBundle from(MutableOptionsBundle bundle) {
         return new OptionsBundle(Collections.unmodifiableMap(new LinkedHashMap(bundle.options)));
     }
 }

@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (c: onImageAvailable). */
+/** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener. */
 public interface j0_2 {
-    void c(ImageReaderProxy imageReader);
+    void onImageAvailable(ImageReaderProxy imageReader);
 }

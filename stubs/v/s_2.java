@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for CameraX's CaptureConfig.Builder (c: template, e: use repeating surface, c(config):
- * add options, b: add a capture callback, d: build).
+ * Stand-in for CameraX's CaptureConfig.Builder (template, use repeating surface, add options, add a
+ * capture callback, build).
  */
 public final class s_2 {
-    public int c;
-    public boolean e;
+    public int mTemplateType;
+    public boolean mUseRepeatingSurface;
     public final List options = new ArrayList();
     public final List callbacks = new ArrayList();
 
-    public void c(Object config) {
+    public void addImplementationOptions(Object config) {
         options.add(config);
     }
 
-    public void b(Object callback) {
+    public void addCameraCaptureCallback(Object callback) {
         callbacks.add(callback);
     }
 
-    public s_2 d() {
+    public s_2 build() {
         return this;
     }
 }

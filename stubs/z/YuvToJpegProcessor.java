@@ -1,7 +1,7 @@
 package z;
 
-/** Stand-in for CameraX's YuvToJpegProcessor (b: its lock, i: the close completer). */
+/** Stand-in for CameraX's YuvToJpegProcessor (its lock, the close completer). */
 public final class YuvToJpegProcessor {
-    public final Object b = new Object();
-    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer i;
+    public final Object mLock = new Object();
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer mCloseCompleter;
 }

@@ -90,13 +90,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j3_2 holder = (j3_2) this.primary;
                 // The finished check and the call on S both happen while holding the monitor of R,
                 // so they cannot interleave with other code that holds that lock.
-                synchronized (((n8.b_2) holder.R)) {
+                synchronized (((n8.b_2) holder.lock)) {
                     // Only ValueOutcome is accepted here; any other Outcome implementation fails
                     // the cast.
                     if (((ValueOutcome) outcome).finished) {
-                        ((p2.a_2) holder.S).b((q_2) this.secondary, outcome);
+                        ((p2.a_2) holder.listeners).b((q_2) this.secondary, outcome);
                     } else {
-                        ((p2.a_2) holder.S).c((q_2) this.secondary);
+                        ((p2.a_2) holder.listeners).c((q_2) this.secondary);
                     }
                 }
                 return Unit.INSTANCE;
@@ -513,14 +513,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final void onFailure(Throwable p) {
         switch (this.index) {
             case 18: {
-                ((x9.d_2)this.primary).S.removeCallbacks((Runnable)this.secondary);
+                ((x9.d_2)this.primary).handler.removeCallbacks((Runnable)this.secondary);
                 break;
             }
             case 19: {
                 final Mutex mutex = (Mutex) this.primary;
                 final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
                 // Passes the waiter's T rather than the waiter itself.
-                mutex.unlock(waiter.T);
+                mutex.unlock(waiter.owner);
                 break;
             }
             default: {

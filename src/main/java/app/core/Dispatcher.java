@@ -79,13 +79,13 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     /**
-     * The completer is written while holding reader.Q, so other code that synchronizes on Q sees
+     * The completer is written while holding reader.mLock, so other code that synchronizes on mLock sees
      * the new value.
      */
     private final void assignCallback(CallbackToFutureAdapter.Completer completer) {
         ProcessingImageReader reader = (ProcessingImageReader) this.value;
-        synchronized (reader.Q) {
-            reader.a0 = completer;
+        synchronized (reader.mLock) {
+            reader.mCloseCompleter = completer;
             return;
         }
     }
@@ -96,16 +96,16 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
      */
     private final String terminateSurface(CallbackToFutureAdapter.Completer completer) {
         a0_2 surface = (a0_2) this.value;
-        synchronized (surface.a) {
-            surface.d = completer;
+        synchronized (surface.mLock) {
+            surface.mTerminationCompleter = completer;
         }
         return "DeferrableSurface-termination(" + surface + ")";
     }
 
     private final void storeCompleter(CallbackToFutureAdapter.Completer completer) {
         YuvToJpegProcessor processor = (YuvToJpegProcessor) this.value;
-        synchronized (processor.b) {
-            processor.i = completer;
+        synchronized (processor.mLock) {
+            processor.mCloseCompleter = completer;
             return;
         }
     }
@@ -115,8 +115,8 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
      */
     private final void processImage(ImageReaderProxy imageReader) throws Exception {
         x0_2 reader = (x0_2) this.value;
-        synchronized (reader.k) {
-            reader.h(imageReader);
+        synchronized (reader.mLock) {
+            reader.imageIncoming(imageReader);
             return;
         }
     }
@@ -141,7 +141,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
         // null.
         switch (this.type) {
             default: {
-                ((PreviewStreamStateObserver) this.value).c(PreviewView.StreamState.STREAMING);
+                ((PreviewStreamStateObserver) this.value).updatePreviewStreamState(PreviewView.StreamState.STREAMING);
                 return null;
             }
             case 16: {
@@ -158,7 +158,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     @Override
-    public void c(ImageReaderProxy imageReader) {
+    public void onImageAvailable(ImageReaderProxy imageReader) {
         try {
             switch (this.type) {
                 default: {
@@ -167,16 +167,16 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 }
                 case 3: {
                     MetadataImageReader metadataReader = (MetadataImageReader) this.value;
-                    synchronized (metadataReader.Q) {
-                        // Once T is set, the reader stops taking images and this returns at once.
-                        if (!metadataReader.T) {
+                    synchronized (metadataReader.mLock) {
+                        // Once mClosed is set, the reader stops taking images and this returns at once.
+                        if (!metadataReader.mClosed) {
                             int count = 0;
                             ImageProxy image;
-                            // Takes at most f() images. A continue in a do-while jumps to the
+                            // Takes at most getMaxImages() images. A continue in a do-while jumps to the
                             // test, so a null image or a failed acquire ends the loop.
                             do {
                                 try {
-                                    image = imageReader.i();
+                                    image = imageReader.acquireNextImage();
                                     if (image == null) {
                                         continue;
                                     }
@@ -188,13 +188,13 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                                     image = null;
                                     continue;
                                 }
-                                // Only acquired images count toward the f() limit.
+                                // Only acquired images count toward the getMaxImages() limit.
                                 count++;
-                                // Each image is stored in Y under the key from i().d(), then m()
+                                // Each image is stored in mPendingImages under the key from i().d(), then matchImages()
                                 // is called after every insert.
-                                metadataReader.Y.put(image.getImageInfo().getTimestamp(), image);
-                                metadataReader.m();
-                            } while (image != null && count < imageReader.f());
+                                metadataReader.mPendingImages.put(image.getImageInfo().getTimestamp(), image);
+                                metadataReader.matchImages();
+                            } while (image != null && count < imageReader.getMaxImages());
                             return;
                         }
                         return;
@@ -204,7 +204,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.value;
                     ImageCapture.Defaults defaults = ImageCapture.DEFAULT_CONFIG;
                     try {
-                        AutoCloseable image = imageReader.e();
+                        AutoCloseable image = imageReader.acquireLatestImage();
                         if (image != null) {
                             // If a() does not accept the image, it is closed here, since nothing
                             // else holds it.
@@ -223,11 +223,11 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 }
                 case 1: {
                     CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) this.value;
-                    AutoCloseable image = imageReader.i();
+                    AutoCloseable image = imageReader.acquireNextImage();
                     try {
                         // The task takes the image. If the executor rejects it, the task never
                         // runs, so the image is closed here.
-                        pipeline.d.execute(new o.i_2(pipeline, 9, image));
+                        pipeline.mPostProcessExecutor.execute(new o.i_2(pipeline, 9, image));
                     } catch (RejectedExecutionException rejectedExecutionException) {
                         l8.a_2.X("CaptureProcessorPipeline", "The executor for post-processing might have been shutting down or terminated!");
                         image.close();
@@ -236,7 +236,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 }
                 case 0: {
                     h2_2 holder = (h2_2) this.value;
-                    ImageProxy image = imageReader.e();
+                    ImageProxy image = imageReader.acquireLatestImage();
                     // Only non-null images are queued.
                     if (image != null) {
                         ((Queue) holder.d).add(image);
@@ -245,7 +245,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 }
             }
         } catch (Throwable throwable) {
-            // Lets the checked Exception declared by processImage leave c, which declares none.
+            // Lets the checked Exception declared by processImage leave onImageAvailable, which declares none.
             throw rethrowUnchecked(throwable);
         }
     }
@@ -286,7 +286,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (this.type) {
             default: {
-                ((TextureViewImplementation) this.value).k.set(completer);
+                ((TextureViewImplementation) this.value).mNextFrameCompleter.set(completer);
                 return "textureViewImpl_waitForNextFrame";
             }
             case 15: {
@@ -307,8 +307,8 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
             }
             case 9: {
                 CaptureProcessorPipeline pipeline = (CaptureProcessorPipeline) this.value;
-                synchronized (pipeline.h) {
-                    pipeline.k = completer;
+                synchronized (pipeline.mLock) {
+                    pipeline.mCloseCompleter = completer;
                     return "CaptureProcessorPipeline-close";
                 }
             }
@@ -318,43 +318,43 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 return "WaitForRepeatingRequestStart[" + session + "]";
             }
             case 6: {
-                ((o.o0_2) this.value).a.j.a(completer, true);
+                ((o.o0_2) this.value).mCameraControl.mTorchControl.enableTorchInternal(completer, true);
                 return "TorchOn";
             }
             case 5: {
-                ((n0_2) this.value).a = completer;
+                ((n0_2) this.value).mCompleter = completer;
                 return "waitFor3AResult";
             }
             case 3: {
                 String tag = "AePreCapture";
                 o.f0_2 pipeline = (o.f0_2) this.value;
-                k1_2 control = pipeline.a.h;
-                // An inactive control fails the completer at once. pipeline.b.b is set to true in
+                k1_2 control = pipeline.mCameraControl.mFocusMeteringControl;
+                // An inactive control fails the completer at once. pipeline.state.triggered is set to true in
                 // both cases.
-                if (!control.b) {
+                if (!control.mIsActive) {
                     completer.setException(new k_2("Camera is not active."));
                 } else {
                     v.s_2 builder = new v.s_2();
-                    builder.c = control.c;
-                    builder.e = true;
-                    MutableOptionsBundle options = MutableOptionsBundle.c();
+                    builder.mTemplateType = control.mTemplate;
+                    builder.mUseRepeatingSurface = true;
+                    MutableOptionsBundle options = MutableOptionsBundle.create();
                     CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER;
                     Integer trigger = 1;
                     // A single request is sent with CONTROL_AE_PRECAPTURE_TRIGGER set to 1,
-                    // reusing control.c, and j1_2 is attached with the completer.
-                    options.g(n.Camera2ImplConfig.c0(key), trigger);
-                    builder.c(new n.Camera2ImplConfig(OptionsBundle.a(options)));
-                    builder.b(new j1_2(completer, 1));
-                    control.a.o(Collections.singletonList(builder.d()));
+                    // reusing control.mTemplate, and j1_2 is attached with the completer.
+                    options.insertOption(n.Camera2ImplConfig.c0(key), trigger);
+                    builder.addImplementationOptions(new n.Camera2ImplConfig(OptionsBundle.from(options)));
+                    builder.addCameraCaptureCallback(new j1_2(completer, 1));
+                    control.mCameraControl.submitCaptureRequestsInternal(Collections.singletonList(builder.build()));
                 }
-                pipeline.b.b = true;
+                pipeline.state.triggered = true;
                 return tag;
             }
             case 1: {
                 Camera2CameraControlImpl camera = (Camera2CameraControlImpl) this.value;
                 o.i_2 task = new o.i_2(camera, 0, completer);
-                // The completer is passed to work run on camera.c, not on the calling thread.
-                camera.c.execute(task);
+                // The completer is passed to work run on camera.mExecutor, not on the calling thread.
+                camera.mExecutor.execute(task);
                 return "updateSessionConfigAsync";
             }
         }
@@ -364,23 +364,23 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     public ListenableFuture b(Object input) {
         switch (this.type) {
             default: {
-                return ((d0.PreviewViewImplementation) ((PreviewStreamStateObserver) this.value).U).g();
+                return ((d0.PreviewViewImplementation) ((PreviewStreamStateObserver) this.value).mPreviewViewImplementation).waitForNextFrame();
             }
             case 1: {
                 ProcessCameraProvider provider = ProcessCameraProvider.instance;
-                return ((CameraX) this.value).j;
+                return ((CameraX) this.value).mInitInternalFuture;
             }
             case 0: {
                 l0_2 control = (l0_2) this.value;
                 ListenableFuture result;
-                // input must be a Boolean. True registers a listener with timeout f and returns
+                // input must be a Boolean. True registers a listener with timeout mTimeout3A and returns
                 // its future. False returns p_2.f0(null) without registering anything.
                 if (((Boolean) input).booleanValue()) {
-                    long timeout = control.f;
+                    long timeout = control.mTimeout3A;
                     Dispatcher dispatcher = new Dispatcher(control, 4);
                     n0_2 listener = new n0_2(timeout, dispatcher);
-                    control.c.d(listener);
-                    result = listener.b;
+                    control.mCameraControl.addCaptureResultListener(listener);
+                    result = listener.mFuture;
                 } else {
                     result = p_2.f0(null);
                 }
@@ -391,6 +391,6 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
 
     @Override
     public void onChanged(Object data) {
-        ((RedirectableLiveData) this.value).j(data);
+        ((RedirectableLiveData) this.value).setValue(data);
     }
 }

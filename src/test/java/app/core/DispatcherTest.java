@@ -29,23 +29,23 @@ public class DispatcherTest {
     public void imageListenersTakeTheLatestImageOrFailAndTheMetadataReaderAtMostItsLimit() throws Exception {
         ImageProxy first = image(10L);
         ListenableFuture<Object> taken = CallbackToFutureAdapter.getFuture(completer -> {
-            new Dispatcher(completer, 2).c(reader(1, first));
+            new Dispatcher(completer, 2).onImageAvailable(reader(1, first));
             return "take";
         });
         assertSame(first, taken.get());
         ListenableFuture<Object> none = CallbackToFutureAdapter.getFuture(completer -> {
-            new Dispatcher(completer, 2).c(reader(1));
+            new Dispatcher(completer, 2).onImageAvailable(reader(1));
             return "none";
         });
         ExecutionException failed = assertThrows(ExecutionException.class, none::get);
         assertEquals("Unable to acquire image", failed.getCause().getMessage());
 
         u.MetadataImageReader metadata = new u.MetadataImageReader();
-        new Dispatcher(metadata, 3).c(reader(2, first, image(20L), image(30L)));
-        assertEquals(List.of(10L, 20L), metadata.Y.keySet().stream().sorted().toList());
-        metadata.T = true;
-        new Dispatcher(metadata, 3).c(reader(2, image(40L)));
-        assertEquals(2, metadata.Y.size());
+        new Dispatcher(metadata, 3).onImageAvailable(reader(2, first, image(20L), image(30L)));
+        assertEquals(List.of(10L, 20L), metadata.mPendingImages.keySet().stream().sorted().toList());
+        metadata.mClosed = true;
+        new Dispatcher(metadata, 3).onImageAvailable(reader(2, image(40L)));
+        assertEquals(2, metadata.mPendingImages.size());
     }
 
     @Test
@@ -53,12 +53,12 @@ public class DispatcherTest {
         o.Camera2CameraControlImpl control = new o.Camera2CameraControlImpl(Runnable::run);
         o.f0_2 task = new o.f0_2(control);
         ListenableFuture<Object> inactive = CallbackToFutureAdapter.getFuture(new Dispatcher(task, 3));
-        assertTrue(task.b.b);
+        assertTrue(task.state.triggered);
         ExecutionException failed = assertThrows(ExecutionException.class, inactive::get);
         assertEquals("Camera is not active.", failed.getCause().getMessage());
         assertEquals(0, control.submitted.size());
 
-        control.h.b = true;
+        control.mFocusMeteringControl.mIsActive = true;
         CallbackToFutureAdapter.getFuture(new Dispatcher(task, 3));
         v.s_2 request = (v.s_2) control.submitted.get(0);
         assertEquals(1, control.submitted.size());
@@ -99,17 +99,17 @@ public class DispatcherTest {
         Deque<ImageProxy> queue = new ArrayDeque<>(Arrays.asList(images));
         return new v.ImageReaderProxy() {
             @Override
-            public ImageProxy i() {
+            public ImageProxy acquireNextImage() {
                 return queue.poll();
             }
 
             @Override
-            public ImageProxy e() {
+            public ImageProxy acquireLatestImage() {
                 return queue.pollLast();
             }
 
             @Override
-            public int f() {
+            public int getMaxImages() {
                 return maxImages;
             }
         };

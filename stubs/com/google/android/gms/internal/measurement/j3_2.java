@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
-/** Stand-in for the future holder CallbackDispatcher case 0 completes: R its lock, S its listener list. */
+/** Stand-in for the future holder CallbackDispatcher case 0 completes: its lock, its listener list. */
 public final class j3_2 {
-    public Object R;
-    public Object S;
+    public Object lock;
+    public Object listeners;
 }

@@ -4,16 +4,16 @@ import java.util.LinkedHashMap;
 
 /** Stand-in for the table of Kotlin simple names that kotlin's ClassReference keeps privately. */
 public final class d_2 {
-    public static final LinkedHashMap c = new LinkedHashMap();
+    public static final LinkedHashMap simpleNames = new LinkedHashMap();
 
     static {
-        c.put("boolean", "Boolean");
-        c.put("char", "Char");
-        c.put("byte", "Byte");
-        c.put("short", "Short");
-        c.put("int", "Int");
-        c.put("float", "Float");
-        c.put("long", "Long");
-        c.put("double", "Double");
+        simpleNames.put("boolean", "Boolean");
+        simpleNames.put("char", "Char");
+        simpleNames.put("byte", "Byte");
+        simpleNames.put("short", "Short");
+        simpleNames.put("int", "Int");
+        simpleNames.put("float", "Float");
+        simpleNames.put("long", "Long");
+        simpleNames.put("double", "Double");
     }
 }

@@ -5,18 +5,18 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
-/** Stand-in for AppCompat's AppCompatDrawableManager (a(): the shared one; a: its resource manager). */
+/** Stand-in for AppCompat's AppCompatDrawableManager (get: the shared one; its resource manager). */
 public final class x_2 {
     private static final x_2 INSTANCE = new x_2();
-    public final Resources a = new Resources();
+    public final Resources mResourceManager = new Resources();
 
-    public static x_2 a() {
+    public static x_2 get() {
         return INSTANCE;
     }
 
-    /** Stand-in for AppCompat's ResourceManagerInternal (g: the drawable of an id). */
+    /** Stand-in for AppCompat's ResourceManagerInternal (getDrawable: the drawable of an id). */
     public static final class Resources {
-        public Drawable g(Context context, int id, boolean failIfNotKnown) {
+        public Drawable getDrawable(Context context, int id, boolean failIfNotKnown) {
             return ContextCompat.getDrawable(context, id);
         }
     }

@@ -60,7 +60,7 @@ public final class BackupTopBarContent extends Lambda implements Function3 {
             }
 
             composerImpl.endReplaceableGroup();
-            c7.a_2.k(null, (Function0)remembered, ((q1.Color)composerImpl.consume(u0.ContentColorKt.a_3)).a, AboutPageComposables.backIconLambda, composerImpl, 3072, 1);
+            c7.a_2.k(null, (Function0)remembered, ((q1.Color)composerImpl.consume(u0.ContentColorKt.LocalContentColor)).a, AboutPageComposables.backIconLambda, composerImpl, 3072, 1);
             return;
          }
          default: {

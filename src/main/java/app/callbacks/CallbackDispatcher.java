@@ -142,7 +142,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
                         } else {
                             boolean array = jClass.isArray();
-                            LinkedHashMap simpleNames = n9.d_2.c;
+                            LinkedHashMap simpleNames = n9.d_2.simpleNames;
                             // Arrays take a name from the table only for a primitive component
                             // found in it; every other array is reported as "Array".
                             if (array) {

@@ -143,7 +143,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 
 					Brush brush = (Brush) bundle;
 					int flags = 432;
-					s1.e_2.e(drawScope, brush, topPos, bottomPos, handleSize, animatedValue, flags);
+					s1.e_2.drawLine(drawScope, brush, topPos, bottomPos, handleSize, animatedValue, flags);
 				}
 
 				return unit;

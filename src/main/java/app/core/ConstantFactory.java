@@ -181,7 +181,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 20 -> {
-				return x0.d_2.a;
+				return x0.d_2.INSTANCE;
 			}
 
 			case 21 -> {

@@ -88,7 +88,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     a1.ComposerImpl impl = (a1.ComposerImpl) composer;
                     impl.startReplaceableGroup(182742216);
                     long baseColor = q1.Color.baseColor;
-                    long contentColor = ((q1.Color) impl.consume(u0.ContentColorKt.a_3)).a;
+                    long contentColor = ((q1.Color) impl.consume(u0.ContentColorKt.LocalContentColor)).a;
                     MaterialTheme.readTheme(impl);
                     // The disabled colour is the ambient content colour at 0.38 alpha, so an
                     // opaque colour becomes 38% opaque.
@@ -131,7 +131,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                     }
                     // Target must be a ContentPadding and payload a Function3 here; packedValue
                     // reaches the content as a provided colour.
-                    a1.ProvidedValue[] providedValues = {u0.ContentColorKt.a_3.provides(new q1.Color(packedValue))};
+                    a1.ProvidedValue[] providedValues = {u0.ContentColorKt.LocalContentColor.provides(new q1.Color(packedValue))};
                     m0.PaddingValues contentPadding = (m0.PaddingValues) first;
                     Function3 content = (Function3) second;
                     c7.a_2.g(providedValues,

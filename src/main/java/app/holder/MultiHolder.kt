@@ -594,10 +594,10 @@ class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         {
             val resourceId = (second as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
-                val drawableManager = androidx.appcompat.widget.x_2.a()
+                val drawableManager = androidx.appcompat.widget.x_2.get()
                 val context = first as Context
                 val drawable = synchronized(drawableManager) {
-                    drawableManager.a.g(context, resourceId, true)
+                    drawableManager.mResourceManager.getDrawable(context, resourceId, true)
                 }
                 return drawable
             }

@@ -193,7 +193,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // color passed on.
                 long color = ((q1.Color) ((a1.State) content).getValue()).a;
                 a1.ProvidedValue[] providedValues = new a1.ProvidedValue[1];
-                providedValues[0] = u0.ContentColorKt.a_3.b(q1.Color.d(color));
+                providedValues[0] = u0.ContentColorKt.LocalContentColor.b(q1.Color.d(color));
                 c7.a_2.g(providedValues, s0.ComposableLambdaKt.N(composer, -1699085201, new u0.v_2((m0.PaddingValues) state, (Function3) lambda, changed, 1)), composer, 56);
                 return;
             case 5: {
@@ -211,7 +211,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 m0.PaddingValues paddingValues = (m0.PaddingValues) content;
                 float dimension = y0.z1_2.a;
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-                Modifier modifier = w.o_2.D(containerId, new h0.q_2(value, paddingValues, 4));
+                Modifier modifier = w.o_2.layout(containerId, new h0.q_2(value, paddingValues, 4));
                 Function2 body = (Function2) lambda;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -315,7 +315,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Bits 1 to 3 of changed move to bits 4 to 6 and 196608 is always added; e.g.
                 // changed 14 gives 112 | 196608 = 196720.
-                w.o_2.c((Function0) cached, (Modifier) state, false, null, null,
+                w.o_2.IconButton((Function0) cached, (Modifier) state, false, null, null,
                         s0.ComposableLambdaKt.N(composer, -59978821, new u0.f_2((Function2) lambda, changed, 9)),
                         composer, changed << 3 & 112 | 196608, 28);
                 return;

@@ -162,8 +162,8 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         u.c_2.h = icon;
                     }
                 } else {
-                    icon = w.o_2.t;
-                    // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
+                    icon = w.o_2._gridOn;
+                    // Same lazy build as the GridOff branch, cached in w.o_2._gridOn instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
                         int fillType = u1.VectorKt.a;
@@ -237,7 +237,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         icon = builder.d();
                         // Written only after builder.d() returns, for the same reason as the
                         // GridOff cache.
-                        w.o_2.t = icon;
+                        w.o_2._gridOn = icon;
                     }
                 }
                 // Both modes reach this one call, and only the chosen vector differs.

@@ -590,7 +590,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 // Builds the delete icon once and caches it.
-                u1.ImageVector deleteIcon = e7.h_2.l0;
+                u1.ImageVector deleteIcon = e7.h_2._delete;
                 // l0 is a static field, so the first composition that reaches this builds the
                 // vector and every later one reuses that same object.
                 if (deleteIcon == null) {
@@ -618,7 +618,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     path.a();
                     u1.d_2.c(builder, path.a, fill);
                     deleteIcon = builder.d();
-                    e7.h_2.l0 = deleteIcon;
+                    e7.h_2._delete = deleteIcon;
                 }
                 // The cached vector is shared, but the tint is applied here on every call, so the
                 // colour still follows the current local value.

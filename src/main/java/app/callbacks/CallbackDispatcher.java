@@ -88,7 +88,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Outcome outcome = (Outcome) p;
                 Intrinsics.checkNotNullParameter(outcome, "finalResult");
                 j3_2 holder = (j3_2) this.primary;
-                // The finished check and the call on S both happen while holding the monitor of R,
+                // The finished check and the call on listeners both happen while holding the monitor of lock,
                 // so they cannot interleave with other code that holds that lock.
                 synchronized (((n8.b_2) holder.lock)) {
                     // Only ValueOutcome is accepted here; any other Outcome implementation fails

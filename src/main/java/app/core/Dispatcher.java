@@ -239,7 +239,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     ImageProxy image = imageReader.acquireLatestImage();
                     // Only non-null images are queued.
                     if (image != null) {
-                        ((Queue) holder.d).add(image);
+                        ((Queue) holder.images).add(image);
                     }
                     return;
                 }

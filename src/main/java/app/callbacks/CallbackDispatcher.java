@@ -206,7 +206,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 d0_2 optionsBuilder = navOptions.builder;
                 optionsBuilder.enterAnim = animBuilder.enter;
                 optionsBuilder.exitAnim = animBuilder.exit;
-                // g and h are reset to -1 regardless of what the animation builder produced.
+                // popEnterAnim and popExitAnim are reset to -1 regardless of what the animation builder produced.
                 optionsBuilder.popEnterAnim = -1;
                 optionsBuilder.popExitAnim = -1;
                 NavDestination destination = (NavDestination) this.primary;
@@ -250,7 +250,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         next = iterator.next();
                     }
                     final l4.o_2 popUpConfig = l4.o_2.S;
-                    // The pop-up target is the W of that last element.
+                    // The pop-up target is the id of that last element.
                     navOptions.popUpToId = ((NavDestination) next).id;
                     navOptions.inclusive = false;
                     final PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
@@ -417,7 +417,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 15: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
-                // The holder's e field is assigned before the disposal object is built.
+                // The holder's launcher field is assigned before the disposal object is built.
                 holder.launcher = (a.ManagedActivityResultLauncher) this.secondary;
                 result = new a.c_2(holder, 11);
                 break;
@@ -519,7 +519,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 19: {
                 final Mutex mutex = (Mutex) this.primary;
                 final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
-                // Passes the waiter's T rather than the waiter itself.
+                // Passes the waiter's owner rather than the waiter itself.
                 mutex.unlock(waiter.owner);
                 break;
             }

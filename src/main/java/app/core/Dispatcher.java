@@ -91,7 +91,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     /**
-     * The completer is stored under surface.a, and the returned string is the label for this
+     * The completer is stored under surface.mLock, and the returned string is the label for this
      * completer.
      */
     private final String terminateSurface(CallbackToFutureAdapter.Completer completer) {
@@ -111,7 +111,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
     }
 
     /**
-     * h runs while holding reader.k, so it never overlaps other code that holds that lock.
+     * imageIncoming runs while holding reader.mLock, so it never overlaps other code that holds that lock.
      */
     private final void processImage(ImageReaderProxy imageReader) throws Exception {
         x0_2 reader = (x0_2) this.value;

@@ -11,19 +11,19 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for LaunchedEffect (launch with two keys, animate with one): the block runs as a
+ * Stand-in for LaunchedEffect (with two keys or with one): the block runs as a
  * coroutine on the main thread once the pass is shown, and is cancelled when a key changes or the
  * effect leaves the composition.
  */
 public final class EffectsKt {
-    public static void launch(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         composer.startReplaceableGroup(1036442245);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         remember(changed, block, composer);
         composer.endReplaceableGroup();
     }
 
-    public static void animate(Object key, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
         composer.startReplaceableGroup(1179185413);
         remember(composer.changed(key), block, composer);
         composer.endReplaceableGroup();

@@ -90,14 +90,14 @@ public final class CameraAndPhotosScreens {
         }
         CameraViewModel model = vm;
         MutablePermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", null, composerImpl, 6, 2);
-        sideeffects.EffectsKt.animate(permissionState, (scope, continuation) -> {
+        sideeffects.EffectsKt.LaunchedEffect(permissionState, (scope, continuation) -> {
             if (!((PermissionStatus) permissionState.statusState.getValue()).granted) {
                 permissionState.launchPermissionRequest();
             }
             return Unit.INSTANCE;
         }, composerImpl);
         // Coming back to the camera: the chips show the tags and the thumbnail the newest photo as they are now.
-        sideeffects.EffectsKt.animate(model, (scope, continuation) -> {
+        sideeffects.EffectsKt.LaunchedEffect(model, (scope, continuation) -> {
             model.onDismiss();
             return new FetchStateTask(model).invoke((Continuation) continuation);
         }, composerImpl);
@@ -245,12 +245,12 @@ public final class CameraAndPhotosScreens {
         int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getCurrentIdx(), null, composer, 8, 1).getValue();
         o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
-        sideeffects.EffectsKt.launch(vm, items, new ObserveNavigateFlow(vm, items), composer);
-        sideeffects.EffectsKt.animate(vm, (scope, c) -> {
+        sideeffects.EffectsKt.LaunchedEffect(vm, items, new ObserveNavigateFlow(vm, items), composer);
+        sideeffects.EffectsKt.LaunchedEffect(vm, (scope, c) -> {
             vm.updatePagingSource();
             return vm.navigateChannel.send(Unit.INSTANCE, (Continuation) c);
         }, composer);
-        sideeffects.EffectsKt.launch(vm, context, new ObserveExportFlow(vm, context, new ToastMessage(R.string.success_export_photos)), composer);
+        sideeffects.EffectsKt.LaunchedEffect(vm, context, new ObserveExportFlow(vm, context, new ToastMessage(R.string.success_export_photos)), composer);
         composer.startReplaceableGroup(1157296644);
         boolean vmChanged = composer.changed(vm);
         Object onPicked = composer.rememberedValue();

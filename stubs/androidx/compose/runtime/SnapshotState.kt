@@ -25,7 +25,7 @@ fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, 
     val state = remembered as a1.MutableState<Any?>
     val block: suspend CoroutineScope.() -> Unit = { flow.collect { state.setValue(it) } }
     @Suppress("UNCHECKED_CAST")
-    sideeffects.EffectsKt.launch(flow, context, block as (Any?, Any?) -> Any?, composer)
+    sideeffects.EffectsKt.LaunchedEffect(flow, context, block as (Any?, Any?) -> Any?, composer)
     composer.endReplaceableGroup()
     return state
 }

@@ -19,7 +19,7 @@ fun collectAsLazyPagingItems(flow: Flow<*>, composer: a1.Composer): o4.e_2 {
     }
     val items = remembered as o4.e_2
     val block: suspend CoroutineScope.() -> Unit = { items.collect() }
-    sideeffects.EffectsKt.launch(items, null, block as (Any?, Any?) -> Any?, composer)
+    sideeffects.EffectsKt.LaunchedEffect(items, null, block as (Any?, Any?) -> Any?, composer)
     composer.endReplaceableGroup()
     return items
 }

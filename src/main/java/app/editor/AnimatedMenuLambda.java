@@ -101,7 +101,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             long selection = textFieldValue.selection;
                             l2.TextRange selectionRange = new l2.TextRange(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
-                            EffectsKt.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
+                            EffectsKt.LaunchedEffect(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
                             result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
@@ -159,7 +159,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     impl.endReplaceableGroup();
                     Animatable alphaAnimatable = (Animatable) remembered;
-                    EffectsKt.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
+                    EffectsKt.LaunchedEffect(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
                     TweenSpec scaleSpec = app.ui.AnimationSpecKt.tween(duration, delay, EasingKt.standardEasing, 0);
@@ -172,7 +172,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     }
                     impl.endReplaceableGroup();
                     Animatable scaleAnimatable = (Animatable) rememberedScale;
-                    EffectsKt.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
+                    EffectsKt.LaunchedEffect(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
                     impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its

@@ -14,7 +14,7 @@ public final class TorvaLioRoute {
     public static void torvaLioScreen(long photoId, Function0 up, Function0 toEditor, PhotoViewModel vm, a1.Composer composer, int changed, int defaults) {
         PhotoViewModel viewModel = (defaults & 8) != 0 ? (PhotoViewModel) TagScreens.viewModel(PhotoViewModel.class, new ModifierLambda(photoId, 5), composer) : vm;
         // Shown again (back from the editor): the photo loads as it is now.
-        sideeffects.EffectsKt.animate(viewModel, new LoadPhotoSuspend(viewModel), composer);
+        sideeffects.EffectsKt.LaunchedEffect(viewModel, new LoadPhotoSuspend(viewModel), composer);
         c7.a_2.u(viewModel, up, toEditor, composer, 8);
     }
 }

@@ -48,7 +48,7 @@ public final class ComposeScreens {
     public static void tagListScreen(TagListViewModel vm, Function1 openTag, Function0 create, Function0 up, a1.Composer composer, int changed, int defaults) {
         TagListViewModel viewModel = (defaults & 1) != 0 ? (TagListViewModel) TagScreens.viewModel(TagListViewModel.class, TagListViewModelInitializer.INSTANCE, composer) : vm;
         // Shown again (back from a tag's screen): the list loads the tags as they are now.
-        EffectsKt.animate(viewModel, (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
+        EffectsKt.LaunchedEffect(viewModel, (scope, c) -> LoadTagsJobKt.loadTagsJob(viewModel, (Continuation) c), composer);
         List tags = (List) TagScreens.state(viewModel.tagsFlow, composer);
         app.animation.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         ScaffoldKt.Scaffold(null, s0.ComposableLambdaKt.N(composer, -1606454540, (Function2) (bar, barChanged) -> {
@@ -75,7 +75,7 @@ public final class ComposeScreens {
         RestoreViewModel viewModel = vm;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channel hands a message only to a running collector, so it collects from the first pass.
-        EffectsKt.launch(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
+        EffectsKt.LaunchedEffect(viewModel, context, (scope, c) -> StateObserverCoroutineKt.observeRestoreErrors(viewModel, context, (Continuation) c), composer);
         a1.State mode = SnapshotStateKt.collectAsState(viewModel.mode, null, composer, 8, 1);
         a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(511388516);

@@ -23,7 +23,7 @@ public final class TagScreens {
     public static void tagScreen(long tagId, TagEditViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         TagEditViewModel viewModel = (defaults & 2) != 0 ? (TagEditViewModel) viewModel(TagEditViewModel.class, new ModifierLambda(tagId, 6), composer) : vm;
         // After a delete the view model's event leads back to the list.
-        sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
+        sideeffects.EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, cont) -> ObserveTagsJobKt.observeTagsJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
         TagArgs args = new TagArgs((Tag) state(viewModel.tagState, composer), (String) state(viewModel.successText, composer),
                 (String) state(viewModel.errorText, composer), (Boolean) state(viewModel.showDeleteDialog, composer),
@@ -46,7 +46,7 @@ public final class TagScreens {
     /** Route "createTag": defaults bit 1 builds the view model (CreateTagViewModelInitializer). */
     public static void createTagScreen(CreateTagViewModel vm, Function0 up, a1.Composer composer, int changed, int defaults) {
         CreateTagViewModel viewModel = (defaults & 1) != 0 ? (CreateTagViewModel) viewModel(CreateTagViewModel.class, CreateTagViewModelInitializer.INSTANCE, composer) : vm;
-        sideeffects.EffectsKt.animate(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
+        sideeffects.EffectsKt.LaunchedEffect(viewModel, (Function2) (scope, cont) -> CollectFlowJobKt.collectFlowJob(viewModel, up,
                 (kotlin.coroutines.Continuation) cont), composer);
         CreateTagArgs args = new CreateTagArgs((Tag) state(viewModel.tagState, composer), (String) state(viewModel.successText, composer),
                 (String) state(viewModel.errorText, composer), () -> {

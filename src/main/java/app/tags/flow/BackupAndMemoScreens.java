@@ -52,9 +52,9 @@ public final class BackupAndMemoScreens {
         BackupViewModel viewModel = vm;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The channels hand a value only to a running collector, so both collect from the first pass.
-        EffectsKt.launch(viewModel, context,
+        EffectsKt.LaunchedEffect(viewModel, context,
                 (scope, c) -> ItemObserverCoroutineKt.observeItemToasts(viewModel, context, new ToastMessage(R.string.success_backup), (Continuation) c), composer);
-        EffectsKt.launch(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
+        EffectsKt.LaunchedEffect(viewModel, context, (scope, c) -> ObserverCoroutineKt.observeErrors(viewModel, context, (Continuation) c), composer);
         Function0 backUp = () -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.exceptionHandler, CoroutineStart.DEFAULT,
                 (scope, c) -> CreateBackupJobKt.createBackupJob(viewModel, c));
         String title = z5.p_2.G0(R.string.backup, composer);
@@ -76,7 +76,7 @@ public final class BackupAndMemoScreens {
                 ? (EditTorvaLioViewModel) TagScreens.viewModel(EditTorvaLioViewModel.class, new ModifierLambda(photoId, 4), composer) : vm;
         List tags = (List) TagScreens.state(viewModel.getTags(), composer);
         int tagIdx = ((Number) TagScreens.state(viewModel.getCurrentIdx(), composer)).intValue();
-        EffectsKt.animate(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
+        EffectsKt.LaunchedEffect(viewModel, new ObserveDeletedFlow(viewModel, toPhotos), composer);
         EditPhotoArgs args = new EditPhotoArgs((String) TagScreens.state(viewModel.creationDate, composer), (ImageBitmap) TagScreens.state(viewModel.photo, composer),
                 (String) TagScreens.state(viewModel.titleText, composer), (String) TagScreens.state(viewModel.memoText, composer),
                 (String) TagScreens.state(viewModel.successMessage, composer), (String) TagScreens.state(viewModel.errorMessage, composer),

@@ -18,7 +18,7 @@ public final class Offset {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float snapToPixel(long packed) {
+    public static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 }

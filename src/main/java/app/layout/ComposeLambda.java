@@ -169,7 +169,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 c7.a_2.t(interactionSource, valueState, map, composer, changed | 1);
                 return;
             case 1:
-                colors.LazyLayoutPrefetcher_androidKt.render((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
+                colors.LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher((blocks.LazyLayoutPrefetchState) content, (registry.LazyLayoutItemContentFactory) state, (e2.SubcomposeLayoutState) lambda, composer, changed | 1);
                 return;
             case 2:
                 ((p0.LazySaveableStateHolder) content).b(state, (Function2) lambda, composer, changed | 1);

@@ -428,7 +428,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                                                                         Math.max(left, right));
                                                                 // only follow when within half the width of the given size
                                                                 if (!(Math.abs(startX - clamped) > (int) (size >> 32) / 2)) {
-                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.OffsetKt.makeOffset(clamped, geometry.Offset.snapToPixel(cursor)));
+                                                                    handlePosition = coordinates.localPositionOf(textCoordinates, offsets.OffsetKt.makeOffset(clamped, geometry.Offset.yOf(cursor)));
                                                                     break resolve;
                                                                 }
                                                             }

@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             if(block != null) {
                // flags >> 6 & 14 moves bits 7 to 9 of changedFlags to bits 1 to 3, then 64 | 512
                // sets bits 6 and 9. For example, flags 896 gives 14 | 576 = 590.
-               LazyLayoutPrefetcher_androidKt.render(block, registry, stateRef, composer, flags >> 6 & 14 | 64 | 512);
+               LazyLayoutPrefetcher_androidKt.LazyLayoutPrefetcher(block, registry, stateRef, composer, flags >> 6 & 14 | 64 | 512);
             }
 
             Modifier modifier = (Modifier)this.key;

@@ -275,15 +275,15 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
                     h1.ComposableLambdaImpl retryText = PhotosComposables.backupLabel;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    AndroidMenu_androidKt.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
+                    AndroidMenu_androidKt.DropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
                             null, false, null, null, null, composer, 3078, 500);
-                    AndroidMenu_androidKt.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
+                    AndroidMenu_androidKt.DropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
                             PhotosComposables.restoreIcon, null, false, null, null, null, composer, 3078, 500);
                     h1.ComposableLambdaImpl titleText = PhotosComposables.aboutAppLabel;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.BottomSheetScaffoldState menuCallbacks = (ui.content.BottomSheetScaffoldState) thirdArg;
                     a1.MutableState menuState = (a1.MutableState) fourthArg;
-                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
+                    AndroidMenu_androidKt.DropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
                             PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -127,14 +127,14 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             childData.isTarget = Intrinsics.areEqual(target, transition.targetState());
             Modifier combined = layoutModifier.then(childData);
             // flags & 14 keeps bits 1 to 3 of changedFlags, and 196608 sets bits 16 and 17.
-            SubcomposeLayoutKt.animateContent(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
+            SubcomposeLayoutKt.AnimatedVisibility(this.transition, new TargetMatcher(target, 0), combined, enter, exit,
                   s0.ComposableLambdaKt.N(composer, -1816907410, new ContentLambda(holder, target, (Function4)this.content, this.changedFlags, (SnapshotStateList)this.tracker, 0)), composer,
                   flags & 14 | 196608, 0);
             return;
          }
          default:
             // changedFlags is passed on with bit 0 set.
-            SubcomposeLayoutKt.animateVisibility(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
+            SubcomposeLayoutKt.AnimatedEnterExitImpl(this.transition, this.transform, (Modifier)this.target, (app.transition.n0_2)this.scope, (app.transition.n0_2)this.content, (Function3)this.tracker, composer, flags | 1);
             return;
       }
    }

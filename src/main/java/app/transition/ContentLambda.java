@@ -130,7 +130,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             e2.SubcomposeLayoutState stateRef = (e2.SubcomposeLayoutState)stateRefValue;
             LazyLayoutPrefetchState block = (LazyLayoutPrefetchState)this.target;
             int flags = this.changedFlags;
-            // A null block only skips this render. The callback and renderWithState below still
+            // A null block only skips this render. The callback and SubcomposeLayout below still
             // run.
             if(block != null) {
                // flags >> 6 & 14 moves bits 7 to 9 of changedFlags to bits 1 to 3, then 64 | 512
@@ -153,7 +153,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             // flags & 112 keeps bits 4 to 6 of changedFlags and 8 sets bit 3. For example, flags
             // 48 gives 56.
-            SubcomposeLayoutKt.renderWithState(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
+            SubcomposeLayoutKt.SubcomposeLayout(stateRef, modifier, (Function2)callbackValue, composer, flags & 112 | 8, 0);
             return unit;
          }
          case 2:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for compose-animation spec builders: keyframes(block) and infiniteRepeatable(spec). */
 public final class AnimationSpecKt {
     /** Animatable(initialValue) of a float. */
-    public static animation.Animatable animatableOf(float initialValue) {
+    public static animation.Animatable Animatable(float initialValue) {
         return new animation.Animatable(initialValue);
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for the selection HandlePopup(offset, anchor) { content }: the content shows in place. */
 public final class AndroidSelectionHandles_androidKt {
     /** Modifier.composed(factory): the stand-in's modifiers only style, so the factory is not run. */
-    public static app.legal.compose.Modifier composedModifier(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function1 factory) {
+    public static app.legal.compose.Modifier composed(app.legal.compose.Modifier modifier, kotlin.jvm.functions.Function1 factory) {
         return modifier;
     }
 
@@ -23,7 +23,7 @@ public final class AndroidSelectionHandles_androidKt {
         return new androidx.compose.ui.graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
-    public static void contentLayout(long offset, selection.HandleReferencePoint anchor, Function2 content, Composer composer, int changed) {
+    public static void HandlePopup(long offset, selection.HandleReferencePoint anchor, Function2 content, Composer composer, int changed) {
         LayoutNode.open(composer, LayoutNode.BOX, null, null);
         content.invoke(composer, 0);
         composer.endNode();

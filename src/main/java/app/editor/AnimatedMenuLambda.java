@@ -81,7 +81,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // recompositions.
                     Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
                     if (remembered == empty) {
-                        remembered = AnimationSpecKt.animatableOf(1.0F);
+                        remembered = AnimationSpecKt.Animatable(1.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -103,7 +103,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
                             EffectsKt.LaunchedEffect(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
-                            result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
+                            result = AndroidSelectionHandles_androidKt.composed(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
                         }
                     }
@@ -154,7 +154,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
                         // start at 1.0.
-                        remembered = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.0F);
+                        remembered = AnimationSpecKt.Animatable(!expanded ? 1.0F : 0.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -167,7 +167,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
                     if (rememberedScale == empty) {
-                        rememberedScale = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.8F);
+                        rememberedScale = AnimationSpecKt.Animatable(!expanded ? 1.0F : 0.8F);
                         impl.updateRememberedValue(rememberedScale);
                     }
                     impl.endReplaceableGroup();

@@ -70,7 +70,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
                 TextFieldComposables.CursorHandle(packedValue, (Modifier) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 1:
-                AndroidSelectionHandles_androidKt.contentLayout(packedValue, (HandleReferencePoint) first, (Function2) second, composer, changedBits | 1);
+                AndroidSelectionHandles_androidKt.HandlePopup(packedValue, (HandleReferencePoint) first, (Function2) second, composer, changedBits | 1);
                 return;
             case 2:
                 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for DisposableEffect(key): the effect runs once the pass is shown; its result is disposed when the key changes or the effect leaves. */
 public final class EffectsKt {
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         composer.startReplaceableGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object value = composer.rememberedValue();

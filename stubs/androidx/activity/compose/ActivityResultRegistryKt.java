@@ -27,7 +27,7 @@ public final class ActivityResultRegistryKt {
             return created;
         });
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        EffectsKt.disposableEffect(key, new ComposeLambda(launcher.holder, owner.getActivityResultRegistry(), key, contract, currentOnResult, 0), composer);
+        EffectsKt.DisposableEffect(key, new ComposeLambda(launcher.holder, owner.getActivityResultRegistry(), key, contract, currentOnResult, 0), composer);
         composer.endReplaceableGroup();
         return launcher;
     }

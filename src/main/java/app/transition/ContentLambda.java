@@ -197,7 +197,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             AnimatedContentTransitionScope scopeHolder = (AnimatedContentTransitionScope)this.target;
-            EffectsKt.disposableEffect(scope, new VisibilityDisposer((SnapshotStateList)this.holder, this.key, scopeHolder, 0), composer);
+            EffectsKt.DisposableEffect(scope, new VisibilityDisposer((SnapshotStateList)this.holder, this.key, scopeHolder, 0), composer);
             // scope.target is stored under key on every run, before the content lambda is invoked.
             scopeHolder.map.put(this.key, scope.target);
             ((Function4)this.content).invoke(scope, this.key, composer, changed & 14 | this.changedFlags >> 9 & 896);

@@ -37,9 +37,9 @@ public final class PermissionStateKt {
             created.holder = new Launcher();
             return created;
         });
-        EffectsKt.disposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
+        EffectsKt.DisposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
                 new ActivityResultContracts.RequestPermission(), currentOnResult, 0), composer);
-        EffectsKt.disposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
+        EffectsKt.DisposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
         composer.endReplaceableGroup();
         return state;
     }

@@ -88,15 +88,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Outcome outcome = (Outcome) p;
                 Intrinsics.checkNotNullParameter(outcome, "finalResult");
                 j3_2 holder = (j3_2) this.primary;
-                // The finished check and the call on S both happen while holding the monitor of R,
+                // The finished check and the call on listeners both happen while holding the monitor of lock,
                 // so they cannot interleave with other code that holds that lock.
-                synchronized (((n8.b_2) holder.R)) {
+                synchronized (((n8.b_2) holder.lock)) {
                     // Only ValueOutcome is accepted here; any other Outcome implementation fails
                     // the cast.
                     if (((ValueOutcome) outcome).finished) {
-                        ((p2.a_2) holder.S).b((q_2) this.secondary, outcome);
+                        ((p2.a_2) holder.listeners).b((q_2) this.secondary, outcome);
                     } else {
-                        ((p2.a_2) holder.S).c((q_2) this.secondary);
+                        ((p2.a_2) holder.listeners).c((q_2) this.secondary);
                     }
                 }
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             }
                         } else {
                             boolean array = jClass.isArray();
-                            LinkedHashMap simpleNames = n9.d_2.c;
+                            LinkedHashMap simpleNames = n9.d_2.simpleNames;
                             // Arrays take a name from the table only for a primitive component
                             // found in it; every other array is reported as "Array".
                             if (array) {
@@ -203,12 +203,12 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j2.n_2 animations = j2.n_2.v0;
                 l4.AnimBuilder animBuilder = new l4.AnimBuilder();
                 animations.V(animBuilder);
-                d0_2 optionsBuilder = navOptions.a;
-                optionsBuilder.e = animBuilder.a;
-                optionsBuilder.f = animBuilder.b;
-                // g and h are reset to -1 regardless of what the animation builder produced.
-                optionsBuilder.g = -1;
-                optionsBuilder.h = -1;
+                d0_2 optionsBuilder = navOptions.builder;
+                optionsBuilder.enterAnim = animBuilder.enter;
+                optionsBuilder.exitAnim = animBuilder.exit;
+                // popEnterAnim and popExitAnim are reset to -1 regardless of what the animation builder produced.
+                optionsBuilder.popEnterAnim = -1;
+                optionsBuilder.popExitAnim = -1;
                 NavDestination destination = (NavDestination) this.primary;
                 l4.NavController controller = (l4.NavController) this.secondary;
                 // true when the destination is a graph and none of its hierarchy is the current destination's parent
@@ -216,16 +216,16 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // Only a graph destination can trigger the pop-up step; any other destination
                 // leaves popUpToStart false.
                 if (destination instanceof NavGraph) {
-                    int unusedDestinationField = NavDestination.Y;
-                    kotlin.sequences.Sequence hierarchy = c4.d_2.h(destination);
+                    int unusedDestinationField = NavDestination.Companion;
+                    kotlin.sequences.Sequence hierarchy = c4.d_2.getHierarchy(destination);
                     popUpToStart = true;
                     Iterator ancestors = hierarchy.iterator();
                     while (ancestors.hasNext()) {
                         NavDestination ancestor = (NavDestination) ancestors.next();
                         // The current destination is re-read on every iteration rather than
                         // cached.
-                        NavDestination current = controller.e();
-                        if (Intrinsics.areEqual(ancestor, current != null ? current.R : null)) {
+                        NavDestination current = controller.getCurrentDestination();
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             popUpToStart = false;
                             break;
                         }
@@ -233,15 +233,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 }
                 if (popUpToStart) {
                     // Obtain the start destination from the backstack.
-                    int unusedGraphField = NavGraph.d0;
-                    NavGraph graph = controller.c;
+                    int unusedGraphField = NavGraph.Companion;
+                    NavGraph graph = controller.graph;
                     // Navigating this way before a graph is set fails here.
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
                     // The loop keeps only the last element of the sequence, and an empty sequence
                     // throws instead of yielding null.
-                    Iterator iterator = SequencesKt.generateSequence(graph.m(graph.a0, true), l4.o_2.W).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true), l4.o_2.W).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -250,13 +250,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         next = iterator.next();
                     }
                     final l4.o_2 popUpConfig = l4.o_2.S;
-                    // The pop-up target is the W of that last element.
-                    navOptions.c = ((NavDestination) next).W;
-                    navOptions.e = false;
+                    // The pop-up target is the id of that last element.
+                    navOptions.popUpToId = ((NavDestination) next).id;
+                    navOptions.inclusive = false;
                     final PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
                     popUpConfig.invoke(popUpToBuilder);
-                    navOptions.e = false;
-                    navOptions.f = popUpToBuilder.a;
+                    navOptions.inclusive = false;
+                    navOptions.saveState = popUpToBuilder.saveState;
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final g3_2 pagingState = (g3_2) this.secondary;
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(pagingState, "pagingState");
-                final ArrayDeque loadQueue = accessor.c;
+                final ArrayDeque loadQueue = accessor.pendingRequests;
                 final Iterator it = loadQueue.iterator();
                 Object found;
                 // This is a linear search for the first queued entry with the same load type; null
@@ -281,7 +281,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 while (true) {
                     if (it.hasNext()) {
                         found = it.next();
-                        if (((n4.a_2) found).a == loadType) {
+                        if (((n4.a_2) found).loadType == loadType) {
                             break;
                         }
                     } else {
@@ -294,10 +294,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // An existing entry only takes the newer paging state. Nothing new is queued and
                 // the result is false.
                 if (existingWork != null) {
-                    existingWork.b = pagingState;
+                    existingWork.pagingState = pagingState;
                     result = false;
                 } else {
-                    int blockState = accessor.a[loadType.ordinal()];
+                    int blockState = accessor.blockStates[loadType.ordinal()];
                     final n4.o0_2 refresh = n4.o0_2.REFRESH;
                     // State 3 still queues a non-REFRESH load but reports false. State 1, or any
                     // REFRESH, queues and reports true unless an error is recorded for its load
@@ -307,10 +307,10 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                         result = false;
                     } else if (blockState == 1 || loadType == refresh) {
                         if (loadType == refresh) {
-                            // A REFRESH always clears slot 0 of b before queueing.
-                            accessor.b[0] = null;
+                            // A REFRESH always clears slot 0 of errors before queueing.
+                            accessor.errors[0] = null;
                         }
-                        final j0_2 previousOrNewState = accessor.b[loadType.ordinal()];
+                        final j0_2 previousOrNewState = accessor.errors[loadType.ordinal()];
                         if (previousOrNewState == null) {
                             loadQueue.addLast(new n4.a_2(loadType, pagingState));
                         } else {
@@ -357,8 +357,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
                 // The holder's status is refreshed before the result is forwarded, so the
                 // secondary callback sees the new status.
-                final com.google.accompanist.permissions.PermissionStatus status = holder.a();
-                holder.d.setValue(status);
+                final com.google.accompanist.permissions.PermissionStatus status = holder.getPermissionStatus();
+                holder.statusState.setValue(status);
                 ((Function1) this.secondary).invoke(granted);
                 return Unit.INSTANCE;
             }
@@ -410,15 +410,15 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 final m4.g_2 listener = new m4.g_2(entries, entry);
                 // The listener is registered now, and the returned object holds both the entry and
                 // the listener.
-                entry.X.addObserver(listener);
+                entry.lifecycle.addObserver(listener);
                 result = new i0.o0_2(entry, 9, listener);
                 break;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final com.google.accompanist.permissions.MutablePermissionState holder = (com.google.accompanist.permissions.MutablePermissionState) this.primary;
-                // The holder's e field is assigned before the disposal object is built.
-                holder.e = (a.ManagedActivityResultLauncher) this.secondary;
+                // The holder's launcher field is assigned before the disposal object is built.
+                holder.launcher = (a.ManagedActivityResultLauncher) this.secondary;
                 result = new a.c_2(holder, 11);
                 break;
             }
@@ -513,14 +513,14 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final void onFailure(Throwable p) {
         switch (this.index) {
             case 18: {
-                ((x9.d_2)this.primary).S.removeCallbacks((Runnable)this.secondary);
+                ((x9.d_2)this.primary).handler.removeCallbacks((Runnable)this.secondary);
                 break;
             }
             case 19: {
                 final Mutex mutex = (Mutex) this.primary;
                 final kotlinx.coroutines.sync.c_2 waiter = (kotlinx.coroutines.sync.c_2) this.secondary;
-                // Passes the waiter's T rather than the waiter itself.
-                mutex.unlock(waiter.T);
+                // Passes the waiter's owner rather than the waiter itself.
+                mutex.unlock(waiter.owner);
                 break;
             }
             default: {

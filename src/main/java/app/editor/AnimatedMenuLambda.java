@@ -81,7 +81,7 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // recompositions.
                     Object remembered = ui.content.ComposeCache.cache(impl, 1634330012, -492369756);
                     if (remembered == empty) {
-                        remembered = AnimationSpecKt.animatableOf(1.0F);
+                        remembered = AnimationSpecKt.Animatable(1.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
@@ -101,9 +101,9 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                             long selection = textFieldValue.selection;
                             l2.TextRange selectionRange = new l2.TextRange(selection);
                             FadeEffect fadeEffect = new FadeEffect(cursorAlpha, null);
-                            EffectsKt.launch(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
+                            EffectsKt.LaunchedEffect(textFieldValue.annotatedString, selectionRange, fadeEffect, impl);
                             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) fourthArg;
-                            result = AndroidSelectionHandles_androidKt.composedModifier(modifier,
+                            result = AndroidSelectionHandles_androidKt.composed(modifier,
                                     new CursorDrawLambda(cursorAlpha, focusRequesterHolder, textFieldValue, scrollState, brush, 1));
                         }
                     }
@@ -154,12 +154,12 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     if (remembered == empty) {
                         // While expanded, alpha starts at 0.0 and scale at 0.8; otherwise both
                         // start at 1.0.
-                        remembered = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.0F);
+                        remembered = AnimationSpecKt.Animatable(!expanded ? 1.0F : 0.0F);
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup();
                     Animatable alphaAnimatable = (Animatable) remembered;
-                    EffectsKt.animate(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
+                    EffectsKt.LaunchedEffect(expanded, new MenuAnimation(alphaAnimatable, expanded, alphaSpec, dispatchTask, null), impl);
                     ValueState alphaState = alphaAnimatable.state;
                     impl.endReplaceableGroup();
                     TweenSpec scaleSpec = app.ui.AnimationSpecKt.tween(duration, delay, EasingKt.standardEasing, 0);
@@ -167,12 +167,12 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     impl.startReplaceableGroup(-492369756);
                     Object rememberedScale = impl.rememberedValue();
                     if (rememberedScale == empty) {
-                        rememberedScale = AnimationSpecKt.animatableOf(!expanded ? 1.0F : 0.8F);
+                        rememberedScale = AnimationSpecKt.Animatable(!expanded ? 1.0F : 0.8F);
                         impl.updateRememberedValue(rememberedScale);
                     }
                     impl.endReplaceableGroup();
                     Animatable scaleAnimatable = (Animatable) rememberedScale;
-                    EffectsKt.animate(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
+                    EffectsKt.LaunchedEffect(expanded, new ScaleAnimation(scaleAnimatable, expanded, scaleSpec, null), impl);
                     ValueState scaleState = scaleAnimatable.state;
                     impl.endReplaceableGroup();
                     // The same scale value is used for both axes, so the box keeps its
@@ -275,15 +275,15 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     // arguments; the third uses the coroutine scope, menu callbacks and state.
                     h1.ComposableLambdaImpl retryText = PhotosComposables.backupLabel;
                     PhotosArgs photosArgs = (PhotosArgs) firstArg;
-                    AndroidMenu_androidKt.dropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
+                    AndroidMenu_androidKt.DropdownMenuItem(retryText, new PhotosAction(photosArgs, 2), null, PhotosComposables.backupIcon,
                             null, false, null, null, null, composer, 3078, 500);
-                    AndroidMenu_androidKt.dropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
+                    AndroidMenu_androidKt.DropdownMenuItem(PhotosComposables.restoreLabel, new PhotosAction(photosArgs, 3), null,
                             PhotosComposables.restoreIcon, null, false, null, null, null, composer, 3078, 500);
                     h1.ComposableLambdaImpl titleText = PhotosComposables.aboutAppLabel;
                     CoroutineScope coroutineScope = (CoroutineScope) secondArg;
                     ui.content.BottomSheetScaffoldState menuCallbacks = (ui.content.BottomSheetScaffoldState) thirdArg;
                     a1.MutableState menuState = (a1.MutableState) fourthArg;
-                    AndroidMenu_androidKt.dropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
+                    AndroidMenu_androidKt.DropdownMenuItem(titleText, new DropdownItemClick(coroutineScope, menuCallbacks, menuState, 9), null,
                             PhotosComposables.infoIcon, null, false, null, null, null, composer, 3078, 500);
                     return unit;
                 }

@@ -17,7 +17,7 @@ public final class PhotosPopEnterTransition extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Reads scope.getInitialState(), while PhotosExitTransition and PhotosPopExitTransition read scope.getTargetState(), so it tests
         // a different state of the scope.
-        if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getInitialState()).R.X, "camera")) {
+        if (Intrinsics.areEqual(((l4.NavBackStackEntry) scope.getInitialState()).destination.route, "camera")) {
             // The "camera" branch passes 350 to tween, the other branch 300; the other arguments
             // match.
             transition = EnterExitTransitionKt.scaleIn(0.1F, u.c_2.TransformOrigin(0.8F, 0.8F), app.ui.AnimationSpecKt.tween(0, 350, null, 5));

@@ -162,8 +162,8 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         u.c_2._gridOff = icon;
                     }
                 } else {
-                    icon = w.o_2.t;
-                    // Same lazy build as the GridOff branch, cached in w.o_2.t instead.
+                    icon = w.o_2._gridOn;
+                    // Same lazy build as the GridOff branch, cached in w.o_2._gridOn instead.
                     if (icon == null) {
                         u1.d_2 builder = new u1.d_2("Filled.GridOn");
                         int fillType = u1.VectorKt.DefaultFillType;
@@ -237,7 +237,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         icon = builder.build();
                         // Written only after builder.build() returns, for the same reason as the
                         // GridOff cache.
-                        w.o_2.t = icon;
+                        w.o_2._gridOn = icon;
                     }
                 }
                 // Both modes reach this one call, and only the chosen vector differs.

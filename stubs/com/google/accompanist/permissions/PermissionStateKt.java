@@ -26,7 +26,7 @@ public final class PermissionStateKt {
             MutablePermissionState created = new MutablePermissionState();
             created.permission = permission;
             created.context = context;
-            created.d = c7.a_2.mutableStateOf(created.a());
+            created.statusState = c7.a_2.mutableStateOf(created.getPermissionStatus());
             return created;
         });
         // rememberLauncherForActivityResult(RequestPermission()) { refresh the status, then onResult }
@@ -37,9 +37,9 @@ public final class PermissionStateKt {
             created.holder = new Launcher();
             return created;
         });
-        EffectsKt.disposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
+        EffectsKt.DisposableEffect(key, new ComposeLambda(launcher.holder, ((ComponentActivity) context).getActivityResultRegistry(), key,
                 new ActivityResultContracts.RequestPermission(), currentOnResult, 0), composer);
-        EffectsKt.disposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
+        EffectsKt.DisposableEffect(launcher, new CallbackDispatcher(state, 15, launcher), composer);
         composer.endReplaceableGroup();
         return state;
     }

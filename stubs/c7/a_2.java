@@ -14,7 +14,7 @@ public final class a_2 {
     /** The back arrow of the material icons (a placeholder vector). */
     public static u1.ImageVector getArrowBack() {
         if (arrowBack == null) {
-            arrowBack = new u1.d_2("Filled.ArrowBack").build();
+            arrowBack = new u1.ImageVectorBuilder("Filled.ArrowBack").build();
         }
         return arrowBack;
     }

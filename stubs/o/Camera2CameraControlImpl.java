@@ -21,7 +21,7 @@ public final class Camera2CameraControlImpl {
         this.mExecutor = executor;
     }
 
-    public void addCaptureResultListener(n0_2 listener) {
+    public void addCaptureResultListener(ResultListener listener) {
         listeners.add(listener);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Play services ApiException (R8 name kept): an exception carrying a Status.
+// Stand-in for the Play services ApiException: an exception carrying a Status.
 package v;
 
 import com.google.android.gms.common.api.Status;

@@ -10,7 +10,7 @@ public final class c_2 {
     /** The add icon of the material icons (a placeholder vector). */
     public static u1.ImageVector getAdd() {
         if (i0_3 == null) {
-            i0_3 = new u1.d_2("Filled.Add").build();
+            i0_3 = new u1.ImageVectorBuilder("Filled.Add").build();
         }
         return i0_3;
     }

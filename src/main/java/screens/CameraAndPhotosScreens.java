@@ -129,7 +129,7 @@ public final class CameraAndPhotosScreens {
         List tags = (List) SnapshotStateKt.collectAsState(model.getTags(), null, composerImpl, 8, 1).getValue();
         int currentIndex = ((Number) SnapshotStateKt.collectAsState(model.getCurrentIdx(), null, composerImpl, 8, 1).getValue()).intValue();
 
-        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
+        cameraLayout(composerImpl, m0.BoxKt.rememberBoxMeasurePolicy(n8.AlignmentCompanion.TopStart, false, composerImpl), m0.SizeKt.fillMaxSize(modifier), 733328855);
         // The flash: the shutter steps the level down and back up, and the preview follows it.
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 new app.core.ComposeLambda(future, PreviewView.ScaleType.FILL_CENTER, rootView, imageCapture, lifecycleOwner, 4),
@@ -137,7 +137,7 @@ public final class CameraAndPhotosScreens {
                     ((View) view).setAlpha(level / 255.0f);
                     return Unit.INSTANCE;
                 }, composerImpl, 0, 0);
-        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
+        cameraLayout(composerImpl, m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.AlignmentCompanion.Start, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), -483455358);
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, (Function1) listScope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(tags.size(), null, null,
                     (itemScope, index, itemComposer, itemChanged) -> {
@@ -159,7 +159,7 @@ public final class CameraAndPhotosScreens {
                     });
             return Unit.INSTANCE;
         }, composerImpl, 0, 255);
-        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.b_2.CenterVertically, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
+        cameraLayout(composerImpl, m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, n8.AlignmentCompanion.CenterVertically, composerImpl), m0.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE), 693286680);
         Modifier toPhotosModifier = c7.a_2.clickable(w9.x_2.padding(EmptyModifier.INSTANCE, 8), null, null, true, null, null, toPhotos);
         if (thumbnail != null) {
             androidx.compose.foundation.ImageKt.Image(thumbnail, null, toPhotosModifier, null, null, 0.0f, null, 0, composerImpl, 56, 124);
@@ -205,15 +205,15 @@ public final class CameraAndPhotosScreens {
         }
         composerImpl.startNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(g2.g_2.Constructor);
+            composerImpl.createNode(g2.ComposeUiNodeCompanion.Constructor);
         } else {
             composerImpl.useNode();
         }
         composerImpl.forceRecompose = false;
-        c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
-        c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
-        c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
-        u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
+        c7.a_2.set(composerImpl, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+        c7.a_2.set(composerImpl, density, g2.ComposeUiNodeCompanion.SetDensity);
+        c7.a_2.set(composerImpl, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+        u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1253629305);
     }
 
     /**

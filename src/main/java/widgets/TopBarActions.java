@@ -10,7 +10,7 @@ public final class TopBarActions {
 
     public static void actionContent(Function0 onClick, a1.Composer composer, int changed) {
         if (editIcon == null) {
-            editIcon = new u1.d_2("Filled.Edit").build();
+            editIcon = new u1.ImageVectorBuilder("Filled.Edit").build();
         }
         Function2 icon = (c, flags) -> {
             ui.content.IconKt.Icon(editIcon, ((y0.ColorScheme) ((a1.Composer) c).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), (a1.Composer) c);

@@ -12,7 +12,7 @@ public abstract class LayoutModifierNode extends ModifierNodeBase {
 
     public static u1.ImageVector defaultIcon() {
         if (icon == null) {
-            icon = new u1.d_2("Filled.Refresh").build();
+            icon = new u1.ImageVectorBuilder("Filled.Refresh").build();
         }
         return icon;
     }

@@ -90,7 +90,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 j3_2 holder = (j3_2) this.primary;
                 // The finished check and the call on listeners both happen while holding the monitor of lock,
                 // so they cannot interleave with other code that holds that lock.
-                synchronized (((n8.b_2) holder.lock)) {
+                synchronized (((n8.AlignmentCompanion) holder.lock)) {
                     // Only ValueOutcome is accepted here; any other Outcome implementation fails
                     // the cast.
                     if (((ValueOutcome) outcome).finished) {
@@ -267,7 +267,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 return createDisposableEffect((DisposableEffectScope) p);
             }
             case 8: {
-                n4.b_2 accessor = (n4.b_2) p;
+                n4.AccessorState accessor = (n4.AccessorState) p;
                 Intrinsics.checkNotNullParameter(accessor, "it");
                 final n4.o0_2 loadType = (n4.o0_2) this.primary;
                 final g3_2 pagingState = (g3_2) this.secondary;

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.DisposableSaveableStateRegistry;
 
 import com.fukutomi.chihiro.photomemocamera.R;
 
-import e2.t_2;
+import e2.NodeState;
 import e2.SubcomposeLayoutState;
 
 import g2.LayoutNode;
@@ -94,7 +94,7 @@ public final class CleanupTask implements DisposableEffectResult {
 				LinkedHashMap nodeToMap = nodeManager.nodeToNodeState;
 				Iterator it = nodeToMap.values().iterator();
 				while (it.hasNext()) {
-					Composition subCompositionRef = ((t_2) it.next()).composition;
+					Composition subCompositionRef = ((NodeState) it.next()).composition;
 					if (subCompositionRef != null) {
 						subCompositionRef.dispose();
 					}
@@ -118,7 +118,7 @@ public final class CleanupTask implements DisposableEffectResult {
 			}
 
 			case 7: {
-				((i1.l_2) target).unregister();
+				((i1.SaveableStateRegistryEntry) target).unregister();
 				return;
 			}
 

@@ -17,7 +17,7 @@ import m0.a0_2;
 
 import q1.Color;
 
-import t0.e0_2;
+import t0.TextSelectionColors;
 
 import ui.content.a3_2;
 import ui.content.h1_2;
@@ -136,7 +136,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 10 -> {
-				return e0_2.b;
+				return TextSelectionColors.b;
 			}
 
 			case 11 -> {

@@ -43,12 +43,12 @@ import o.PreviewStreamStateObserver;
 import o.h2_2;
 import o.j1_2;
 import o.k1_2;
-import o.l0_2;
-import o.n0_2;
+import o.Pipeline;
+import o.ResultListener;
 import o.Camera2CameraControlImpl;
 import o.RedirectableLiveData;
 
-import u.k_2;
+import u.OperationCanceledException;
 import u.MetadataImageReader;
 import u.CameraX;
 import u.ProcessingImageReader;
@@ -56,7 +56,7 @@ import u.CaptureProcessorPipeline;
 import u.x0_2;
 
 import v.a0_2;
-import v.j0_2;
+import v.OnImageAvailableListener;
 import v.ImageReaderProxy;
 import v.MutableOptionsBundle;
 import v.OptionsBundle;
@@ -69,7 +69,7 @@ import z5.p_2;
  * One class serves several single-method callbacks. type picks the branch each method runs, and
  * value must be the class that branch casts it to.
  */
-public final class Dispatcher implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, Observer, androidx.arch.core.util.Function, y.AsyncFunction, j0_2 {
+public final class Dispatcher implements ActivityResultCallback, CallbackToFutureAdapter.Resolver, Observer, androidx.arch.core.util.Function, y.AsyncFunction, OnImageAvailableListener {
     public final int type;
     public final Object value;
 
@@ -318,23 +318,23 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 return "WaitForRepeatingRequestStart[" + session + "]";
             }
             case 6: {
-                ((o.o0_2) this.value).mCameraControl.mTorchControl.enableTorchInternal(completer, true);
+                ((o.TorchTask) this.value).mCameraControl.mTorchControl.enableTorchInternal(completer, true);
                 return "TorchOn";
             }
             case 5: {
-                ((n0_2) this.value).mCompleter = completer;
+                ((ResultListener) this.value).mCompleter = completer;
                 return "waitFor3AResult";
             }
             case 3: {
                 String tag = "AePreCapture";
-                o.f0_2 pipeline = (o.f0_2) this.value;
+                o.AePreCaptureTask pipeline = (o.AePreCaptureTask) this.value;
                 k1_2 control = pipeline.mCameraControl.mFocusMeteringControl;
                 // An inactive control fails the completer at once. pipeline.state.triggered is set to true in
                 // both cases.
                 if (!control.mIsActive) {
-                    completer.setException(new k_2("Camera is not active."));
+                    completer.setException(new OperationCanceledException("Camera is not active."));
                 } else {
-                    v.s_2 builder = new v.s_2();
+                    v.CaptureConfigBuilder builder = new v.CaptureConfigBuilder();
                     builder.mTemplateType = control.mTemplate;
                     builder.mUseRepeatingSurface = true;
                     MutableOptionsBundle options = MutableOptionsBundle.create();
@@ -371,14 +371,14 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                 return ((CameraX) this.value).mInitInternalFuture;
             }
             case 0: {
-                l0_2 control = (l0_2) this.value;
+                Pipeline control = (Pipeline) this.value;
                 ListenableFuture result;
                 // input must be a Boolean. True registers a listener with timeout mTimeout3A and returns
                 // its future. False returns p_2.immediateFuture(null) without registering anything.
                 if (((Boolean) input).booleanValue()) {
                     long timeout = control.mTimeout3A;
                     Dispatcher dispatcher = new Dispatcher(control, 4);
-                    n0_2 listener = new n0_2(timeout, dispatcher);
+                    ResultListener listener = new ResultListener(timeout, dispatcher);
                     control.mCameraControl.addCaptureResultListener(listener);
                     result = listener.mFuture;
                 } else {

@@ -183,13 +183,13 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                     SharedHelpers.touch(firstArg);
                     Modifier semantics = MaterialTheme.semantics(graphicsLayer, false, new SemanticsLambda(0));
                     impl.startReplaceableGroup(733328855);
-                    e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composer);
+                    e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.AlignmentCompanion.TopStart, false, composer);
                     impl.startReplaceableGroup(-1323940314);
                     x2.Density density = (x2.Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                     x2.LayoutDirection direction = (x2.LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                    g2.h_2.Companion.getClass();
-                    i1.n_2 constructor = g2.g_2.Constructor;
+                    g2.ComposeUiNode.Companion.getClass();
+                    i1.ComposeUiNodeConstructor constructor = g2.ComposeUiNodeCompanion.Constructor;
                     h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(semantics);
                     // The applier check must come before node creation. If it fails and the helper
                     // returns, throw null raises a NullPointerException.
@@ -206,11 +206,11 @@ public final class AnimatedMenuLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     impl.forceRecompose = false;
-                    c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
-                    c7.a_2.set(composer, density, g2.g_2.SetDensity);
-                    c7.a_2.set(composer, direction, g2.g_2.SetLayoutDirection);
+                    c7.a_2.set(composer, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                    c7.a_2.set(composer, density, g2.ComposeUiNodeCompanion.SetDensity);
+                    c7.a_2.set(composer, direction, g2.ComposeUiNodeCompanion.SetLayoutDirection);
                     SkippableUpdater skippableUpdater = LayoutOutlines.setViewConfiguration(composer, viewConfiguration,
-                            g2.g_2.SetViewConfiguration, impl, composer);
+                            g2.ComposeUiNodeCompanion.SetViewConfiguration, impl, composer);
                     a1.Composer contentComposer;
                     a1.Composer childComposer = contentComposer = composer;
                     LayoutOutlines.invokeMaterializer(0, materializer, skippableUpdater, contentComposer, impl, 2058660585);

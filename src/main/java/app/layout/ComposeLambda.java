@@ -206,7 +206,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 // The four startReplaceableGroup calls below are closed by the two endReplaceableGroup calls and u0.b_2.endLayout after
                 // body runs. Keep body between them and keep this order.
-                e2.p_2 containerId = new e2.p_2("Container");
+                e2.LayoutIdElement containerId = new e2.LayoutIdElement("Container");
                 long value = ((p1.Size) ((a1.MutableState) state).getValue()).packedValue;
                 m0.PaddingValues paddingValues = (m0.PaddingValues) content;
                 float dimension = y0.z1_2.a;
@@ -215,13 +215,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function2 body = (Function2) lambda;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, true, composer);
+                e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.AlignmentCompanion.TopStart, true, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                g2.h_2.Companion.getClass();
-                i1.n_2 factory = g2.g_2.Constructor;
+                g2.ComposeUiNode.Companion.getClass();
+                i1.ComposeUiNodeConstructor factory = g2.ComposeUiNodeCompanion.Constructor;
                 h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
                 // If applier is not an a1.Applier, invalidApplier is called and, should it return, throw null raises
                 // NullPointerException, so nothing below runs.
@@ -240,10 +240,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.forceRecompose = false;
                 // These three set calls and the following setViewConfiguration call set measurePolicy, density,
                 // layoutDirection and viewConfiguration in that fixed order.
-                c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
-                c7.a_2.set(composer, density, g2.g_2.SetDensity);
-                c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
-                i0.j_2.startContent(0, materialized, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
+                c7.a_2.set(composer, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                c7.a_2.set(composer, density, g2.ComposeUiNodeCompanion.SetDensity);
+                c7.a_2.set(composer, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+                i0.j_2.startContent(0, materialized, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 composerImpl.startReplaceableGroup(1492929242);
                 // Bits 16 to 18 of changed move to bits 1 to 3; e.g. changed 0x70000 gives 14.

@@ -17,7 +17,7 @@ public final class LongArgumentConfig extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l4.NavArgumentBuilder builder = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-        l4.NavType type = l4.m0_2.LongType;
+        l4.NavType type = l4.NavTypeCompanion.LongType;
         s3_2 argument = builder.builder;
         // Sets the argument type to LONG, matching the getLong reads in NavRouteContent. Other
         // spec fields keep whatever they held.

@@ -13,8 +13,8 @@ public final class PhotoIdArgumentType extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l4.NavArgumentBuilder navArgument = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        // Gives photoId the same type, l4.m0_2.LongType, that TagIdArgumentType gives tagId.
-        l4.NavType type = l4.m0_2.LongType;
+        // Gives photoId the same type, l4.NavTypeCompanion.LongType, that TagIdArgumentType gives tagId.
+        l4.NavType type = l4.NavTypeCompanion.LongType;
         s3_2 builder = navArgument.builder;
         // Throws NullPointerException here when navArgument.a is null, before field c is written.
         builder.getClass();

@@ -13,7 +13,7 @@ public final class TagIdArgumentType extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         l4.NavArgumentBuilder navArgument = (l4.NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        l4.NavType type = l4.m0_2.LongType;
+        l4.NavType type = l4.NavTypeCompanion.LongType;
         s3_2 builder = navArgument.builder;
         builder.getClass();
         builder.type = type;

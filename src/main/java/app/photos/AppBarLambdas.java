@@ -222,7 +222,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                     // reuse the same ImageVector instead of rebuilding the path.
                     u1.ImageVector icon = w9.x_2._info;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.Info");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.Info");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -246,7 +246,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.close();
                         // The whole icon is one path with one fill. Building it from several
                         // subpaths in one builder keeps the two inner marks as holes.
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         w9.x_2._info = icon;
                     }
@@ -261,7 +261,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = z5.p_2._cameraAlt;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.CameraAlt");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.CameraAlt");
                         int fillType = u1.VectorKt.DefaultFillType;
                         long fillColor = q1.Color.Black;
                         q1.SolidColor fill = new q1.SolidColor(fillColor);
@@ -271,11 +271,11 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         // The camera is drawn as two separately filled paths. This first node list
                         // is centred at 12,12 and offset by 3.2 either side, and both fills use
                         // the same fillColor.
-                        nodes.add(new u1.l_2(12.0f, 12.0f));
-                        nodes.add(new u1.t_2(-3.2f, 0.0f));
-                        nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                        nodes.add(new u1.p_2(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                        u1.d_2.addPath(builder, nodes, fill);
+                        nodes.add(new u1.MoveTo(12.0f, 12.0f));
+                        nodes.add(new u1.RelativeMoveTo(-3.2f, 0.0f));
+                        nodes.add(new u1.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                        nodes.add(new u1.RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                        u1.ImageVectorBuilder.addPath(builder, nodes, fill);
                         q1.SolidColor bodyFill = new q1.SolidColor(fillColor);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
                         pathBuilder.moveTo(9.0f, 2.0f);
@@ -299,7 +299,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                         pathBuilder.close();
                         // The body path is added after the first path, so it draws over it.
-                        u1.d_2.addPath(builder, pathBuilder.nodes, bodyFill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, bodyFill);
                         icon = builder.build();
                         z5.p_2._cameraAlt = icon;
                     }
@@ -315,7 +315,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = z1.c_2.i0_3;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.AttachFile");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.AttachFile");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -345,7 +345,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.verticalLineTo(6.0f);
                         pathBuilder.horizontalLineToRelative(-1.5f);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         z1.c_2.i0_3 = icon;
                     }
@@ -358,7 +358,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = s0.ComposableLambdaKt.fileDownload;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.FileDownload");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.FileDownload");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -377,7 +377,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.horizontalLineTo(5.0f);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         s0.ComposableLambdaKt.fileDownload = icon;
                     }
@@ -390,7 +390,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = x.f_2.moreVert;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.MoreVert");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.MoreVert");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -412,7 +412,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         x.f_2.moreVert = icon;
                     }
@@ -455,7 +455,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = w9.x_2._add;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.Add");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.Add");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -473,7 +473,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(6.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         w9.x_2._add = icon;
                     }
@@ -486,7 +486,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !((a1.ComposerImpl) composer).getSkipping()) {
                     u1.ImageVector icon = x.f_2.arrowBack;
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.ArrowBack");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.ArrowBack");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor fill = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -501,7 +501,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, fill);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
                         x.f_2.arrowBack = icon;
                     }

@@ -74,7 +74,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     if (icon == null) {
                         // The vector name must stay paired with its branch: GridOff here, GridOn
                         // in the other branch.
-                        u1.d_2 builder = new u1.d_2("Filled.GridOff");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.GridOff");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -157,7 +157,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         // The icon is stored in u.c_2._gridOff only after builder.build() returns. The field
                         // therefore never holds a half-built icon, and a build that throws leaves
                         // it null so the next call tries again.
-                        u1.d_2.addPath(builder, pathBuilder.nodes, brush);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         icon = builder.build();
                         u.c_2._gridOff = icon;
                     }
@@ -165,7 +165,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                     icon = w.o_2._gridOn;
                     // Same lazy build as the GridOff branch, cached in w.o_2._gridOn instead.
                     if (icon == null) {
-                        u1.d_2 builder = new u1.d_2("Filled.GridOn");
+                        u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.GridOn");
                         int fillType = u1.VectorKt.DefaultFillType;
                         q1.SolidColor brush = new q1.SolidColor(q1.Color.Black);
                         n.PathBuilder pathBuilder = new n.PathBuilder();
@@ -233,7 +233,7 @@ public final class GridToggleIcon extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(4.0F);
                         pathBuilder.verticalLineToRelative(4.0F);
                         pathBuilder.close();
-                        u1.d_2.addPath(builder, pathBuilder.nodes, brush);
+                        u1.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         icon = builder.build();
                         // Written only after builder.build() returns, for the same reason as the
                         // GridOff cache.

@@ -51,7 +51,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 }
                 Modifier modifier = EmptyModifier.INSTANCE;
                 Modifier rowModifier = m0.SizeKt.fillMaxWidth(modifier);
-                l1.c_2 verticalAlignment = n8.b_2.CenterVertically;
+                l1.AlignmentVertical verticalAlignment = n8.AlignmentCompanion.CenterVertically;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
                 e2.MeasurePolicy measurePolicy = m0.RowKt.rowMeasurePolicy(m0.Arrangement.Start, verticalAlignment, composerImpl);
@@ -59,8 +59,8 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                g2.h_2.Companion.getClass();
-                i1.n_2 nodeFactory = g2.g_2.Constructor;
+                g2.ComposeUiNode.Companion.getClass();
+                i1.ComposeUiNodeConstructor nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                 h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(rowModifier);
                 // When composerImpl.a is not an a1.Applier, the method ends by throwing, before any
                 // layout is emitted.
@@ -75,10 +75,10 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.forceRecompose = false;
-                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
-                c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
-                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
-                u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
+                c7.a_2.set(composerImpl, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                c7.a_2.set(composerImpl, density, g2.ComposeUiNodeCompanion.SetDensity);
+                c7.a_2.set(composerImpl, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+                u0.b_2.startContent(0, contentLambda, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
                 // The weight here is the constant 1.0, so this guard cannot throw. Any other
                 // weight must still stay above zero.
                 if (1.0f <= 0.0d) {

@@ -60,13 +60,13 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             // These composer calls run in a fixed sequence. Adding, removing or moving one shifts
             // every later call against the closing calls at the end.
             composerImpl.startReplaceableGroup(733328855);
-            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composer);
+            e2.MeasurePolicy measurePolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.AlignmentCompanion.TopStart, false, composer);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            g2.h_2.Companion.getClass();
-            i1.n_2 nodeFactory = g2.g_2.Constructor;
+            g2.ComposeUiNode.Companion.getClass();
+            i1.ComposeUiNodeConstructor nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(boxModifier);
             // If composerImpl.a is not an a1.Applier, invalidApplier() runs and throw null ends the method. The
             // code below sees only a1.Applier.
@@ -84,10 +84,10 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             composerImpl.forceRecompose = false;
             // Measure policy, density and layout direction are set under keys e, d and f. The view
             // configuration follows under g.
-            c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
-            c7.a_2.set(composer, density, g2.g_2.SetDensity);
-            c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
-            i0.j_2.startContent(0, contentLambda, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
+            c7.a_2.set(composer, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            c7.a_2.set(composer, density, g2.ComposeUiNodeCompanion.SetDensity);
+            c7.a_2.set(composer, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+            i0.j_2.startContent(0, contentLambda, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
             int stable = o4.e_2.e;
             int flags = this.flags;

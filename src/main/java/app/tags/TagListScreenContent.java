@@ -80,13 +80,13 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         // them would leave them unbalanced.
         wcomposer.startReplaceableGroup(-483455358);
         Modifier modifier = w9.x_2.padding(companion, paddingValues);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, wcomposer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.AlignmentCompanion.Start, wcomposer);
         wcomposer.startReplaceableGroup(-1323940314);
         x2.Density density = (x2.Density) wcomposer.consume(CompositionLocalsKt.LocalDensity);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) wcomposer.consume(CompositionLocalsKt.LocalLayoutDirection);
         androidx.compose.ui.platform.ViewConfiguration viewConfig = (androidx.compose.ui.platform.ViewConfiguration) wcomposer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        g2.h_2.Companion.getClass();
-        i1.n_2 constructor = g2.g_2.Constructor;
+        g2.ComposeUiNode.Companion.getClass();
+        i1.ComposeUiNodeConstructor constructor = g2.ComposeUiNodeCompanion.Constructor;
         h1.ComposableLambdaImpl content = l8.a_2.materializerOf(modifier);
         // If applier is not an a1.Applier, invalidApplier is called. Should it return, throw null raises a
         // NullPointerException.
@@ -104,10 +104,10 @@ public final class TagListScreenContent extends Lambda implements Function3 {
         wcomposer.forceRecompose = false;
         // The measure policy, density and layout direction are written in this order before the
         // content call.
-        c7.a_2.set(wcomposer, measurePolicy, g2.g_2.SetMeasurePolicy);
-        c7.a_2.set(wcomposer, density, g2.g_2.SetDensity);
-        c7.a_2.set(wcomposer, layoutDirection, g2.g_2.SetLayoutDirection);
-        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(wcomposer, viewConfig, g2.g_2.SetViewConfiguration, wcomposer), wcomposer, 2058660585, -1163856341);
+        c7.a_2.set(wcomposer, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+        c7.a_2.set(wcomposer, density, g2.ComposeUiNodeCompanion.SetDensity);
+        c7.a_2.set(wcomposer, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(wcomposer, viewConfig, g2.ComposeUiNodeCompanion.SetViewConfiguration, wcomposer), wcomposer, 2058660585, -1163856341);
         ScreenParts.ScreenHeader(null, this.headerState, composer, (this.mode >> 15) & 112, 1);
         int listFlags = this.mode >> 3;
         // 0x8008 is always set, together with three masked slices of mode shifted right by 3.

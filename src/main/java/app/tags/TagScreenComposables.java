@@ -71,7 +71,7 @@ public abstract class TagScreenComposables {
 
     private static void body(TagArgs args, m0.PaddingValues padding, a1.ComposerImpl composer, int changed) {
         composer.startReplaceableGroup(-483455358);
-        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composer);
+        e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.AlignmentCompanion.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         x2.Density density = (x2.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
         x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
@@ -79,15 +79,15 @@ public abstract class TagScreenComposables {
         h1.ComposableLambdaImpl content = l8.a_2.materializerOf(w9.x_2.padding(EmptyModifier.INSTANCE, padding));
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(g2.g_2.Constructor);
+            composer.createNode(g2.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
         composer.forceRecompose = false;
-        c7.a_2.set(composer, measurePolicy, g2.g_2.SetMeasurePolicy);
-        c7.a_2.set(composer, density, g2.g_2.SetDensity);
-        c7.a_2.set(composer, layoutDirection, g2.g_2.SetLayoutDirection);
-        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(composer, viewConfig, g2.g_2.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
+        c7.a_2.set(composer, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+        c7.a_2.set(composer, density, g2.ComposeUiNodeCompanion.SetDensity);
+        c7.a_2.set(composer, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+        u0.b_2.startContent(0, content, u0.b_2.setViewConfiguration(composer, viewConfig, g2.ComposeUiNodeCompanion.SetViewConfiguration, composer), composer, 2058660585, -1163856341);
         TextFieldKt.TextField(args.tag == null ? "" : args.tag.name, args.onTagNameChange, null, tagNameLabelLambda, null, composer, 3072, 20);
         composer.startReplaceableGroup(1157296644);
         boolean argsChanged = composer.changed(args);

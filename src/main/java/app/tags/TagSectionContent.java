@@ -85,12 +85,12 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;
                 // Column layout node: measure policy, composition locals and node creation
                 composerImpl.startReplaceableGroup(-483455358);
-                e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.b_2.Start, composerImpl);
+                e2.MeasurePolicy measurePolicy = m0.ColumnKt.columnMeasurePolicy(m0.Arrangement.Top, n8.AlignmentCompanion.Start, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 x2.Density density = (x2.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
                 x2.LayoutDirection layoutDirection = (x2.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
                 androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-                Function0 constructor = g2.g_2.Constructor;
+                Function0 constructor = g2.ComposeUiNodeCompanion.Constructor;
                 h1.ComposableLambdaImpl materializer = l8.a_2.materializerOf(modifier);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues with a wrong applier.
@@ -109,10 +109,10 @@ public final class TagSectionContent extends Lambda implements Function3 {
                 composerImpl.forceRecompose = false;
                 // These setters run after start and create or use of the node, so they apply to
                 // the current node.
-                c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
-                c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
-                c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
-                u0.b_2.startContent(0, materializer, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
+                c7.a_2.set(composerImpl, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                c7.a_2.set(composerImpl, density, g2.ComposeUiNodeCompanion.SetDensity);
+                c7.a_2.set(composerImpl, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+                u0.b_2.startContent(0, materializer, u0.b_2.setViewConfiguration(composerImpl, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
                 // Only the bits under mask 112 reach Content, and only those under 14 reach
                 // AddTagSection, with 64 always added.
                 int changed = this.changedFlags;

@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements Function3 {
     * kind fills it with the header and an optional photo.
     */
    public final void renderPaddedContent(m0.PaddingValues padding, a1.Composer composer, int changed){
-      n8.b_2 start = n8.b_2.Start;
+      n8.AlignmentCompanion start = n8.AlignmentCompanion.Start;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Integer zero = 0;
       int flags = this.changedFlags;
@@ -253,7 +253,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            i1.n_2 factory = g2.g_2.Constructor;
+            i1.ComposeUiNodeConstructor factory = g2.ComposeUiNodeCompanion.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             // If invalidApplier returns instead of throwing, throw null still ends the method with
             // a NullPointerException, so no node is started.
@@ -272,10 +272,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
-            c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
-            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
-            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration);
+            c7.a_2.set(composerImpl, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            c7.a_2.set(composerImpl, density, g2.ComposeUiNodeCompanion.SetDensity);
+            c7.a_2.set(composerImpl, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration);
             composerImpl.enableReusing();
             // The modifier content is applied once reusing is enabled again.
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
             a1.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(viewConfigurationLocal);
-            i1.n_2 factory = g2.g_2.Constructor;
+            i1.ComposeUiNodeConstructor factory = g2.ComposeUiNodeCompanion.Constructor;
             h1.ComposableLambdaImpl columnContent = l8.a_2.materializerOf(modifier);
             // The applier check is made once here and reused for the inner box node below.
             boolean validApplier = composerImpl.applier instanceof a1.Applier;
@@ -338,13 +338,13 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            Function2 setMeasurePolicy = g2.g_2.SetMeasurePolicy;
+            Function2 setMeasurePolicy = g2.ComposeUiNodeCompanion.SetMeasurePolicy;
             c7.a_2.set(composerImpl, columnPolicy, setMeasurePolicy);
-            Function2 setDensity = g2.g_2.SetDensity;
+            Function2 setDensity = g2.ComposeUiNodeCompanion.SetDensity;
             c7.a_2.set(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = g2.g_2.SetLayoutDirection;
+            Function2 setLayoutDirection = g2.ComposeUiNodeCompanion.SetLayoutDirection;
             c7.a_2.set(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = g2.g_2.SetViewConfiguration;
+            Function2 setViewConfiguration = g2.ComposeUiNodeCompanion.SetViewConfiguration;
             c7.a_2.set(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.enableReusing();
             columnContent.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
@@ -353,7 +353,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(733328855);
             // A box with TOP_START alignment and no modifier of its own is nested inside the
             // column, and the header and body are placed in it.
-            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.b_2.TopStart, false, composerImpl);
+            e2.MeasurePolicy boxPolicy = m0.BoxKt.rememberBoxMeasurePolicy(n8.AlignmentCompanion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             x2.Density boxDensity = (x2.Density)composerImpl.consume(densityLocal);
             x2.LayoutDirection boxLayoutDirection = (x2.LayoutDirection)composerImpl.consume(layoutDirectionLocal);
@@ -418,7 +418,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             x2.Density density = (x2.Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
             x2.LayoutDirection layoutDirection = (x2.LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
             androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
-            i1.n_2 factory = g2.g_2.Constructor;
+            i1.ComposeUiNodeConstructor factory = g2.ComposeUiNodeCompanion.Constructor;
             h1.ComposableLambdaImpl materialized = l8.a_2.materializerOf(modifier);
             if(!(composerImpl.applier instanceof a1.Applier)) {
                c7.a_2.invalidApplier();
@@ -433,10 +433,10 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
 
             composerImpl.forceRecompose = false;
-            c7.a_2.set(composerImpl, measurePolicy, g2.g_2.SetMeasurePolicy);
-            c7.a_2.set(composerImpl, density, g2.g_2.SetDensity);
-            c7.a_2.set(composerImpl, layoutDirection, g2.g_2.SetLayoutDirection);
-            c7.a_2.set(composerImpl, viewConfiguration, g2.g_2.SetViewConfiguration);
+            c7.a_2.set(composerImpl, measurePolicy, g2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            c7.a_2.set(composerImpl, density, g2.ComposeUiNodeCompanion.SetDensity);
+            c7.a_2.set(composerImpl, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
+            c7.a_2.set(composerImpl, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration);
             composerImpl.enableReusing();
             materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, zero);
             composerImpl.startReplaceableGroup(2058660585);

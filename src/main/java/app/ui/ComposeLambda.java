@@ -594,7 +594,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // l0 is a static field, so the first composition that reaches this builds the
                 // vector and every later one reuses that same object.
                 if (deleteIcon == null) {
-                    u1.d_2 builder = new u1.d_2("Filled.Delete");
+                    u1.ImageVectorBuilder builder = new u1.ImageVectorBuilder("Filled.Delete");
                     int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(q1.Color.Black);
                     n.PathBuilder path = new n.PathBuilder();
@@ -616,7 +616,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     path.horizontalLineToRelative(14.0f);
                     path.verticalLineTo(4.0f);
                     path.close();
-                    u1.d_2.addPath(builder, path.nodes, fill);
+                    u1.ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     deleteIcon = builder.build();
                     e7.h_2._delete = deleteIcon;
                 }

@@ -51,7 +51,7 @@ public class DispatcherTest {
     @Test
     public void aePreCaptureFailsOnAnInactiveCameraAndOtherwiseSendsOneTriggerRequest() {
         o.Camera2CameraControlImpl control = new o.Camera2CameraControlImpl(Runnable::run);
-        o.f0_2 task = new o.f0_2(control);
+        o.AePreCaptureTask task = new o.AePreCaptureTask(control);
         ListenableFuture<Object> inactive = CallbackToFutureAdapter.getFuture(new Dispatcher(task, 3));
         assertTrue(task.state.triggered);
         ExecutionException failed = assertThrows(ExecutionException.class, inactive::get);
@@ -60,7 +60,7 @@ public class DispatcherTest {
 
         control.mFocusMeteringControl.mIsActive = true;
         CallbackToFutureAdapter.getFuture(new Dispatcher(task, 3));
-        v.s_2 request = (v.s_2) control.submitted.get(0);
+        v.CaptureConfigBuilder request = (v.CaptureConfigBuilder) control.submitted.get(0);
         assertEquals(1, control.submitted.size());
         assertEquals(1, request.callbacks.size());
         v.OptionsBundle options = (v.OptionsBundle) ((n.Camera2ImplConfig) request.options.get(0)).config;

@@ -6,7 +6,7 @@ public final class CheckCircleKt {
 
     public static u1.ImageVector getCheckCircle() {
         if (checkCircle == null) {
-            checkCircle = new u1.d_2("Filled.CheckCircle").build();
+            checkCircle = new u1.ImageVectorBuilder("Filled.CheckCircle").build();
         }
         return checkCircle;
     }

@@ -1,11 +1,11 @@
 package o;
 
 /** Stand-in for camera2's Camera2CapturePipeline.AePreCaptureTask (the camera control, its state, whether it triggered). */
-public final class f0_2 {
+public final class AePreCaptureTask {
     public final Camera2CameraControlImpl mCameraControl;
     public final State state = new State();
 
-    public f0_2(Camera2CameraControlImpl cameraControl) {
+    public AePreCaptureTask(Camera2CameraControlImpl cameraControl) {
         this.mCameraControl = cameraControl;
     }
 

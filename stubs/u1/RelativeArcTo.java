@@ -1,7 +1,7 @@
 package u1;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo. */
-public final class p_2 {
+public final class RelativeArcTo {
     public final float horizontalRadius;
     public final float verticalRadius;
     public final float theta;
@@ -10,7 +10,7 @@ public final class p_2 {
     public final float dx;
     public final float dy;
 
-    public p_2(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
+    public RelativeArcTo(float horizontalRadius, float verticalRadius, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         this.horizontalRadius = horizontalRadius;
         this.verticalRadius = verticalRadius;
         this.theta = theta;

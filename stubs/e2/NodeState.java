@@ -1,6 +1,6 @@
 package e2;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState. */
-public final class t_2 {
+public final class NodeState {
     public a1.Composition composition;
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * setters for density, measure policy, layout direction and view configuration.
  * Only the measure policy changes what shows.
  */
-public final class g_2 {
-    public static final i1.n_2 Constructor = new i1.n_2();
+public final class ComposeUiNodeCompanion {
+    public static final i1.ComposeUiNodeConstructor Constructor = new i1.ComposeUiNodeConstructor();
     public static final Function2 SetDensity = (node, value) -> Unit.INSTANCE;
     public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).kind = ((e2.MeasurePolicy) value).kind();

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for CameraX's CaptureConfig.Builder (template, use repeating surface, add options, add a
  * capture callback, build).
  */
-public final class s_2 {
+public final class CaptureConfigBuilder {
     public int mTemplateType;
     public boolean mUseRepeatingSurface;
     public final List options = new ArrayList();
@@ -21,7 +21,7 @@ public final class s_2 {
         callbacks.add(callback);
     }
 
-    public s_2 build() {
+    public CaptureConfigBuilder build() {
         return this;
     }
 }

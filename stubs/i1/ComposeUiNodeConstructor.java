@@ -3,7 +3,7 @@ package i1;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the ComposeUiNode.Constructor lambda: makes a layout node. */
-public final class n_2 implements Function0 {
+public final class ComposeUiNodeConstructor implements Function0 {
     @Override
     public Object invoke() {
         return new g2.LayoutNode();

@@ -1,5 +1,5 @@
 package l1;
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical. */
-public final class c_2 {
+public final class AlignmentVertical {
 }

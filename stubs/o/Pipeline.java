@@ -1,11 +1,11 @@
 package o;
 
 /** Stand-in for camera2's Camera2CapturePipeline.Pipeline (the camera control, the 3A timeout). */
-public final class l0_2 {
+public final class Pipeline {
     public final Camera2CameraControlImpl mCameraControl;
     public final long mTimeout3A;
 
-    public l0_2(Camera2CameraControlImpl cameraControl, long timeout3A) {
+    public Pipeline(Camera2CameraControlImpl cameraControl, long timeout3A) {
         this.mCameraControl = cameraControl;
         this.mTimeout3A = timeout3A;
     }

@@ -1,6 +1,6 @@
 package v;
 
 /** Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener. */
-public interface j0_2 {
+public interface OnImageAvailableListener {
     void onImageAvailable(ImageReaderProxy imageReader);
 }

@@ -1,6 +1,6 @@
 package i1;
 
 /** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry. */
-public interface l_2 {
+public interface SaveableStateRegistryEntry {
     void unregister();
 }

@@ -3,7 +3,7 @@ package l4;
 import android.os.Bundle;
 
 /** Stand-in for androidx.navigation.NavType.Companion: LongType. */
-public final class m0_2 {
+public final class NavTypeCompanion {
     public static final NavType LongType = new NavType() {
         @Override
         public void put(Bundle bundle, String key, String value) {

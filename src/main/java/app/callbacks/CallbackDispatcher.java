@@ -391,7 +391,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(p, "$this$DisposableEffect");
                 final z2.PopupLayout popupLayout = (z2.PopupLayout) this.primary;
                 popupLayout.setPositionProvider((z2.PopupPositionProvider) this.secondary);
-                // The position provider has to be set before m() runs.
+                // The position provider has to be set before updatePosition() runs.
                 popupLayout.updatePosition();
                 result = new j0.v0(2);
                 break;

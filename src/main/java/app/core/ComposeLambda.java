@@ -135,7 +135,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					float right = p1.Size.getWidth(drawScope.getSize());
 					float maxX = right - handleCenterX;
 					// x is kept so half the handle fits inside the width. Example: width 100, size
-					// 20, rect.a 95 gives 105, which is clamped to 90.
+					// 20, left 95 gives 105, which is clamped to 90.
 					float finalX = leftX > maxX ? maxX : leftX;
 
 					long topPos = u.c_2.Offset(finalX, handleRect.top);
@@ -161,7 +161,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 				flag.element = true;
 
 				List<NavBackStackEntry> dialogDestinations = (List) list;
-				// indexOf matches with equals; -1 gives t_2.Q instead of a sublist.
+				// indexOf matches with equals; -1 gives an empty list instead of a sublist.
 				int idx = dialogDestinations.indexOf(destination);
 
 				List currentDialogs = null;
@@ -171,7 +171,7 @@ public final class ComposeLambda extends Lambda implements Function1 {
 					int endIdx = idx + 1;
 
 					// Takes entries from the last end up to and including this one, then advances
-					// Q. Example: Q=1, idx=3 gives indices 1 to 3 and Q=4. An entry found before Q
+					// lastDialogEntry. Example: 1, idx=3 gives indices 1 to 3 and 4. An entry found before it
 					// makes subList throw.
 					List<NavBackStackEntry> subList = dialogDestinations.subList(startIdx, endIdx);
 					lastDialogEntry.element = endIdx;

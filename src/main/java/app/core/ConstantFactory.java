@@ -215,7 +215,7 @@ public final class ConstantFactory extends Lambda implements Function0 {
 			}
 
 			case 28 -> {
-				// Fifteen z0.TypographyTokens fields go in a fixed order (d to i, m to o, a to c, j to l).
+				// Fifteen z0.TypographyTokens fields go in a fixed order.
 				// Reordering them changes which slot gets which style.
 				return new Typography(z0.TypographyTokens.DisplayLarge, z0.TypographyTokens.DisplayMedium, z0.TypographyTokens.DisplaySmall,
 						z0.TypographyTokens.HeadlineLarge, z0.TypographyTokens.HeadlineMedium, z0.TypographyTokens.HeadlineSmall, z0.TypographyTokens.TitleLarge, z0.TypographyTokens.TitleMedium,

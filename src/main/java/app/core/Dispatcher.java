@@ -147,7 +147,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
             case 16: {
                 Context context = (Context) this.value;
                 CameraX instance = (CameraX) input;
-                // Sets e on the shared provider c_2.f and returns that same object, so every
+                // Sets cameraX on the shared provider ProcessCameraProvider.instance and returns that same object, so every
                 // caller gets one instance.
                 ProcessCameraProvider provider = ProcessCameraProvider.instance;
                 provider.cameraX = instance;
@@ -190,7 +190,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                                 }
                                 // Only acquired images count toward the getMaxImages() limit.
                                 count++;
-                                // Each image is stored in mPendingImages under the key from i().d(), then matchImages()
+                                // Each image is stored in mPendingImages under its timestamp, then matchImages()
                                 // is called after every insert.
                                 metadataReader.mPendingImages.put(image.getImageInfo().getTimestamp(), image);
                                 metadataReader.matchImages();
@@ -206,7 +206,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
                     try {
                         AutoCloseable image = imageReader.acquireLatestImage();
                         if (image != null) {
-                            // If a() does not accept the image, it is closed here, since nothing
+                            // If set() does not accept the image, it is closed here, since nothing
                             // else holds it.
                             if (!completer.set(image)) {
                                 image.close();
@@ -275,7 +275,7 @@ public final class Dispatcher implements ActivityResultCallback, CallbackToFutur
         ContentInfoCompat.Builder builder = sdk >= 31 ? new ContentInfoCompat.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD) : new ContentInfoCompat.Builder(clip, ContentInfo.SOURCE_INPUT_METHOD);
         builder.setLinkUri(((InputContentInfoCompat) inputContentInfo.info).getLinkUri());
         builder.setExtras(bundle);
-        // The commit counts as done only when v0.g returns null.
+        // The commit counts as done only when performReceiveContent returns null.
         if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
             return committed;
         }

@@ -16,7 +16,7 @@ public final class PhotoIdArgumentType extends Lambda implements Function1 {
         // Gives photoId the same type, l4.NavTypeCompanion.LongType, that TagIdArgumentType gives tagId.
         l4.NavType type = l4.NavTypeCompanion.LongType;
         s3_2 builder = navArgument.builder;
-        // Throws NullPointerException here when navArgument.a is null, before field c is written.
+        // Throws NullPointerException here when navArgument.builder is null, before its type is written.
         builder.getClass();
         builder.type = type;
         return Unit.INSTANCE;

@@ -505,7 +505,7 @@ public final class AppBarLambdas extends Lambda implements Function2 {
                         icon = builder.build();
                         x.f_2.arrowBack = icon;
                     }
-                    // The back arrow is drawn through u0.e1_2.b instead of IconKt.Icon, with the value
+                    // The back arrow is drawn through ui.content.IconKt.Icon instead of app.ui.state.IconKt.Icon, with the value
                     // read through consume passed alongside it.
                     ui.content.IconKt.Icon(icon, ((y0.ColorScheme) ((a1.ComposerImpl) composer).consume(y0.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant(), composer);
                     return;

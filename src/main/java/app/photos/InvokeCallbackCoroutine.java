@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A coroutine block that calls callback.g() once and completes without suspending.
+ * A coroutine block that calls callback.invoke() once and completes without suspending.
  */
 public final class InvokeCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
@@ -21,7 +21,7 @@ public final class InvokeCallbackCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance through d with the given continuation and runs its
+        // Each call builds a fresh instance through create with the given continuation and runs its
         // body at once with unit.
         InvokeCallbackCoroutine coroutine = (InvokeCallbackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class PhotoDetailContent extends Lambda implements Function2 {
                 g2.ComposeUiNode.Companion.getClass();
                 i1.ComposeUiNodeConstructor nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
                 h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(rowModifier);
-                // When composerImpl.a is not an a1.Applier, the method ends by throwing, before any
+                // When composerImpl.applier is not an a1.Applier, the method ends by throwing, before any
                 // layout is emitted.
                 if (!(composerImpl.applier instanceof a1.Applier)) {
                     c7.a_2.invalidApplier();

@@ -101,7 +101,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 } else {
                     snapshot.getClass();
                 }
-                // Reached for a negative index or one at or past f(). The message reads "Index: i,
+                // Reached for a negative index or one at or past size(). The message reads "Index: i,
                 // Size: n".
                 throw new IndexOutOfBoundsException(a1.x_2.newStringBuilder("Index: ", index, ", Size: ").append(snapshot.size()).toString());
             }

@@ -68,14 +68,14 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             g2.ComposeUiNode.Companion.getClass();
             i1.ComposeUiNodeConstructor nodeFactory = g2.ComposeUiNodeCompanion.Constructor;
             h1.ComposableLambdaImpl contentLambda = l8.a_2.materializerOf(boxModifier);
-            // If composerImpl.a is not an a1.Applier, invalidApplier() runs and throw null ends the method. The
+            // If composerImpl.applier is not an a1.Applier, invalidApplier() runs and throw null ends the method. The
             // code below sees only a1.Applier.
             if (!(composerImpl.applier instanceof a1.Applier)) {
                 c7.a_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            // L decides between k(nodeFactory) and m0(). Exactly one of them runs.
+            // inserting decides between createNode(nodeFactory) and useNode(). Exactly one of them runs.
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {

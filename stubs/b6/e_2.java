@@ -3,7 +3,7 @@ package b6;
 /** Stand-in for R8's merged static holder b6.e_2: the Compose members the composables call. */
 public final class e_2 {
     /** Paging's logger: none is set. */
-    public static f7.p1_2 LOGGER;
+    public static f7.Logger LOGGER;
 
     /** CardDefaults.cardColors(containerColor): colours do not show in the views. */
     public static Object cardColors(long containerColor, a1.Composer composer, int changed, int defaults) {

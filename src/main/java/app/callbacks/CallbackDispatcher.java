@@ -513,7 +513,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
     public final void onFailure(Throwable p) {
         switch (this.index) {
             case 18: {
-                ((x9.d_2)this.primary).handler.removeCallbacks((Runnable)this.secondary);
+                ((x9.HandlerContext)this.primary).handler.removeCallbacks((Runnable)this.secondary);
                 break;
             }
             case 19: {

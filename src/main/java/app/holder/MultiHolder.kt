@@ -594,7 +594,7 @@ class MultiHolder : FutureCallback<Any?>, CallbackToFutureAdapter.Resolver<Any?>
         {
             val resourceId = (second as TypedArray).getResourceId(index, 0)
             if (resourceId != 0) {
-                val drawableManager = androidx.appcompat.widget.x_2.get()
+                val drawableManager = androidx.appcompat.widget.AppCompatDrawableManager.get()
                 val context = first as Context
                 val drawable = synchronized(drawableManager) {
                     drawableManager.mResourceManager.getDrawable(context, resourceId, true)

@@ -70,12 +70,12 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                 // always recorded.
                 differ.lastAccessedIndexUnfulfilled = true;
                 differ.lastAccessedIndex = index;
-                f7.p1_2 logger = b6.e_2.LOGGER;
+                f7.Logger logger = b6.e_2.LOGGER;
                 // The message string is built only when a logger exists and level 2 is enabled.
-                if (logger != null && f7.p1_2.isLoggable(2)) {
+                if (logger != null && f7.Logger.isLoggable(2)) {
                     String message = "Accessing item index[" + index + "]";
                     logger.getClass();
-                    f7.p1_2.log(2, message);
+                    f7.Logger.log(2, message);
                 }
                 n4.h0_2 hintReceiver = differ.hintReceiver;
                 if (hintReceiver != null) {

@@ -6,11 +6,11 @@ import android.graphics.drawable.Drawable;
 import androidx.core.content.ContextCompat;
 
 /** Stand-in for AppCompat's AppCompatDrawableManager (get: the shared one; its resource manager). */
-public final class x_2 {
-    private static final x_2 INSTANCE = new x_2();
+public final class AppCompatDrawableManager {
+    private static final AppCompatDrawableManager INSTANCE = new AppCompatDrawableManager();
     public final Resources mResourceManager = new Resources();
 
-    public static x_2 get() {
+    public static AppCompatDrawableManager get() {
         return INSTANCE;
     }
 

@@ -1,0 +1,14 @@
+package app.ui.state
+
+context(animatable: Animatable)
+suspend fun animateElevationTo(layout: LayoutSet, target: Float, interaction: Interaction) {
+    val current = (animatable.value as Dp).value
+    // First match wins, checked pressedElevation, hoveredElevation, then focusedElevation; no match passes null.
+    val selected = when {
+        Dp.matches(current, layout.pressedElevation) -> PressInteraction(Offset.Zero)
+        Dp.matches(current, layout.hoveredElevation) -> HoverInteraction()
+        Dp.matches(current, layout.focusedElevation) -> FocusInteraction()
+        else -> null
+    }
+    animateElevation(target, selected, interaction)
+}

@@ -1,17 +1,17 @@
-// Stand-ins for the paging internals LazyPagingItems reads, as R8 named them: LoadState.Loading
-// (k0_2), the item snapshot list (i0_2), the presenter's page store (m2_2: items before, loaded
-// items, size, an item, the access hint for an index) and its hint receiver (h0_2).
+// Stand-ins for the paging internals LazyPagingItems reads: LoadState.Loading, the item snapshot
+// list, the presenter's page store (items before, loaded items, size, an item, the access hint for
+// an index) and its hint receiver.
 package n4
 
 import androidx.paging.LoadState
 
-object k0_2 : LoadState()
+object Loading : LoadState()
 
-class i0_2(private val items: List<Any?>) {
+class ItemSnapshotList(private val items: List<Any?>) {
     fun get(index: Int): Any? = items[index]
 }
 
-class m2_2(private val items: List<Any?>) {
+class PageStore(private val items: List<Any?>) {
     @JvmField
     val placeholdersBefore: Int = 0
 
@@ -25,6 +25,6 @@ class m2_2(private val items: List<Any?>) {
     fun accessHintForPresenterIndex(index: Int): Any = index
 }
 
-fun interface h0_2 {
+fun interface HintReceiver {
     fun accessHint(hint: Any)
 }

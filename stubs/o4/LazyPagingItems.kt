@@ -1,5 +1,5 @@
-// Stand-in for paging-compose's LazyPagingItems (o4.e_2) and its presenter (o4.d_2) as R8 named their
-// members: the state of the item snapshot, the presenter, the load states, refresh(),
+// Stand-in for paging-compose's LazyPagingItems and its presenter (PagingDataDiffer), with the
+// members the code reads: the state of the item snapshot, the presenter, the load states, refresh(),
 // retry. It collects the Pager's PagingData: the first page loads at once, and the next one when an
 // item within a page (the prefetch distance) of the end is read (the hint the item body sends); refresh asks the Pager for a
 // new generation. Its stability (e) is 0.
@@ -15,14 +15,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import n4.h0_2
-import n4.i0_2
-import n4.k0_2
-import n4.m2_2
+import n4.HintReceiver
+import n4.ItemSnapshotList
+import n4.Loading
+import n4.PageStore
 import paging.PagingConfig
 import paging.NotLoadingState
 
-class d_2 {
+class PagingDataDiffer {
     @JvmField
     var lastAccessedIndexUnfulfilled: Boolean = false
 
@@ -30,20 +30,20 @@ class d_2 {
     var lastAccessedIndex: Int = 0
 
     @JvmField
-    var hintReceiver: h0_2? = null
+    var hintReceiver: HintReceiver? = null
 
     @JvmField
-    var presenter: m2_2 = m2_2(emptyList())
+    var presenter: PageStore = PageStore(emptyList())
 }
 
-class e_2(private val flow: Flow<PagingData<Any>>) {
+class LazyPagingItems(private val flow: Flow<PagingData<Any>>) {
     @JvmField
-    val itemSnapshotList: MutableState<Any?> = SnapshotMutableStateImpl(i0_2(emptyList()))
+    val itemSnapshotList: MutableState<Any?> = SnapshotMutableStateImpl(ItemSnapshotList(emptyList()))
 
     @JvmField
-    val pagingDataDiffer = d_2()
+    val pagingDataDiffer = PagingDataDiffer()
 
-    private val states: MutableState<Any?> = SnapshotMutableStateImpl(CombinedLoadStates(k0_2, NotLoadingState.DEFAULT))
+    private val states: MutableState<Any?> = SnapshotMutableStateImpl(CombinedLoadStates(Loading, NotLoadingState.DEFAULT))
     private var data: PagingData<Any>? = null
     private var appending: Job? = null
 
@@ -64,14 +64,14 @@ class e_2(private val flow: Flow<PagingData<Any>>) {
             data = next
             pagingDataDiffer.hintReceiver = null
             if (next.items.isEmpty()) {
-                show(next, k0_2, NotLoadingState.DEFAULT)
+                show(next, Loading, NotLoadingState.DEFAULT)
                 next.loadNext()
             }
             show(next, NotLoadingState.DEFAULT, NotLoadingState.DEFAULT)
-            pagingDataDiffer.hintReceiver = h0_2 { hint ->
+            pagingDataDiffer.hintReceiver = HintReceiver { hint ->
                 if ((hint as Int) >= next.items.size - PagingConfig().pageSize && next.hasMore && appending?.isActive != true) {
                     appending = scope.launch {
-                        show(next, NotLoadingState.DEFAULT, k0_2)
+                        show(next, NotLoadingState.DEFAULT, Loading)
                         next.loadNext()
                         show(next, NotLoadingState.DEFAULT, NotLoadingState.DEFAULT)
                     }
@@ -82,8 +82,8 @@ class e_2(private val flow: Flow<PagingData<Any>>) {
 
     private fun show(next: PagingData<Any>, refresh: androidx.paging.LoadState, append: androidx.paging.LoadState) {
         val items = next.items
-        pagingDataDiffer.presenter = m2_2(items)
-        itemSnapshotList.setValue(i0_2(items))
+        pagingDataDiffer.presenter = PageStore(items)
+        itemSnapshotList.setValue(ItemSnapshotList(items))
         states.setValue(CombinedLoadStates(refresh, append))
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /** The photos screen's collector of the view model's refresh events (kind 1): each one reloads the pages. */
 public final class RefreshCollector implements FlowCollector {
-    public final e_2 items;
+    public final LazyPagingItems items;
     public final int kind;
 
-    public RefreshCollector(e_2 items, int kind) {
+    public RefreshCollector(LazyPagingItems items, int kind) {
         this.items = items;
         this.kind = kind;
     }

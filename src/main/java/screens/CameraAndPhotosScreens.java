@@ -243,7 +243,7 @@ public final class CameraAndPhotosScreens {
         List selected = (List) SnapshotStateKt.collectAsState(vm.selectedPhotoIds, null, composer, 8, 1).getValue();
         List tags = (List) SnapshotStateKt.collectAsState(vm.getTags(), null, composer, 8, 1).getValue();
         int tagIndex = (Integer) SnapshotStateKt.collectAsState(vm.getCurrentIdx(), null, composer, 8, 1).getValue();
-        o4.e_2 items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
+        o4.LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(vm.pages, composer);
         // The grid reloads when the view model says so, and each time the route shows; an export tells where the zip went.
         sideeffects.EffectsKt.LaunchedEffect(vm, items, new ObserveNavigateFlow(vm, items), composer);
         sideeffects.EffectsKt.LaunchedEffect(vm, (scope, c) -> {
@@ -339,7 +339,7 @@ public final class CameraAndPhotosScreens {
     }
 
     /** items(lazyPagingItems): one grid item per loaded photo, each read through the paging items. */
-    public static void items(o0.LazyGridScope scope, o4.e_2 pagingItems, h1.ComposableLambdaImpl itemContent) {
+    public static void items(o0.LazyGridScope scope, o4.LazyPagingItems pagingItems, h1.ComposableLambdaImpl itemContent) {
         scope.items(pagingItems.pagingDataDiffer.presenter.size(), null, null, null, new PhotoItemsContent(itemContent, 0, pagingItems));
     }
 }

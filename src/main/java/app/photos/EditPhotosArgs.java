@@ -3,7 +3,7 @@ package app.photos;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o4.e_2;
+import o4.LazyPagingItems;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * callbacks included, so two instances differ whenever any callback compares unequal.
  */
 public final class EditPhotosArgs {
-    public final e_2 pagingItems;
+    public final LazyPagingItems pagingItems;
     public final int fixedCount;
     public final List selectItemIds;
     public final boolean showDeleteDialog;
@@ -26,7 +26,7 @@ public final class EditPhotosArgs {
      * ContentFunction. Those types must stay assignable. Only pagingItems and selectItemIds are
      * checked for null.
      */
-    public EditPhotosArgs(e_2 pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, Function0 deletePhotoMemos, Function1 selectEditPhotoIds, Function0 toPhotosScreen, Function1 setShowDeleteDialog) {
+    public EditPhotosArgs(LazyPagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, Function0 deletePhotoMemos, Function1 selectEditPhotoIds, Function0 toPhotosScreen, Function1 setShowDeleteDialog) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         Intrinsics.checkNotNullParameter(selectItemIds, "selectItemIds");
         this.pagingItems = pagingItems;

@@ -9,7 +9,7 @@ public abstract class EditPhotosComposables {
     public static final h1.ComposableLambdaImpl deleteIcon = s0.ComposableLambdaKt.composableLambdaInstance(app.ui.ComposeLambda.LAMBDA_27, false, -475279021);
     /**
      * PhotoGridContent uses dividerItem as the trailing grid entry whenever a paging state is
-     * an n4.k0_2.
+     * an n4.Loading.
      */
     public static final h1.ComposableLambdaImpl dividerItem = s0.ComposableLambdaKt.composableLambdaInstance(app.legal.compose.LegalLambdas.LAMBDA_24, false, -1441782935);
     public static final h1.ComposableLambdaImpl okText = s0.ComposableLambdaKt.composableLambdaInstance(app.legal.compose.LegalLambdas.LAMBDA_25, false, -1017046002);

@@ -2,11 +2,11 @@ package app.photos
 
 import kotlinx.coroutines.CoroutineScope
 import o4.RefreshCollector
-import o4.e_2
+import o4.LazyPagingItems
 
 internal class ObserveNavigateFlow(
     private val viewModel: EditPhotosViewModel,
-    private val extra: e_2
+    private val extra: LazyPagingItems
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val mutableSharedFlow = viewModel.navigateFlow

@@ -31,15 +31,15 @@ public final class PhotoGridContent extends Lambda implements Function1 {
             default:
                 o0.LazyGridScope gridScope = (o0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                // Paging items are emitted only while state a of pagingItems is not an n4.k0_2.
-                boolean refreshing = editPhotosArgs.pagingItems.getLoadState().refresh instanceof n4.k0_2;
-                o4.e_2 pagingItems = editPhotosArgs.pagingItems;
+                // Paging items are emitted only while state a of pagingItems is not an n4.Loading.
+                boolean refreshing = editPhotosArgs.pagingItems.getLoadState().refresh instanceof n4.Loading;
+                o4.LazyPagingItems pagingItems = editPhotosArgs.pagingItems;
                 if (!refreshing) {
                     CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.composableLambdaInstance(new n0.PhotoGridItem(editPhotosArgs, 3), true, -214016318));
                 }
-                // The trailing entry appears when state c or state a is an n4.k0_2. The single |
+                // The trailing entry appears when state c or state a is an n4.Loading. The single |
                 // reads both sides every time.
-                if ((pagingItems.getLoadState().append instanceof n4.k0_2) | (pagingItems.getLoadState().refresh instanceof n4.k0_2)) {
+                if ((pagingItems.getLoadState().append instanceof n4.Loading) | (pagingItems.getLoadState().refresh instanceof n4.Loading)) {
                     i0.j_2.item(gridScope, new PhotoGridContent(editPhotosArgs, 0), EditPhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.getLoadState().refresh;

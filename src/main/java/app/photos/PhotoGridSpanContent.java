@@ -33,17 +33,17 @@ public final class PhotoGridSpanContent extends Lambda implements Function1 {
                 o0.LazyGridScope gridScope = (o0.LazyGridScope) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 PhotosArgs editPhotosCallbacks = this.callbacks;
-                boolean refreshing = editPhotosCallbacks.pagingItems.getLoadState().refresh instanceof n4.k0_2;
-                o4.e_2 pagingItems = editPhotosCallbacks.pagingItems;
+                boolean refreshing = editPhotosCallbacks.pagingItems.getLoadState().refresh instanceof n4.Loading;
+                o4.LazyPagingItems pagingItems = editPhotosCallbacks.pagingItems;
                 if (!refreshing) {
                     // Items and the kind 0 divider are added together, only while state a is not
-                    // an n4.k0_2.
+                    // an n4.Loading.
                     CameraAndPhotosScreens.items(gridScope, pagingItems, s0.ComposableLambdaKt.composableLambdaInstance(new n0.PhotoGridItem(editPhotosCallbacks, 4), true, -1546433154));
                     i0.j_2.item(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 0), PhotosComposables.spacerItem);
                 }
-                // The kind 1 trailing entry is added when state c or state a is an n4.k0_2. If
+                // The kind 1 trailing entry is added when state c or state a is an n4.Loading. If
                 // state a is one, the entry appears without items.
-                if ((pagingItems.getLoadState().append instanceof n4.k0_2) | (pagingItems.getLoadState().refresh instanceof n4.k0_2)) {
+                if ((pagingItems.getLoadState().append instanceof n4.Loading) | (pagingItems.getLoadState().refresh instanceof n4.Loading)) {
                     i0.j_2.item(gridScope, new PhotoGridSpanContent(editPhotosCallbacks, 1), PhotosComposables.dividerItem);
                 } else {
                     androidx.paging.LoadState refreshState = pagingItems.getLoadState().refresh;

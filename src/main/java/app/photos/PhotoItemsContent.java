@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import n4.m2_2;
+import n4.PageStore;
 
 
 /**
@@ -64,8 +64,8 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                     }
                 }
                 Function4 itemContent = (Function4) this.primary;
-                o4.e_2 pagingItems = (o4.e_2) this.secondary;
-                o4.d_2 differ = pagingItems.pagingDataDiffer;
+                o4.LazyPagingItems pagingItems = (o4.LazyPagingItems) this.secondary;
+                o4.PagingDataDiffer differ = pagingItems.pagingDataDiffer;
                 // Both fields on differ are set before any read, so the last index requested is
                 // always recorded.
                 differ.lastAccessedIndexUnfulfilled = true;
@@ -77,13 +77,13 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                     logger.getClass();
                     f7.Logger.log(2, message);
                 }
-                n4.h0_2 hintReceiver = differ.hintReceiver;
+                n4.HintReceiver hintReceiver = differ.hintReceiver;
                 if (hintReceiver != null) {
                     // The hint is sent before the bounds check, so it also goes out for an index
                     // that then throws.
                     hintReceiver.accessHint(differ.presenter.accessHintForPresenterIndex(index));
                 }
-                m2_2 snapshot = differ.presenter;
+                PageStore snapshot = differ.presenter;
                 // Valid indexes run from 0 to size() - 1. For example, with placeholdersBefore = 20 and storageCount = 40, index
                 // 25 gives offset 5 and getFromStorage(5) runs. Index 70 is skipped here but still drawn if
                 // below size().
@@ -95,7 +95,7 @@ public final class PhotoItemsContent extends Lambda implements Function4 {
                         }
                         // The item value is read from the pagingItems.itemSnapshotList state, not from the
                         // snapshot. Only the scope bits under mask 14 are forwarded.
-                        itemContent.invoke(itemScope, ((n4.i0_2) pagingItems.itemSnapshotList.getValue()).get(index), composer, dirty & 14);
+                        itemContent.invoke(itemScope, ((n4.ItemSnapshotList) pagingItems.itemSnapshotList.getValue()).get(index), composer, dirty & 14);
                         return unit;
                     }
                 } else {

@@ -89,7 +89,7 @@ public final class PhotoScaffoldContent extends Lambda implements Function3 {
             c7.a_2.set(composer, layoutDirection, g2.ComposeUiNodeCompanion.SetLayoutDirection);
             i0.j_2.startContent(0, contentLambda, i0.j_2.setViewConfiguration(composer, viewConfiguration, g2.ComposeUiNodeCompanion.SetViewConfiguration, composerImpl, composer), composer, composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-2137368960);
-            int stable = o4.e_2.e;
+            int stable = o4.LazyPagingItems.e;
             int flags = this.flags;
             // Only the flag bits under masks 14 and 896 are forwarded, joined with 4168. For
             // example, all low bits set gives 910 | 4168 = 5070.

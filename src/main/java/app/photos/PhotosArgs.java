@@ -3,14 +3,14 @@ package app.photos;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o4.e_2;
+import o4.LazyPagingItems;
 
 /**
  * Immutable state and callbacks for the photos list screen. equals and hashCode cover all thirteen
  * fields, including the callback objects.
  */
 public final class PhotosArgs {
-   public final e_2 pagingItems;
+   public final LazyPagingItems pagingItems;
    public final int fixedCount;
    public final boolean showIndicator;
    public final Function0 switchGrid;
@@ -25,10 +25,10 @@ public final class PhotosArgs {
    public final Function0 toEditPhotosScreen;
 
    static {
-      int stability = e_2.e;
+      int stability = LazyPagingItems.e;
    }
 
-   public PhotosArgs(e_2 pagingItems, int fixedCount, boolean showIndicator, Function0 switchGrid, Function0 importPhotoLaunch, Function1 exportPhotosLaunch, Function1 toPhotoUi, Function0 toCameraUi, Function0 toAboutAppUi, Function0 toBackup, Function0 toRestore, Function1 selectEditPhotoIds, Function0 toEditPhotosScreen) {
+   public PhotosArgs(LazyPagingItems pagingItems, int fixedCount, boolean showIndicator, Function0 switchGrid, Function0 importPhotoLaunch, Function1 exportPhotosLaunch, Function1 toPhotoUi, Function0 toCameraUi, Function0 toAboutAppUi, Function0 toBackup, Function0 toRestore, Function1 selectEditPhotoIds, Function0 toEditPhotosScreen) {
       super();
       // Only pagingItems is checked. hashCode dereferences every callback, so callers must pass
       // non-null callbacks too.

@@ -1,7 +1,7 @@
 package app.photos;
 
 /**
- * The first eleven wrap AppBarLambdas members and the last two wrap l1.h_2 members. Each has a
+ * The first eleven wrap AppBarLambdas members and the last two wrap LegalLambdas members. Each has a
  * fixed key.
  */
 public abstract class PhotosComposables {
@@ -20,7 +20,7 @@ public abstract class PhotosComposables {
     public static final h1.ComposableLambdaImpl aboutAppLabel = s0.ComposableLambdaKt.composableLambdaInstance(AppBarLambdas.aboutAppLabel, false, 968932813);
     public static final h1.ComposableLambdaImpl infoIcon = s0.ComposableLambdaKt.composableLambdaInstance(AppBarLambdas.infoIcon, false, 1085099882);
     /**
-     * PhotoGridSpanContent uses the divider and trailing lambdas for its extra grid entries.
+     * PhotoGridSpanContent uses spacerItem and dividerItem for its extra grid entries.
      */
     public static final h1.ComposableLambdaImpl spacerItem = s0.ComposableLambdaKt.composableLambdaInstance(app.legal.compose.LegalLambdas.LAMBDA_27, false, 167384244);
     public static final h1.ComposableLambdaImpl dividerItem = s0.ComposableLambdaKt.composableLambdaInstance(app.legal.compose.LegalLambdas.LAMBDA_28, false, 738238967);

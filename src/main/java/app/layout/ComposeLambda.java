@@ -301,7 +301,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
                 // The ButtonClickAction is rebuilt only when changed(onClick) returns true or the slot
-                // from rememberedValue() holds AppDispatchers.EMPTY. Otherwise the earlier object is reused, so click
+                // from rememberedValue() holds ads.binder.Composer.EMPTY. Otherwise the earlier object is reused, so click
                 // handling follows onClick without a new object each pass.
                 Function0 onClick = (Function0) content;
                 a1.ComposerImpl composerImpl = (a1.ComposerImpl) composer;

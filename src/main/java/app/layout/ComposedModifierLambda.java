@@ -31,7 +31,7 @@ public final class ComposedModifierLambda extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-756081143);
         Modifier companion = EmptyModifier.INSTANCE;
         Indication indication = (Indication) composerImpl.consume(IndicationKt.LocalIndication);
-        // A new l0.MutableInteractionSourceImpl is made and handed to updateRememberedValue only when rememberedValue() returns AppDispatchers.EMPTY. Otherwise the
+        // A new l0.MutableInteractionSourceImpl is made and handed to updateRememberedValue only when rememberedValue() returns ads.binder.Composer.EMPTY. Otherwise the
         // earlier one is reused, so every call sees the same instance.
         composerImpl.startReplaceableGroup(-492369756);
         Object cached = composerImpl.rememberedValue();

@@ -18,7 +18,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Variant 0 renders through Handler2 and any other value through LegalViews. The second
+        // Variant 0 renders through l8.a_2.AppRoot and any other value through LegalViews. The second
         // argument is unboxed only as a type check and is otherwise ignored.
         switch (this.variant) {
             case 0: {
@@ -26,7 +26,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
                 ((Number) second).intValue();
                 // Forces bit 1 before rendering, so flags 6 become 7.
                 int updatedFlags = this.flags | 1;
-                // Variant is already 0 here, so only the Handler2 branch can run.
+                // Variant is already 0 here, so only the AppRoot branch can run.
                 switch (this.variant) {
                     case 0:
                         l8.a_2.AppRoot(composer, updatedFlags);
@@ -40,7 +40,7 @@ public final class RecomposeAction extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
-                // Variant is nonzero here, so only LegalViews.render runs.
+                // Variant is nonzero here, so only LegalViews.Divider runs.
                 switch (this.variant) {
                     case 0:
                         l8.a_2.AppRoot(composer, flags | 1);

@@ -22,9 +22,8 @@ public final class EditPhotosArgs {
     public final Function1 setShowDeleteDialog;
 
     /**
-     * The callbacks arrive as ActionCallback and ValueCallback but are stored as ClickCallback and
-     * ContentFunction. Those types must stay assignable. Only pagingItems and selectItemIds are
-     * checked for null.
+     * The callbacks arrive and are stored as Function0 and Function1. Only pagingItems and
+     * selectItemIds are checked for null.
      */
     public EditPhotosArgs(LazyPagingItems pagingItems, int fixedCount, List selectItemIds, boolean showDeleteDialog, Function0 deletePhotoMemos, Function1 selectEditPhotoIds, Function0 toPhotosScreen, Function1 setShowDeleteDialog) {
         Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");

@@ -56,7 +56,7 @@ public final class CreateTagContent extends Lambda implements Function2 {
                 boolean argsChanged = ((a1.ComposerImpl)composer).changed(this.args);
                 Object onBack = ((a1.ComposerImpl)composer).rememberedValue();
                 // The callback is rebuilt when changed(args) is true or when the slot still holds
-                // AppDispatchers.EMPTY. It uses kind 1, so the back button always calls toTagsUi and never
+                // ads.binder.Composer.EMPTY. It uses kind 1, so the back button always calls toTagsUi and never
                 // saveTag.
                 if (argsChanged || onBack == ads.binder.Composer.EMPTY) {
                     onBack = new CreateTagCallbacks(this.args, 1);
